@@ -1,0 +1,64 @@
+package com.zensavik.racify.widgets.driverWidget;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.BarStyle;
+import unnamed.BaseComponentActivity;
+import unnamed.ClassReferences;
+import unnamed.ColorConversions;
+import unnamed.ColorPalette;
+import unnamed.ComposableBlock;
+import unnamed.ComposeContentSetter;
+import unnamed.CoroutineBuilders;
+import unnamed.DarkModeCheck;
+import unnamed.DriverConfigViewModelFactories;
+import unnamed.EdgeToEdgeSupport;
+import unnamed.LifecycleScopes;
+import unnamed.ViewModelHolder;
+import unnamed.WidgetConfigContent;
+import unnamed.WidgetConfigLoadTask;
+import unnamed.WidgetConfigViewModel;
+
+/**
+ * Configuration screen for one driver widget, which reads the widget id from the launching intent.
+ */
+public final class DriverWidgetConfigurationActivity  extends BaseComponentActivity {
+
+    public static final int invalidWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
+
+    public final ViewModelHolder viewModel = new ViewModelHolder(
+                ClassReferences.forClass(WidgetConfigViewModel.class),
+                new DriverConfigViewModelFactories(this,1),
+                new DriverConfigViewModelFactories(this,0),
+                new DriverConfigViewModelFactories(this,2));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdgeSupport.enable(this,
+                new BarStyle(ColorConversions.toArgb(ColorPalette.barColor), ColorConversions.toArgb(ColorPalette.barColor), new DarkModeCheck(8)),
+                new BarStyle(ColorConversions.toArgb(ColorPalette.barColor), ColorConversions.toArgb(ColorPalette.barColor), new DarkModeCheck(9))
+        );
+
+        Intent intent = getIntent();
+        // Stays INVALID_APPWIDGET_ID when the intent, its extras or the id extra is missing. Both
+        // the load task and the content still receive that value and must cope with it.
+        int appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
+
+        if (intent != null && intent.getExtras() != null) {
+            appWidgetId = intent.getExtras().getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+        }
+
+        // Loading is launched before setContent. The trailing 0 here and in WidgetConfigContent
+        // differ from LastRaceConfigurationActivity's 2 and 1, so keep each pair matched to its
+        // widget.
+        CoroutineBuilders.launchDefault(LifecycleScopes.scopeOf(this), null, null, new WidgetConfigLoadTask(this, appWidgetId, this, null, 0), 3);
+
+        WidgetConfigContent content = new WidgetConfigContent(this, appWidgetId, 0);
+        ComposeContentSetter.setContent(this, new ComposableBlock(1076159280, content,true));
+
+    }
+
+}

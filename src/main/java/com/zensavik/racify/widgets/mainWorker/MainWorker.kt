@@ -1,0 +1,57 @@
+package com.zensavik.racify.widgets.mainWorker
+
+import android.content.Context
+import android.util.Log
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import java.util.HashMap
+import unnamed.AppUtils
+import unnamed.BillingSource
+import unnamed.DataRepository
+import unnamed.ErrorLogger
+import unnamed.RetryLimiter
+
+class MainWorker(
+    private val context: Context,
+    params: WorkerParameters
+) : CoroutineWorker(context, params) {
+
+    companion object {
+        private val retryLimiter = RetryLimiter(22)
+    }
+
+    /**
+     * A billing refresh failure is recorded but does not stop the update check below.
+     */
+    override suspend fun doWork(): Result {
+
+        try {
+            BillingSource.refresh(context)
+            Log.i("main_widget_worker", "BILLING DATA SOURCE REFRESHED")
+        } catch (ex: Exception) {
+            val keys: MutableMap<String, String> = HashMap()
+
+            // Marks the recorded exception as coming from this worker.
+            keys["MAINWORKER"] = true.toString()
+
+            ErrorLogger.getInstance().core.recordException(
+                ex,
+                keys
+            )
+        }
+
+        return try {
+            Log.i("main_widget_worker", "Checking timestamp...")
+            DataRepository.get(context).checkForUpdates()
+            Log.i("main_widget_worker", "FIREBASE FETCH CHECKED/COMPLETED")
+            // Runs only after checkForUpdates has returned.
+            AppUtils.objectPool.refresh(context)
+            Log.i("main_widget_worker", "WIDGET UPDATED")
+            Result.success()
+        } catch (e: Error) {
+            Log.e("main_widget_worker", "ERROR : $e")
+            Result.failure()
+        }
+    }
+}

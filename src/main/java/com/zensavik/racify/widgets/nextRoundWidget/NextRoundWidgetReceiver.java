@@ -1,0 +1,66 @@
+package com.zensavik.racify.widgets.nextRoundWidget;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.time.Duration;
+import java.util.Set;
+
+import unnamed.AppWidgetReceiverBase;
+import unnamed.CoroutineBuilders;
+import unnamed.CoroutineScope;
+import unnamed.NextRoundWidget;
+import unnamed.PanelBase;
+import unnamed.PeriodicWorkRequest;
+import unnamed.PeriodicWorkRequestBuilder;
+import unnamed.WidgetCleanupTask;
+import unnamed.WorkManager;
+import unnamed.WorkRequestBuilder;
+
+/**
+ * Receiver for the next-round widget. It is also a CoroutineScope, and onDisabled launches its
+ * cleanup task on it.
+ */
+public final class NextRoundWidgetReceiver extends AppWidgetReceiverBase implements CoroutineScope {
+   public final NextRoundWidget glanceWidget = new NextRoundWidget();
+
+   @Override
+   public final PanelBase getGlanceAppWidget() {
+      return this.glanceWidget;
+   }
+
+   @Override
+   public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
+      // Bundle.getInt returns 0 for a missing key, so an absent width logs as 0.
+      Log.i("NextRoundWidget", "MIN " + newOptions.getInt("appWidgetMinWidth"));
+      Log.i("NextRoundWidget", "MAX " + newOptions.getInt("appWidgetMaxWidth"));
+      super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
+   }
+
+   @Override
+   public final void onDisabled(Context context) {
+      super.onDisabled(context);
+      // Android calls onDisabled after the last instance of this widget is removed. This name must
+      // match the unique name enqueued in onEnabled, or the periodic refresh keeps running.
+      WorkManager.getInstance(context).cancelUniqueWork("next_round_widget_update");
+      CoroutineBuilders.launch(this, null, null, new WidgetCleanupTask(context, null, 7), 3);
+   }
+
+   @Override
+   public final void onEnabled(Context context) {
+      super.onEnabled(context);
+      // Refresh every 15 minutes, allowing the run anywhere in the last 10 minutes of each period
+      Duration repeatInterval = Duration.ofMinutes(15L);
+      // With a 15-minute period and a 10-minute flex, each run lands between minute 5 and minute
+      // 15 of its period. 15 minutes is WorkManager's minimum periodic interval.
+      Duration flexInterval = Duration.ofMinutes(10L);
+      WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(NextRoundWidgetWorker.class, repeatInterval, flexInterval);
+      ((Set) builder.tags).add("next_round_widget_update");
+      // The first run waits at least 5 seconds after enqueueing.
+      Duration initialDelay = Duration.ofSeconds(5L);
+      PeriodicWorkRequest dailyWork = (PeriodicWorkRequest) ((PeriodicWorkRequestBuilder) builder.setInitialDelay(initialDelay)).build();
+      WorkManager.getInstance(context).enqueueUniquePeriodic("next_round_widget_update", dailyWork);
+   }
+}

@@ -1,0 +1,66 @@
+package com.zensavik.racify.widgets.transparentCountdownWidget;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.time.Duration;
+import java.util.Set;
+
+import unnamed.AppWidgetReceiverBase;
+import unnamed.CoroutineBuilders;
+import unnamed.CoroutineScope;
+import unnamed.PanelBase;
+import unnamed.PeriodicWorkRequest;
+import unnamed.PeriodicWorkRequestBuilder;
+import unnamed.TransparentCountdownWidget;
+import unnamed.WidgetCleanupTask;
+import unnamed.WorkManager;
+import unnamed.WorkRequestBuilder;
+
+/**
+ * Receiver for the transparent countdown widget. It is also the CoroutineScope that onDisabled
+ * launches cleanup on.
+ */
+public final class TransparentCountdownWidgetReceiver extends AppWidgetReceiverBase implements CoroutineScope {
+   public final TransparentCountdownWidget glanceWidget = new TransparentCountdownWidget();
+
+   @Override
+   public final PanelBase getGlanceAppWidget() {
+      return this.glanceWidget;
+   }
+
+   @Override
+   public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
+      // A missing width key reads as 0 through Bundle.getInt and is logged that way.
+      Log.i("TransparentCountdownWidget", "MIN " + newOptions.getInt("appWidgetMinWidth"));
+      Log.i("TransparentCountdownWidget", "MAX " + newOptions.getInt("appWidgetMaxWidth"));
+      super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
+   }
+
+   @Override
+   public final void onDisabled(Context context) {
+      super.onDisabled(context);
+      // onDisabled follows removal of the last instance. The name has to equal the unique work
+      // name in onEnabled for the periodic refresh to stop.
+      WorkManager.getInstance(context).cancelUniqueWork("transparent_countdown_widget_update");
+      CoroutineBuilders.launch(this, null, null, new WidgetCleanupTask(context, null, 11), 3);
+   }
+
+   @Override
+   public final void onEnabled(Context context) {
+      super.onEnabled(context);
+      // Refresh every 15 minutes, allowing the run anywhere in the last 10 minutes of each period
+      Duration repeatInterval = Duration.ofMinutes(15L);
+      // A 15-minute period with a 10-minute flex lets each run land between minute 5 and minute
+      // 15. WorkManager allows no shorter periodic interval.
+      Duration flexInterval = Duration.ofMinutes(10L);
+      WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(TransparentCountdownWidgetWorker.class, repeatInterval, flexInterval);
+      ((Set) builder.tags).add("transparent_countdown_widget_update");
+      // The first run waits at least 5 seconds.
+      Duration initialDelay = Duration.ofSeconds(5L);
+      PeriodicWorkRequest dailyWork = (PeriodicWorkRequest) ((PeriodicWorkRequestBuilder) builder.setInitialDelay(initialDelay)).build();
+      WorkManager.getInstance(context).enqueueUniquePeriodic("transparent_countdown_widget_update", dailyWork);
+   }
+}

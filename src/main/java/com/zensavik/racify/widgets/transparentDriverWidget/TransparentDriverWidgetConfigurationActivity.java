@@ -1,0 +1,70 @@
+package com.zensavik.racify.widgets.transparentDriverWidget;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.ColorConversions;
+import unnamed.ColorValues;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ConfigurationActivityBase;
+import unnamed.ConfigurationContent;
+import unnamed.ContentSetter;
+import unnamed.CoroutineBuilders;
+import unnamed.EdgeToEdge;
+import unnamed.LifecycleUtil;
+import unnamed.ReflectionFactory;
+import unnamed.SystemBarDarkModeLambda;
+import unnamed.SystemBarStyle;
+import unnamed.TransparentBarDarkModeLambda;
+import unnamed.TransparentDriverViewModelProducer;
+import unnamed.TransparentViewModel;
+import unnamed.ViewModelLazy;
+import unnamed.WidgetConfigApplyContinuation;
+
+/**
+ * Configuration screen for one transparent driver widget instance. It shares the
+ * TransparentViewModel type with the transparent countdown screen.
+ */
+public final class TransparentDriverWidgetConfigurationActivity extends ConfigurationActivityBase {
+   public static final int $stable;
+   public final ViewModelLazy viewModelHolder$delegate;
+
+   static {
+      $stable = 0;
+   }
+
+   public TransparentDriverWidgetConfigurationActivity() {
+      TransparentDriverViewModelProducer factoryProducer = new TransparentDriverViewModelProducer(this, 0);
+      // The producers are only stored here, and the view model is resolved on first access. The
+      // activity has no context during construction, so none may be used in this constructor.
+      this.viewModelHolder$delegate = new ViewModelLazy(ReflectionFactory.getOrCreateKotlinClass(TransparentViewModel.class),
+          new TransparentDriverViewModelProducer(this, 1), factoryProducer, new TransparentDriverViewModelProducer(this, 2));
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      long barColor = ColorValues.systemBarColor;
+      // Both styles take the same ARGB value from systemBarColor in each colour slot. Unlike the
+      // other screens, the navigation bar uses TransparentBarDarkModeLambda.
+      SystemBarStyle statusBarStyle = new SystemBarStyle(ColorConversions.toArgb(barColor), ColorConversions.toArgb(barColor), new SystemBarDarkModeLambda(29));
+      SystemBarStyle navigationBarStyle = new SystemBarStyle(ColorConversions.toArgb(barColor), ColorConversions.toArgb(barColor), new TransparentBarDarkModeLambda(0));
+      EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
+
+      Intent intent = this.getIntent();
+      // Stays 0 (AppWidgetManager.INVALID_APPWIDGET_ID) when the intent, extras or "appWidgetId"
+      // entry is missing, and is passed on unchanged.
+      int appWidgetId = 0;
+      if (intent != null) {
+         Bundle extras = intent.getExtras();
+         if (extras != null) {
+            appWidgetId = extras.getInt("appWidgetId", 0);
+         }
+      }
+
+      // Tied to the activity's lifecycle scope and cancelled on destroy.
+      CoroutineBuilders.launch(LifecycleUtil.getLifecycleScope(this), null, null, new WidgetConfigApplyContinuation(this, appWidgetId, this, null, 6), 3);
+      ConfigurationContent content = new ConfigurationContent(this, appWidgetId, 5);
+      ContentSetter.setContent(this, new ComposableLambdaImpl(-314152404, content, true));
+   }
+}

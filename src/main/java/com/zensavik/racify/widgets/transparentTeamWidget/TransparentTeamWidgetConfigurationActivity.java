@@ -1,0 +1,68 @@
+package com.zensavik.racify.widgets.transparentTeamWidget;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.BarStyle;
+import unnamed.BarStyleSelector;
+import unnamed.ColorConverter;
+import unnamed.ColorPalette;
+import unnamed.ComposableBlock;
+import unnamed.ComposeActivity;
+import unnamed.ComposeContent;
+import unnamed.ConfigurationContent;
+import unnamed.ConfigurationTask;
+import unnamed.Coroutines;
+import unnamed.EdgeToEdgeHelper;
+import unnamed.KotlinReflection;
+import unnamed.LazyViewModel;
+import unnamed.LifecycleScopes;
+import unnamed.TransparentTeamConfigViewModel;
+import unnamed.TransparentTeamViewModelProducer;
+
+public final class TransparentTeamWidgetConfigurationActivity extends ComposeActivity {
+   public static final int $stable = 0;
+   public final LazyViewModel viewModel;
+
+   /**
+    * The producer with selector 0 is passed as the factory. Selectors 1 and 2 fill the other two
+    * slots. Each of them holds this activity.
+    */
+   public TransparentTeamWidgetConfigurationActivity() {
+      TransparentTeamViewModelProducer factoryProducer = new TransparentTeamViewModelProducer(this, 0);
+      this.viewModel = new LazyViewModel(KotlinReflection.classOf(TransparentTeamConfigViewModel.class), new TransparentTeamViewModelProducer(this, 1), factoryProducer, new TransparentTeamViewModelProducer(this, 2));
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Both bar styles use the same system bar color and differ only in their selector.
+      EdgeToEdgeHelper.apply(this, new BarStyle
+      (ColorConverter.toArgb(ColorPalette.systemBarColor),
+      ColorConverter.toArgb(ColorPalette.systemBarColor),
+      new BarStyleSelector(1)),
+      new BarStyle(ColorConverter.toArgb(ColorPalette.systemBarColor),
+              ColorConverter.toArgb(ColorPalette.systemBarColor),
+              new BarStyleSelector(2))
+      );
+      // The launcher passes the id of the widget being configured
+      Intent intent = this.getIntent();
+      // 0 is AppWidgetManager.INVALID_APPWIDGET_ID. It stays 0 when the intent or its extras are
+      // missing.
+      int widgetId = 0;
+      if (intent != null) {
+         Bundle it = intent.getExtras();
+         if (it != null) widgetId = it.getInt("appWidgetId", 0);
+      }
+      // This starts in the activity's lifecycle scope before the content is set. The task and the
+      // UI get the same widgetId.
+      Coroutines.launch
+      (LifecycleScopes.scopeOf(this), null, null,
+      new ConfigurationTask(this, widgetId, this, null, 7), 3);
+      Content(widgetId);
+   }
+
+   private final void Content(int widgetId) {
+      ComposeContent.setContent(this, new ComposableBlock(-511430975, new ConfigurationContent(this, widgetId, 6), true));
+   }
+}

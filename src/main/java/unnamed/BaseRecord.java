@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond BaseDescriptor.
+ */
+public abstract class BaseRecord extends BaseDescriptor {
+}

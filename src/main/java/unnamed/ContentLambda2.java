@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ContentLambda2 implements ComposableFunction {
+	public final Callback content;
+	public final Version state;
+	public final NoArgCallback modifier;
+	public final int stateSupplier;
+
+	public ContentLambda2(Version state, Callback content, NoArgCallback modifier, int synthetic) {
+		stateSupplier = synthetic;
+		this.modifier = modifier;
+		this.state = state;
+		this.content = content;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed) {
+		// Both cases render the same content; only the way the skip test is written differs.
+		switch (stateSupplier) {
+			case 0:
+				// The lowest two bits of changed equal to 2 mean "unchanged". Rendering is skipped
+				// only when that holds and the composer allows skipping; for example, changed = 2
+				// while skipping skips.
+				if (((((Integer) changed).intValue() & 3) != 2
+				|| !((UiComposerImpl) composer).getSkipping())) {
+					BundleUtils.render(state.theme, content,
+						state.enabled, modifier, (UiComposer) composer, 0);
+				}
+				else {
+					((UiComposerImpl) composer).skipToGroupEnd();
+				}
+				return UnitValue.INSTANCE;
+			default: {
+				if (((((Integer) changed).intValue() & 3) == 2 && ((UiComposerImpl) composer)
+						.getSkipping())) {
+					((UiComposerImpl) composer).skipToGroupEnd();
+				}
+				else {
+					BundleUtils.render(state.theme, content,
+						state.enabled, modifier, (UiComposer) composer, 0);
+				}
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.zensavik.racify.R;
+
+/**
+ * Two bodies are chosen by mode. The three-argument constructor only selects mode 1, and the value
+ * of its dummy argument is ignored.
+ */
+public final class DialogLambda extends LambdaBase implements ComposableFunction {
+    public final int mode;
+    public final Modifier2 modifier;
+    public final ContentSlot content;
+
+    public DialogLambda(Modifier2 modifier, ContentSlot content) {
+        super(2);
+        mode = 0;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    public DialogLambda(Modifier2 modifier, ContentSlot content, int dummy) {
+        super(2);
+        mode = 1;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        if (mode == 0) {
+            gi0 composer = (gi0) arg0;
+            // The body renders unless (arg1 & 3) is 2 and x() is true. For example, arg1 of 2 with
+            // x() true takes L() and returns.
+            if (((((Number) arg1).intValue() & 3) != 2 || !((ni0) composer).x())) {
+                String string = RectConverter.d(composer, R.string.m3c_dialog);
+                ze3 shape = DialogDefaults.shape;
+                Modifier2 modifier = androidx.compose.foundation.layout.d.n(this.modifier, 280.0f, Float.NaN, 560.0f, Float.NaN);
+                ni0 v = (ni0) composer;
+                // The title lambda is rebuilt when the resolved dialog string changes or when
+                // nothing is stored yet.
+                boolean f = v.f(string);
+                Object rememberedValue = v.G();
+                if (f || rememberedValue == Composables.a) {
+                    Object function0 = new DialogTitleLambda(string, 0);
+                    v.b0(function0);
+                    rememberedValue = function0;
+                }
+                SingleArgFunction function02 = (SingleArgFunction) rememberedValue;
+
+                Modifier2 x = modifier.then(ClickableHelper.b(h03.a, false, function02));
+
+                ex2 box = BoxAlignments.e(CoroutineKeyElement.b, true);
+                int rememberedValue2 = v.P;
+                ij3 rememberedValue3 = v.m();
+
+                Modifier2 modifier2 = LayoutUtils.H(v, x);
+                ComposeConstants.i.getClass();
+
+                DefaultLocalProvider materialize = ComposeNodes.b;
+                v.W();
+                if (v.O) {
+                    v.l(materialize);
+                } else {
+                    v.e0();
+                }
+
+                RectConverter.n(v, ComposeNodes.f, box);
+
+                RectConverter.n(v, ComposeNodes.e, rememberedValue3);
+
+                kh0 function2 = ComposeNodes.i;
+                // t runs when O is set or when the stored value differs from rememberedValue2.
+                if (v.O || !AppUtils.equalsNullSafe(v.G(), rememberedValue2)) {
+                    ComposeUtils.t(rememberedValue2, v, rememberedValue2, function2);
+                }
+
+                RectConverter.n(v, ComposeNodes.c, modifier2);
+                // content runs between the node setup above and p(true), so it lands inside this
+                // box.
+                this.content.invoke(v, 0);
+                v.p(true);
+                return b65.a;
+            }
+            ((ni0) composer).L();
+            return b65.a;
+        } else {
+            gi0 composer = (gi0) arg0;
+            ((Number) arg1).intValue();
+            SpacerHelper.a(this.modifier, this.content, composer, AppHelpers.mixBits(49));
+            return b65.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the SqliteConnection the caller works with.
+ */
+public interface Fetchable {
+    SqliteConnection fetch();
+}

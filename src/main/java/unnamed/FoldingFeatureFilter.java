@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+public final class FoldingFeatureFilter extends Lambda implements Callback {
+   public static final FoldingFeatureFilter INSTANCE = new FoldingFeatureFilter(1);
+
+   public FoldingFeatureFilter(int $receiver) {
+      super($receiver);
+   }
+
+   public final Boolean isNonFoldable(SidecarDisplayFeature feature) {
+      boolean nonFoldable = feature.getType() != 1 || feature.getRect().width() == 0 || feature.getRect().height() == 0;
+      return nonFoldable;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      return this.isNonFoldable(((SidecarDisplayFeature)p1));
+   }
+}

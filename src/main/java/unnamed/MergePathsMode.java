@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Only one mode exists.
+ */
+public enum MergePathsMode {
+	MergePathsApi19,
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A single element: any and foldIn apply only to this element itself.
+ */
+public interface ModifierElement extends TextStyleProvider {
+  /** Returns true if [predicate] returns true for at least one element. */
+  @Override
+  default boolean any(Callback predicate) {
+    return ((Boolean) predicate.invoke(this));
+  }
+
+  @Override
+  default boolean isAlwaysTrue() {
+    return Boolean.TRUE;
+  }
+
+  // accumulates, traversing left to right
+  @Override
+  default Object foldIn(Object initial, ComposableFunction operation) {
+    return operation.invoke(initial, this);
+  }
+}

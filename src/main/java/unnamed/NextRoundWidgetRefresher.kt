@@ -1,0 +1,40 @@
+package unnamed
+
+import android.util.Log
+import com.zensavik.racify.silentUpdate.SilentUpdateService
+import com.zensavik.racify.widgets.nextRoundWidget.NextRoundWidgetWorker
+import java.time.Duration
+
+class NextRoundWidgetRefresher {
+    suspend fun refresh(owner: tk2, count: Int) {
+        owner.b.f(count)
+    }
+    suspend fun refresh(service: SilentUpdateService) {
+        val objectPool = AppUtils.objectPool
+        val logTag = service.logTag
+        val numberOfWidgets = (objectPool.countWidgets(service) as Number).toInt()
+        Log.i(logTag, "nbOfWidgets : $numberOfWidgets")
+        // Nothing is scheduled when no widgets exist; a count of zero ends the refresh here.
+        if (numberOfWidgets > 0) {
+            var NextRoundWidgetPinned = objectPool.isNextRoundWidgetPinned(service) as Boolean
+            Log.i(logTag, "isNextRoundPinned : $NextRoundWidgetPinned")
+            // The pinned state is read a second time, and this second read decides whether to
+            // schedule.
+            NextRoundWidgetPinned = objectPool.isNextRoundWidgetPinned(service) as Boolean
+            if (NextRoundWidgetPinned) {
+                // Runs every 15 minutes, with a 10-minute flex window inside each period.
+                val interval = Duration.ofMinutes(15)
+                val flexInterval = Duration.ofMinutes(10)
+                val periodicWorkRequest = fj3(NextRoundWidgetWorker::class.java, interval, flexInterval)
+                (periodicWorkRequest.c as MutableSet<String>).add("next_round_widget_update")
+                val initialDelay = Duration.ofSeconds(5)
+                val periodicWorkRequest2 = (periodicWorkRequest.u(initialDelay) as fj3).b() as gj3
+                xi5.e(service).c("next_round_widget_update", periodicWorkRequest2)
+                val now = bc3(NextRoundWidgetWorker::class.java).b() as cc3
+                // A one-off request goes under its own name, so it never replaces the periodic
+                // schedule above.
+                xi5.e(service).d("next_round_widget_updateUNIQUE", 1, now)
+            }
+        }
+    }
+}

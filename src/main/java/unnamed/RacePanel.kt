@@ -1,0 +1,218 @@
+package unnamed
+
+import android.content.Context
+import com.zensavik.racify.data.dataclass.LastRaceVenueItem
+import com.zensavik.racify.data.dataclass.LastSessionResultsItem
+import com.zensavik.racify.data.dataclass.LastSessionVenueItem
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class RacePanel : PanelBase() {
+
+    @JvmField
+    val sizeState: SizeState =
+        SizeState(
+            listOf(
+                Size(SMALL_SIZE),
+                Size(MEDIUM_SIZE),
+                Size(LARGE_SIZE),
+                Size(XLARGE_SIZE)
+            )
+        )
+
+    @JvmField
+    val layoutInfo: LayoutInfo = LayoutInfo.INSTANCE
+
+    override fun getSizeState(): SizePolicy {
+        return sizeState
+    }
+
+    override fun getLayoutInfo(): LayoutInfo {
+        return layoutInfo
+    }
+
+    override fun loadRaceData(
+        context: Context,
+        panelId: PanelId,
+        completion: DriverContinuation
+    ) {
+        var context: Context = context
+
+        val bf: RaceDataContinuation
+        if (completion is RaceDataContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+            bf = completion
+            bf.label = completion.label - Int.MIN_VALUE
+        } else {
+            bf = RaceDataContinuation(this, completion)
+        }
+        val obj = bf.data
+        when (bf.label) {
+            0 -> {
+                ResultChecks.throwOnFailure(obj)
+                val dispatcher = WorkDispatchers.background
+                val inputPath = WidgetProviderRefreshLambda(context, null, 2)
+                bf.context = context
+                bf.label = 1
+                if (ContextSwitch.runOn(dispatcher, inputPath, bf) === COROUTINE_SUSPENDED) {
+                    return
+                }
+            }
+            1 -> {
+                context = bf.context as Context
+                ResultChecks.throwOnFailure(obj)
+            }
+            2 -> {
+                ResultChecks.throwOnFailure(obj)
+                Unreachable.signal()
+                return
+            }
+
+            else -> error("call to 'resume' before 'invoke' with coroutine")
+        }
+        val driverContent = DriverContent(2, context, this)
+        val rememberedLambda: ContentLambda =
+            ContentLambda(20692265, driverContent, true)
+        bf.context = null
+        bf.label = 2
+        ContentRuntime.runContent(rememberedLambda, bf)
+    }
+
+    fun RaceCard(
+        context: Context,
+        isImportant: Boolean,
+        viewModel: RaceBundle?,
+        viewModel1: RaceVenue?,
+        composer: GroupComposer,
+        changed: Int
+    ) {
+        var bundle: RaceBundle? = viewModel
+        val solver: GroupComposerImpl = composer as GroupComposerImpl
+        solver.startRestartGroup(1156709390)
+        val i = changed or
+            (if (solver.changed(context)) 4 else 2) or
+            (if (solver.changed(isImportant)) 32 else 16) or
+            (if (solver.changed(viewModel)) 256 else 128) or
+            (if (solver.changed(viewModel1)) 2048 else 1024)
+        if ((i and 0x493) == 1170 && solver.skipping) {
+            solver.skipToGroupEnd()
+        } else {
+            var list: ArrayList<LastSessionResultsItem>? = null
+            val size: Long =
+                (solver.consume(SizeLocals.localSize) as Size).packed // current size of the widget
+            if (viewModel?.venue == null) {
+
+                val constructor: LastSessionVenueItem?
+                val component1: LastRaceVenueItem? = viewModel1?.venue
+                constructor =
+                    if (viewModel1 != null && component1 != null) {
+                        LastSessionVenueItem(
+                            component1.getName(),
+                            component1.getCountry(),
+                            component1.getCircuit(),
+                            component1.getDate(),
+                            component1.getTime(),
+                            "",
+                            SessionType.RACE
+                        )
+                    } else {
+                        null
+                    }
+                if (viewModel1 != null) {
+                    val results = viewModel1.results
+                    if (results != null) {
+                        list = ArrayList<LastSessionResultsItem>(
+                            CollectionSizes.sizeOrDefault(results, 10)
+                        )
+                        for (item in results) {
+                            list.add(
+                                LastSessionResultsItem(
+                                    item.getId(),
+                                    item.getDriver(),
+                                    item.getDriver().split(*charArrayOf())[0],
+                                    item.getDriver().split(*charArrayOf())[1],
+                                    item.getDriverPosition(),
+                                    StringFallbacks.orDefault(item.getPoints(), ""),
+                                    item.getTeam(),
+                                    item.getTeamId()
+                                )
+                            )
+                        }
+                    }
+                }
+                bundle = RaceBundle(constructor, list)
+            }
+
+            if (Size.same(size, SMALL_SIZE)) {
+                solver.startReplaceableGroup(-798754021)
+                presentation.RenderHeaderIcon(
+                    bundle,
+                    isImportant,
+                    solver,
+                    (i and 0x70) or 8
+                )
+                solver.endGroup(false)
+            } else if (Size.same(size, MEDIUM_SIZE)) {
+                solver.startReplaceableGroup(-798751680)
+                val shifted = i shl 3
+                presentation.ShowResultListMedium(
+                    bundle,
+                    context,
+                    isImportant,
+                    solver,
+                    (shifted and 0x380) or (8 or (shifted and 0x70))
+                )
+                solver.endGroup(false)
+            } else if (Size.same(size, LARGE_SIZE)) {
+                solver.startReplaceableGroup(-798749086)
+                val shifted = i shl 3
+                presentation.ShowResultListAlt(
+                    bundle,
+                    context,
+                    isImportant,
+                    solver,
+                    (shifted and 0x380) or (8 or (shifted and 0x70))
+                )
+                solver.endGroup(false)
+            } else if (Size.same(size, XLARGE_SIZE)) {
+                solver.startReplaceableGroup(-798746397)
+                val shifted = i shl 3
+                presentation.ShowResultListFive(
+                    bundle,
+                    context,
+                    isImportant,
+                    solver,
+                    (shifted and 0x380) or (8 or (shifted and 0x70))
+                )
+                solver.endGroup(false)
+            } else {
+                solver.startReplaceableGroup(1001798196)
+                solver.endGroup(false)
+            }
+
+        }
+        val scope: RestartScope? = solver.endRestartGroup()
+        if (scope != null) {
+            scope.block = RaceCardRestartLambda(
+                this,
+                context,
+                isImportant,
+                viewModel,
+                viewModel1,
+                changed
+            )
+        }
+    }
+
+    companion object {
+        @JvmField
+        val SMALL_SIZE: Long = Sizes.of(120.0f, 120.0f)
+
+        @JvmField
+        val MEDIUM_SIZE: Long = Sizes.of(150.0f, 120.0f)
+
+        @JvmField
+        val LARGE_SIZE: Long = Sizes.of(240.0f, 120.0f)
+
+        @JvmField
+        val XLARGE_SIZE: Long = Sizes.of(316.0f, 120.0f)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Base for iterators that cannot delete. remove always throws UnsupportedOperationException.
+ */
+public abstract class ReadOnlyIterator implements Iterator {
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.gms.internal.play_billing.zzbw;
+
+public final class ResponseHolder {
+    public final zzbw data;
+
+    public ResponseHolder(ResponseBuilder response) {
+        // The cast throws ClassCastException unless the builder's data is a zzbw.
+        this.data = (zzbw) response.data;
+    }
+}

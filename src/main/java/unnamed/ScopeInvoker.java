@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScopeInvoker extends Lambda implements Action {
+   public final ConditionHandler $actualCondition;
+   public final Action $function;
+   public final PassListener $onConditionPassed;
+   public final String $schemeName;
+   public final LayoutDirection $schemeVersion;
+
+   public ScopeInvoker(ConditionHandler originalResultHandler, Action condition, PassListener onConditionPassed, String schemeName, LayoutDirection schemeVersion) {
+      super(0);
+      this.$actualCondition = originalResultHandler;
+      this.$function = condition;
+      this.$onConditionPassed = onConditionPassed;
+      this.$schemeName = schemeName;
+      this.$schemeVersion = schemeVersion;
+   }
+
+   @Override
+   public final Object invoke() {
+      String schemeName = this.$schemeName;
+      LayoutDirection schemeVersion = this.$schemeVersion;
+      this.$actualCondition.handle(this.$function, this.$onConditionPassed, schemeName, schemeVersion);
+      return Unit.INSTANCE;
+   }
+}

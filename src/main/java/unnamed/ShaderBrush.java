@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+public final class ShaderBrush extends BaseShaderBrush {
+    public final Shader shader;
+
+    public ShaderBrush(Shader shader) {
+        super();
+        this.shader = shader;
+    }
+
+    @Override
+    public final Shader createShader_uvyYCjk(long size) {
+        return this.shader;
+    }
+}
