@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: ComponentActivity.setContent under another name (see ComposeContentSetter). */
+public final class ContentSetter extends ComposeContentSetter {
+}

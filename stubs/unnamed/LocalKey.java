@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: the Compose CompositionLocal under another name (see CompositionLocal). */
+public class LocalKey<T> extends CompositionLocal<T> {
+    LocalKey(String name, Object defaultValue, Function0<? extends T> factory) {
+        super(name, defaultValue, factory);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: the Compose/Glance Modifier type under another name (see k03, ElementBase). */
+public interface ModifierFactory extends k03 {
+    /** GlanceModifier.Companion */
+    ElementBase INSTANCE = EmptyModifier.INSTANCE;
+    ElementBase DEFAULT = EmptyModifier.INSTANCE;
+}

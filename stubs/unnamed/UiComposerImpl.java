@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: the Compose ComposerImpl under another name (see ComposerImpl). */
+public class UiComposerImpl extends ComposerImpl {
+    UiComposerImpl(Recomposer recomposer, LocalMap locals, LayoutNode root) {
+        super(recomposer, locals, root);
+    }
+}

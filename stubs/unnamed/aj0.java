@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ComposeUiNode.Constructor lambda type, a Function0 (see NodeConstructor). */
+public interface aj0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a Compose UI Alignment type under another name (see AlignmentValue). */
+public interface b00 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's State (read-only); the value is SnapshotMutableStateImpl's. */
+public interface km4 {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Modifier companion (the empty modifier) under another name. */
+public final class lu1 {
+    public static final ElementBase a = EmptyModifier.INSTANCE;
+}
