@@ -6,6 +6,7 @@ import android.util.Log
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import com.google.gson.Gson
+import com.zensavik.racify.data.dataclass.CalendarItem
 import com.zensavik.racify.data.dataclass.DriverItem
 import com.zensavik.racify.data.dataclass.FirebaseResponse
 import com.zensavik.racify.data.dataclass.LastRaceVenueItem
@@ -26,7 +27,7 @@ class DataRepository private constructor(ctx: Context) {
      * Keeps the application context rather than the caller's, because this singleton lives as long
      * as the process and would otherwise hold on to whatever context first created it.
      */
-    private val context: Context = ctx.applicationContext
+    @JvmField val context: Context = ctx.applicationContext
 
     companion object {
         @Volatile private var firebaseDatabase: FirebaseDatabase? = null
@@ -82,7 +83,7 @@ class DataRepository private constructor(ctx: Context) {
     // ============================================
     // Public API - Database Queries
     // ============================================
-    fun getCalendar(): List<LastSessionVenueItem> {
+    fun getCalendar(): List<CalendarItem> {
         val db = AppDatabase.getInstance(context)
         val list = db.getLastSessionDao().observeCalendar1st()
         db.close()
@@ -96,22 +97,29 @@ class DataRepository private constructor(ctx: Context) {
         return driver
     }
 
+    fun getStandings(): List<DriverItem> {
+        val db = AppDatabase.getInstance(context)
+        val standings = db.getRaceResultsDao().getStandings()
+        db.close()
+        return standings
+    }
+
     fun getLastRaceInfo(): LastRaceInfo {
         val db = AppDatabase.getInstance(context)
         // firstOrNull and ?.sortedBy give null instead of throwing when the DAO returns null or an
         // empty table.
         val lastRaceVenue = db.getTeamStandingsDao().getLastRaceVenue()?.firstOrNull()
-        val lastRaceResults = db.getDriverDao().getLastRaceResults()?.sortedBy { it.position }
+        val lastRaceResults = db.getDriverDao().getLastRaceResults()?.sortedBy { it.driverPosition.toIntOrNull() ?: Int.MAX_VALUE }
         db.close()
-        return LastRaceInfo(lastRaceVenue = lastRaceVenue, lastRaceResults = lastRaceResults)
+        return LastRaceInfo(venue = lastRaceVenue, results = lastRaceResults)
     }
 
     fun getLastSessionInfo(): LastSessionInfo {
         val db = AppDatabase.getInstance(context)
         val lastSessionVenue = db.getCalendarDao().observeCalendarNewest()?.firstOrNull()
-        val lastSessionResults = db.getStandingsDao().getLastSessionResults()?.sortedBy { it.position }
+        val lastSessionResults = db.getStandingsDao().getLastSessionResults()?.sortedBy { it.driverPosition.toIntOrNull() ?: Int.MAX_VALUE }
         db.close()
-        return LastSessionInfo(lastSessionVenue = lastSessionVenue, lastSessionResults = lastSessionResults)
+        return LastSessionInfo(venue = lastSessionVenue, results = lastSessionResults)
     }
 
     fun getTeamById(teamId: String): TeamItem? {

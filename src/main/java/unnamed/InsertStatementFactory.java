@@ -62,7 +62,7 @@ public final class InsertStatementFactory extends AppUtils {
                 sqlStatement.bind(2, calendarItem.getRoundTitle());
                 // The weekend type is stored by name, mapped from its ordinal: 0 is NORMAL, 1 is
                 // SPRINT and 2 is TEST. Reordering the enum constants changes what is stored.
-                int ordinal = calendarItem.getWeekendType().ordinal();
+                int ordinal = calendarItem.getType().ordinal();
                 if (ordinal == 0) {
                     label = "NORMAL";
                 } else {
@@ -79,13 +79,13 @@ public final class InsertStatementFactory extends AppUtils {
                     }
                 }
                 sqlStatement.bind(3, label);
-                sqlStatement.bind(4, calendarItem.getSession5());
+                sqlStatement.bind(4, calendarItem.getSession5Time());
                 sqlStatement.bind(5, calendarItem.getVenueName());
                 sqlStatement.bind(6, calendarItem.getCountry());
-                sqlStatement.bind(7, calendarItem.getSession4());
-                sqlStatement.bind(8, calendarItem.getSession3());
-                sqlStatement.bind(9, calendarItem.getSession2());
-                sqlStatement.bind(10, calendarItem.getSession1());
+                sqlStatement.bind(7, calendarItem.getSession4Time());
+                sqlStatement.bind(8, calendarItem.getSession3Time());
+                sqlStatement.bind(9, calendarItem.getSession2Time());
+                sqlStatement.bind(10, calendarItem.getSession1Time());
                 sqlStatement.bind(11, calendarItem.getTrack());
                 return;
             case 1:
@@ -210,7 +210,7 @@ public final class InsertStatementFactory extends AppUtils {
                 sqlStatement.getClass();
                 lastUpdateTimestamp.getClass();
                 sqlStatement.bind(1, lastUpdateTimestamp.id);
-                sqlStatement.bindValue(lastUpdateTimestamp.lastUpdateTimestamp);
+                sqlStatement.bindValue(2, lastUpdateTimestamp.lastUpdateTimestamp);
                 return;
             case 7:
                 NextRoundWeatherConditions nextRoundWeatherConditions = (NextRoundWeatherConditions) obj;

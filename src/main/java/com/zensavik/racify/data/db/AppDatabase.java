@@ -1,5 +1,7 @@
 package com.zensavik.racify.data.db;
 
+import android.content.Context;
+
 import unnamed.BaseDatabase;
 import unnamed.CalendarDao;
 import unnamed.DriverDao;
@@ -41,4 +43,19 @@ public abstract class AppDatabase extends BaseDatabase  {
      * Schema version of this database; it must move with any change to the tables.
      */
     public static final VersionSpec versionSpec = new VersionSpec(12);
+
+    private static AppDatabase instance;
+
+    /**
+     * The app's one database, made on the first call. It stays usable after close(), which only
+     * lets go of the file until the next query.
+     */
+    public static synchronized AppDatabase getInstance(Context context) {
+        if (instance == null) {
+            AppDatabase_Impl database = new AppDatabase_Impl();
+            database.init(context.getApplicationContext(), "racify_database");
+            instance = database;
+        }
+        return instance;
+    }
 }

@@ -6,7 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.AppDatabaseOpenHelper;
 import unnamed.CalendarDao;
 import unnamed.ClassReferences;
 import unnamed.DaoProvider;
@@ -17,6 +16,7 @@ import unnamed.LastSessionDao;
 import unnamed.LazyValue;
 import unnamed.OpenHelper;
 import unnamed.RaceResultsDao;
+import unnamed.RoomOpenDelegate;
 import unnamed.SessionDao;
 import unnamed.StandingsDao;
 import unnamed.TableChangeTracker;
@@ -61,7 +61,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public final OpenHelper createOpenHelper() {
-    return new AppDatabaseOpenHelper(this);
+    return new RoomOpenDelegate(this);
   }
 
   // No automatic migrations are registered; a new empty list is returned on every call.

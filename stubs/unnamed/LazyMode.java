@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * kotlin's LazyThreadSafetyMode under its short name.
+ */
+public enum LazyMode {
+   SYNCHRONIZED,
+   PUBLICATION,
+   NONE
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Room's statement helpers (getColumnIndexOrThrow), under the two names the DAO bodies call.
+ */
+public final class StateUtils {
+   public static int getColumnIndex(SqlStatement statement, String name) {
+      String[] names = statement.getColumnNames();
+      int index = Arrays.asList(names).indexOf(name);
+      if (index < 0) {
+         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + Arrays.toString(names));
+      }
+      return index;
+   }
+
+   public static int columnIndex(SqlStatement statement, String name) {
+      return getColumnIndex(statement, name);
+   }
+}
