@@ -1,10 +1,11 @@
 package unnamed;
 
-/**
- * kotlin's LazyThreadSafetyMode under its short name.
- */
-public enum LazyMode {
-   SYNCHRONIZED,
-   PUBLICATION,
-   NONE
+/** kotlin.LazyThreadSafetyMode as the Java files name it. */
+public final class LazyMode {
+    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+
+    private LazyMode() {
+    }
 }

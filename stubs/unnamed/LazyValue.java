@@ -1,30 +1,33 @@
 package unnamed;
 
-import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
-/**
- * Stands in for kotlin's lazy { } (SynchronizedLazyImpl): the initializer runs once, on the first
- * getValue, and its result is kept.
- */
-public final class LazyValue implements Lazy {
-   private kotlin.jvm.functions.Function0 initializer;
-   private Object value;
+/** kotlin.Lazy as the Java files hold it: lazy(initializer), synchronized unless a mode is given. */
+public class LazyValue implements kotlin.Lazy<Object>, java.io.Serializable {
+    private final kotlin.Lazy<Object> lazy;
 
-   public LazyValue(kotlin.jvm.functions.Function0 initializer) {
-      this.initializer = initializer;
-   }
+    public LazyValue(Function0 initializer) {
+        lazy = LazyKt.lazy(initializer);
+    }
 
-   @Override
-   public synchronized Object getValue() {
-      if (initializer != null) {
-         value = initializer.invoke();
-         initializer = null;
-      }
-      return value;
-   }
+    public LazyValue(LazyThreadSafetyMode mode, Function0 initializer) {
+        lazy = LazyKt.lazy(mode, initializer);
+    }
 
-   @Override
-   public synchronized boolean isInitialized() {
-      return initializer == null;
-   }
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
 }

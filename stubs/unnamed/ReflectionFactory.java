@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.internal.Reflection as the Java files name it: the factory object itself (a, instance,
+ * touched where a delegated property is declared) and the KClass of a Java class.
+ */
+public final class ReflectionFactory {
+    public static final ReflectionFactory instance = new ReflectionFactory();
+    public static final ReflectionFactory a = instance;
+
+    private ReflectionFactory() {
+    }
+
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class type) {
+        return ClassReferences.forClass(type);
+    }
+
+    public static kotlin.reflect.KClass classOf(Class type) {
+        return ClassReferences.forClass(type);
+    }
+
+    public static nb0 a(Class type) {
+        return new nb0(ClassReferences.forClass(type));
+    }
+}

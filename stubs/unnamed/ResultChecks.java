@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin.ResultKt.throwOnFailure: rethrows the failure a continuation was resumed with (also ks3.K). */
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
