@@ -62,7 +62,12 @@ abstract public class AppUtils {
     public static final dn0 pool = new dn0(24);
 
     public static final Object lock = new Object();
-    public static final mn3 objectPool = new mn3(27);
+    public static final ArrayPool objectPool = new ArrayPool(27);
+
+    /** The app's default preferences (PreferenceUtils.getPreferences). */
+    public static final android.content.SharedPreferences getSharedPreferences(Context context) {
+        return PreferenceUtils.getPreferences(context);
+    }
 
     public static final void checkFromToIndex(int fromIndex, int toIndex, int size) {
         // Valid when 0 <= fromIndex <= toIndex <= size; an empty range such as 3..3 with size 3

@@ -16,11 +16,11 @@ class NextRoundWidgetRefresher {
         Log.i(logTag, "nbOfWidgets : $numberOfWidgets")
         // Nothing is scheduled when no widgets exist; a count of zero ends the refresh here.
         if (numberOfWidgets > 0) {
-            var NextRoundWidgetPinned = objectPool.isNextRoundWidgetPinned(service) as Boolean
+            var NextRoundWidgetPinned = objectPool.hasWidgets(service) as Boolean
             Log.i(logTag, "isNextRoundPinned : $NextRoundWidgetPinned")
             // The pinned state is read a second time, and this second read decides whether to
             // schedule.
-            NextRoundWidgetPinned = objectPool.isNextRoundWidgetPinned(service) as Boolean
+            NextRoundWidgetPinned = objectPool.hasWidgets(service) as Boolean
             if (NextRoundWidgetPinned) {
                 // Runs every 15 minutes, with a 10-minute flex window inside each period.
                 val interval = Duration.ofMinutes(15)

@@ -43,10 +43,10 @@ class MainWorker(
 
         return try {
             Log.i("main_widget_worker", "Checking timestamp...")
-            DataRepository.get(context).checkForUpdates()
+            DataRepository.getInstance(context).checkForUpdates()
             Log.i("main_widget_worker", "FIREBASE FETCH CHECKED/COMPLETED")
             // Runs only after checkForUpdates has returned.
-            AppUtils.objectPool.refresh(context)
+            AppUtils.objectPool.updateWidgetsUi(context)
             Log.i("main_widget_worker", "WIDGET UPDATED")
             Result.success()
         } catch (e: Error) {
