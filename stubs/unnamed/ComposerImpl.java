@@ -318,6 +318,23 @@ public class ComposerImpl implements gi0, UiComposer, ComposerHandle, GroupCompo
         ((NodeSetter) setter).invoke(node, value);
     }
 
+    /** Updater.set(composer, setter, value) */
+    public static void set(Object composer, Object setter, Object value) {
+        ((ComposerImpl) composer).apply(setter, value);
+    }
+
+    /** The composite key hash of an emitted node: remembered, then set on the node. */
+    public static void applyKeyHash(int hash, Object composer, Object setter) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.updateRememberedValue(hash);
+        c.apply(setter, hash);
+    }
+
+    /** materializeModifier: modifiers here need no composed parts, so it is the modifier itself. */
+    public static ElementBase materialize(Object composer, Object modifier) {
+        return Modifiers.of(modifier);
+    }
+
     /** Adds a leaf node (no content) under the current node. */
     public final LayoutNode emit(int kind, Object modifier) {
         LayoutNode leaf = startNode();

@@ -40,7 +40,7 @@ public class ElementBase implements k03, Modifier2, Modifier, TextStyleProvider,
         this.parts = null;
     }
 
-    private ElementBase(ElementBase[] parts) {
+    protected ElementBase(ElementBase[] parts) {
         this.kind = CHAIN;
         this.a = this.b = this.c = this.d = 0f;
         this.x = null;

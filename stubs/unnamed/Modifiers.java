@@ -5,7 +5,7 @@ public final class Modifiers {
     public static final ElementBase EMPTY = EmptyModifier.INSTANCE;
 
     /** The modifier given, or the empty one for null. */
-    static ElementBase of(Object modifier) {
+    public static ElementBase of(Object modifier) {
         return modifier == null ? EmptyModifier.INSTANCE : (ElementBase) modifier;
     }
 }

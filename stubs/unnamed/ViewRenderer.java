@@ -159,6 +159,9 @@ public final class ViewRenderer {
                 face = null;
             }
         }
+        if (node.gravity() != 0) {
+            text.setGravity(node.gravity());
+        }
         if (face != null || node.bold) {
             text.setTypeface(face, node.bold ? Typeface.BOLD : Typeface.NORMAL);
         }

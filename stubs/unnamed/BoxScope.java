@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's BoxScope (see LayoutScope). */
+public interface BoxScope {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ComposeUiNode.Companion under another name (see NodeSetter). */
+public final class ComposeNodeOps {
+    public static final NodeFactory CONSTRUCTOR = NodeSetter.CONSTRUCTOR;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a layout content scope under another name (see LayoutScope). */
+public interface ContentScope {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ComposeUiNode.Companion under another name (see NodeSetter). */
+public interface NodeOps {
+    NodeConstructor factory = NodeSetter.CONSTRUCTOR;
+    NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    NodeSetter setLocalMap = NodeSetter.LOCALS;
+    NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    NodeSetter setModifier = NodeSetter.MODIFIER;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Painter (painterResource, BitmapPainter): the image it paints. */
+public class Painter {
+    public final Object image;
+
+    public Painter(Object image) {
+        this.image = image;
+    }
+}

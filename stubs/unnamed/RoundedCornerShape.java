@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's RoundedCornerShape (and the Shape type the code names it by:
+ * Shape, CornerShape, OutlineShape): the corner radius in dp.
+ */
+public final class RoundedCornerShape implements Shape, CornerShape, OutlineShape {
+    public final float radius;
+
+    public RoundedCornerShape(float radius) {
+        this.radius = radius;
+    }
+
+    /** The corner radius of a shape the code passes (0 for none or another shape). */
+    public static float radiusOf(Object shape) {
+        return shape instanceof RoundedCornerShape ? ((RoundedCornerShape) shape).radius : 0f;
+    }
+}

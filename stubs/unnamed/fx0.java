@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Glance's background(ImageProvider) under its short name (see FontFamilyUtil.withShape). */
+public final class fx0 {
+    public static ElementBase o(Object modifier, ShapeSize image) {
+        return FontFamilyUtil.withShape(modifier, image);
+    }
+}
