@@ -26,7 +26,7 @@ public class ComposerImpl implements gi0, UiComposer, ComposerHandle, GroupCompo
     public boolean skipping;
 
     public final Recomposer recomposer;
-    LocalMap locals;
+    ij3 locals;
     LayoutNode node;
     private Group group;
 
@@ -35,14 +35,14 @@ public class ComposerImpl implements gi0, UiComposer, ComposerHandle, GroupCompo
         final Group parent;
         final ArrayList<Object> slots;
         final boolean fresh;
-        final LocalMap locals;
+        final ij3 locals;
         final LayoutNode node;
         HashMap<String, Integer> seen;
         RestartScope scope;
         int cursor;
         int pending = -1;
 
-        Group(String id, Group parent, ArrayList<Object> slots, boolean fresh, LocalMap locals, LayoutNode node) {
+        Group(String id, Group parent, ArrayList<Object> slots, boolean fresh, ij3 locals, LayoutNode node) {
             this.id = id;
             this.parent = parent;
             this.slots = slots;
@@ -52,7 +52,7 @@ public class ComposerImpl implements gi0, UiComposer, ComposerHandle, GroupCompo
         }
     }
 
-    ComposerImpl(Recomposer recomposer, LocalMap locals, LayoutNode root) {
+    ComposerImpl(Recomposer recomposer, ij3 locals, LayoutNode root) {
         this.recomposer = recomposer;
         this.locals = locals;
         this.node = root;
@@ -277,7 +277,7 @@ public class ComposerImpl implements gi0, UiComposer, ComposerHandle, GroupCompo
         return locals.get((CompositionLocal) local);
     }
 
-    public final LocalMap currentCompositionLocalMap() {
+    public final ij3 currentCompositionLocalMap() {
         return locals;
     }
 
@@ -372,6 +372,10 @@ public class ComposerImpl implements gi0, UiComposer, ComposerHandle, GroupCompo
         end(false);
     }
 
+    public final void closeGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final Object rememberedSlot() {
         return rememberedValue();
     }
@@ -416,7 +420,7 @@ public class ComposerImpl implements gi0, UiComposer, ComposerHandle, GroupCompo
         return consume(local);
     }
 
-    public final LocalMap currentLocals() {
+    public final ij3 currentLocals() {
         return locals;
     }
 
@@ -481,7 +485,7 @@ public class ComposerImpl implements gi0, UiComposer, ComposerHandle, GroupCompo
         end(isNode);
     }
 
-    public final LocalMap m() {
+    public final ij3 m() {
         return locals;
     }
 

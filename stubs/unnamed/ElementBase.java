@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class ElementBase implements k03, Modifier2, Modifier, TextStyleProvider, BaseModifier, ModifierBase,
         ChainedModifier, UiModifier, GlanceModifier, nu1, WidgetModifier, GlanceModifierCompanion, ModifierFactory,
-        ModifierRoot, ModifierCompanion {
+        ModifierRoot, ModifierCompanion, h03, WidgetModifiers {
     public static final int NONE = 0, CHAIN = 1, PADDING = 2, WIDTH = 3, HEIGHT = 4, BACKGROUND = 5, CLICK = 6,
             WEIGHT = 7, CORNER = 8, ALPHA = 9, BORDER = 10, SCROLL = 11, OFFSET = 12, ALIGN = 13;
     public static final float FILL = -1f, EXPAND = -2f, WRAP = -3f;

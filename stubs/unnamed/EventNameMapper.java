@@ -37,4 +37,17 @@ public final class EventNameMapper {
       }
       return new TableInfo(tableName, columns, foreignKeys, indices);
    }
+
+    /** Glance Spacer(modifier) */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        Leaves.spacer(modifier, composer);
+    }
+
+    public static void b(Object modifier, Object composer, int changed) {
+        Leaves.spacer(modifier, composer);
+    }
+
+    public static void renderSpacer(Object modifier, Object composer, int changed) {
+        Leaves.spacer(modifier, composer);
+    }
 }

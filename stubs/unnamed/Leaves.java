@@ -60,6 +60,22 @@ public final class Leaves {
         return (Context) ((ComposerImpl) composer).consume(Locals.CONTEXT);
     }
 
+    /** CompositionLocalProvider(values, content): content sees the ProvidedValues (gs3) given. */
+    public static void provide(Object[] values, Object content, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(values);
+        slot(content, composer);
+        c.endProviders();
+    }
+
+    /** A container colour, or the theme's background when defaulted (mask bit 64) or unspecified. */
+    static int background(long color, int defaults, Object composer) {
+        if ((defaults & 64) != 0 || color == 0L || color == 16L) {
+            return RenderUnits.argb(((Colors) ((ComposerImpl) composer).consume(ThemeLocals.COLORS)).background);
+        }
+        return RenderUnits.argb(color);
+    }
+
     // ---- Glance ----
 
     /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content) */

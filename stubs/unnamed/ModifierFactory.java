@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the Compose/Glance Modifier type under another name (see k03, ElementBase). */
-public interface ModifierFactory extends k03 {
+public interface ModifierFactory extends TextStyleProvider {
     /** GlanceModifier.Companion */
     ElementBase INSTANCE = EmptyModifier.INSTANCE;
     ElementBase DEFAULT = EmptyModifier.INSTANCE;

@@ -16,4 +16,14 @@ public class PreferenceUtils {
     public static SharedPreferences q0(Context context) {
         return getPreferences(context);
     }
+
+    /** Glance CircularProgressIndicator(modifier, color) */
+    public static void progressIndicator(Object modifier, Object color, Object composer, int changed) {
+        Leaves.progress(modifier, color, composer);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void H(Object[] values, Object content, Object composer, int changed) {
+        Leaves.provide(values, content, composer);
+    }
 }

@@ -25,7 +25,7 @@ public final class Recomposer {
     HashSet<String> visited = new HashSet<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final Object content;
-    private final LocalMap locals;
+    private final ij3 locals;
     private final Handler handler = new Handler(Looper.getMainLooper());
     /** Called with each new tree after a recomposition. */
     public kotlin.jvm.functions.Function1<LayoutNode, ?> onChanged;

@@ -18,4 +18,18 @@ public final class StateUtils {
    public static int columnIndex(SqlStatement statement, String name) {
       return getColumnIndex(statement, name);
    }
+
+    /** mutableStateOf(value, policy) */
+    public static SnapshotMutableStateImpl createState(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy);
+    }
+
+    public static SnapshotMutableStateImpl mutableState(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static SnapshotMutableStateImpl c(Object flow, Object composer, int changed) {
+        return Effects.collectAsState(flow, composer);
+    }
 }

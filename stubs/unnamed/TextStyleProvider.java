@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the Compose/Glance Modifier type under another name (see k03, ElementBase). */
-public interface TextStyleProvider extends k03 {
+public interface TextStyleProvider extends nu1 {
     /** Modifier.Companion */
     ElementBase INSTANCE = EmptyModifier.INSTANCE;
 }

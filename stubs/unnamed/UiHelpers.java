@@ -10,4 +10,29 @@ public final class UiHelpers {
    public static void throwMissingParameters(int seen, int goldenMask, InlineValue descriptor) {
       PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
    }
+
+    /** The app's text composable (see Leaves.formulaText). */
+    public static void FormulaText(String text, Object modifier, long color, Object align, long fontSize, Object font, int a, int b,
+            Object composer, int changed, int defaults) {
+        Leaves.formulaText(text, modifier, color, align, fontSize, font, composer, defaults);
+    }
+
+    public static void AppText(String text, Object modifier, long color, Object align, long fontSize, Object font, int a, int b,
+            Object composer, int changed, int defaults) {
+        Leaves.formulaText(text, modifier, color, align, fontSize, font, composer, defaults);
+    }
+
+    public static void styledText(String text, Object modifier, long color, Object align, long fontSize, Object font, int a, int b,
+            Object composer, int changed, int defaults) {
+        Leaves.formulaText(text, modifier, color, align, fontSize, font, composer, defaults);
+    }
+
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor) */
+    public static CardColors containerColors(long containerColor, long contentColor, Object composer) {
+        return new CardColors(containerColor, contentColor);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Modifier companion (the empty modifier) under another name. */
-public final class WidgetModifiers {
-    public static final ElementBase a = EmptyModifier.INSTANCE;
+/** Stand-in for GlanceModifier.Companion (a is the empty modifier); also a modifier type name. */
+public interface WidgetModifiers extends TextStyleProvider {
+    ElementBase a = EmptyModifier.INSTANCE;
 }

@@ -23,4 +23,10 @@ public class cv3 {
     public static void l(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void e(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        Leaves.image(painter, description, modifier, 0, composer);
+    }
 }

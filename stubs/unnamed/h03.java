@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Modifier companion (the empty modifier) under another name. */
-public final class h03 {
-    public static final ElementBase a = EmptyModifier.INSTANCE;
+/** Stand-in for Compose UI's Modifier.Companion (a is the empty modifier); also a Modifier type name. */
+public interface h03 extends k03 {
+    ElementBase a = EmptyModifier.INSTANCE;
 }

@@ -13,4 +13,19 @@ public class j72 {
     public static int D(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    /** Modifier.clip(shape) */
+    public static ElementBase B(Object modifier, Object shape) {
+        return ElementBase.add(modifier, ElementBase.CORNER, RoundedCornerShape.radiusOf(shape));
+    }
+
+    /** Glance padding(horizontal, vertical) */
+    public static ElementBase c0(Object modifier, float horizontal, float vertical) {
+        return ElementBase.add(modifier, ElementBase.PADDING, horizontal, vertical, horizontal, vertical, null);
+    }
+
+    /** Glance padding(start, top, end, bottom) */
+    public static ElementBase e0(Object modifier, float start, float top, float end, float bottom) {
+        return ElementBase.add(modifier, ElementBase.PADDING, start, top, end, bottom, null);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * every composer Recomposer makes, so it is each of the other names as well.
  */
 public final class ni0 extends GroupComposerImpl {
-    ni0(Recomposer recomposer, LocalMap locals, LayoutNode root) {
+    ni0(Recomposer recomposer, ij3 locals, LayoutNode root) {
         super(recomposer, locals, root);
     }
 }

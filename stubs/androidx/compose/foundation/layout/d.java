@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ElementBase;
-import unnamed.FillElement;
+
 
 /** Stand-in for Compose foundation's size modifiers (R8 named the class d); the field c is fillMaxSize(). */
 public final class d {

@@ -1,4 +1,6 @@
-package unnamed;
+package androidx.compose.foundation.layout;
+
+import unnamed.ElementBase;
 
 /** Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight). */
 public final class LayoutWeightElement extends ElementBase {

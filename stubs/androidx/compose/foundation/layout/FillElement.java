@@ -1,4 +1,6 @@
-package unnamed;
+package androidx.compose.foundation.layout;
+
+import unnamed.ElementBase;
 
 /** Stand-in for Compose foundation's FillElement (fillMaxWidth/Height/Size). */
 public final class FillElement extends ElementBase {

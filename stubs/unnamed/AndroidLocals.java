@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's LocalContext under another name (see Locals). */
+public final class AndroidLocals {
+    public static final lj0<Object> localContext = Locals.CONTEXT;
+}

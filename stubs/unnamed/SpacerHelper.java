@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Spacer(modifier) under this name. */
+public final class SpacerHelper {
+    public static void spacer(Object composer, Object modifier) {
+        Leaves.spacer(modifier, composer);
+    }
+
+    public static void b(Object composer, Object modifier) {
+        Leaves.spacer(modifier, composer);
+    }
+}

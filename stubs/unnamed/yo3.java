@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Glance's Row (c) under its short name. */
+public final class yo3 {
+    public static void c(Object modifier, int horizontal, int vertical, Object content, Object composer, int changed, int defaults) {
+        Leaves.row(modifier, horizontal, vertical, content, composer);
+    }
+}
