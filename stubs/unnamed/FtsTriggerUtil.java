@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Grab-bag name. Here: Room's dropFtsSyncTriggers, which removes the triggers Room once made to
- * keep full-text tables in step, so a migration can recreate them.
+ * keep full-text tables in step, so a migration can recreate them; and kotlinx.coroutines' launch
+ * (see CoroutineBuilders) and runBlocking.
  */
 public final class FtsTriggerUtil {
    public static void dropSyncTriggers(SqlConnection connection) {
@@ -19,5 +20,27 @@ public final class FtsTriggerUtil {
             SqlExecutor.execSql(connection, "DROP TRIGGER IF EXISTS " + name);
          }
       }
+   }
+
+   public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+         kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+      return CoroutineBuilders.launch(scope, context, start, block, defaults);
+   }
+
+   public static LaunchedJob launchDetached(GlobalScopeRef scope, Dispatcher dispatcher, StartMode start, kotlin.jvm.functions.Function2 block) {
+      return CoroutineBuilders.launch(scope, dispatcher, start.start, block, 0);
+   }
+
+   /** runBlocking on the dispatcher; an interrupt of the waiting thread is thrown on undeclared. */
+   public static Object runBlockingOn(Dispatcher dispatcher, kotlin.jvm.functions.Function2 block) {
+      try {
+         return kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, block);
+      } catch (InterruptedException e) {
+         throw FtsTriggerUtil.<RuntimeException>undeclared(e);
+      }
+   }
+
+   private static <T extends Throwable> T undeclared(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

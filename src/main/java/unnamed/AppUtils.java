@@ -1296,6 +1296,18 @@ abstract public class AppUtils {
         return a.equals(b);
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return equalsNullSafe(a, b);
+    }
+
+    public static boolean equalsNullable(Object a, Object b) {
+        return equalsNullSafe(a, b);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        j72.k0(propertyName);
+    }
+
     public abstract String getKeyPrefix();
 
     public abstract void writeValue(SqlStatement statement, Object obj);
