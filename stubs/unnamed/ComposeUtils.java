@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose runtime helpers: updateChangedFlags and the composite key hash setter (t). */
+/** Stand-in for Compose runtime helpers: updateChangedFlags and the composite key hash setter (t); m is an outlined string build. */
 public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return co3.l(flags);
@@ -9,4 +9,6 @@ public final class ComposeUtils {
     public static void t(int hash, Object composer, int hash2, Object setter) {
         ComposerImpl.applyKeyHash(hash, composer, setter);
     }
+
+    public static String m(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
 }

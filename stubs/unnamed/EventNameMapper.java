@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Grab-bag name. Here: Room's TableInfo.read, the layout of one table as the database reports it.
  */
-public final class EventNameMapper {
+public final class EventNameMapper extends SafeParcelWriter {
    public static TableInfo readTableInfo(SqlConnection connection, String tableName) {
       Map columns = new LinkedHashMap();
       // Rows of table_info: cid, name, type, notnull, dflt_value, pk.

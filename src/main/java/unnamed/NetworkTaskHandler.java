@@ -132,7 +132,7 @@ public final class NetworkTaskHandler implements OnCompleteListener, UploadCallb
             failureLog.error.logTriple("[sgtm] Upload failed for row_id. response, exception", row.rowId, responseCode, error);
             // The flag is split on commas and compared as exact strings, so a listed code with
             // surrounding spaces never matches. Codes not in the list are plain failures.
-            List backoffCodes = Arrays.asList(((String) FlagList.UPLOAD_BACKOFF_CODES.get(null)).split(","));
+            List backoffCodes = Arrays.asList(((String) FlagList.UPLOAD_BACKOFF_CODES.getValue(null)).split(","));
             String codeStr = String.valueOf(responseCode);
 
             if (backoffCodes.contains(codeStr)) {

@@ -9,8 +9,8 @@ public abstract class SignInConstants {
    static {
       SignInOptions options = new SignInOptions();
       clientKey = new ClientKey(0);
-      new Scope(1, "profile");
-      new Scope(1, "email");
+      new Scope("profile");
+      new Scope("email");
       // The API is keyed by clientKey and built with the options created above.
       signInApi = new SignInApi("SignIn.API", clientKey, options);
    }

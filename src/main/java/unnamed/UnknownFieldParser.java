@@ -22,7 +22,7 @@ public final class UnknownFieldParser {
     public static boolean parseUnknownField(final int n, final FieldReader codedInputStreamReader, final Object o) {
         try {
             final int tag = codedInputStreamReader.tag;
-            final ValueDecoder value = (ValueDecoder) codedInputStreamReader.input;
+            final ByteArrayReader value = (ByteArrayReader) codedInputStreamReader.input;
             // Low three bits are the wire type, the rest the field number: tag 26 is field 3, type
             // 2.
             final int wireFormatForFieldNumber = tag >>> 3;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class UnknownFieldSet {
+public class UnknownFieldSet {
     public static final UnknownFieldSet EMPTY = new UnknownFieldSet(0, new int[0], new Object[0], false);
     public int count;
     public int[] tags;

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** A catch-all name: outlined message texts and the throwables built from them. */
+public final class ErrorMessages {
+    public static String describe(Class type, StringBuilder builder) { return builder.append(type.getName()).toString(); }
+    public static IllegalArgumentException unexpectedElement(Iterator iterator) { return new IllegalArgumentException("Unexpected element: " + iterator.next()); }
+}
