@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A catch-all name; getJob and cancel are kotlinx.coroutines' CoroutineContext.job and cancel. */
+/** A catch-all name; getJob and cancel are kotlinx.coroutines' CoroutineContext.job and cancel; packFloats packs two floats into a long. */
 public class Preconditions2 {
     public static JobParent getJob(kotlin.coroutines.CoroutineContext context) {
         return JobParent.of(kotlinx.coroutines.JobKt.getJob(context));
@@ -8,5 +8,13 @@ public class Preconditions2 {
 
     public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    public static long packFloats(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
+
+    public static Object wrap(Object value) {
+        return value;
     }
 }

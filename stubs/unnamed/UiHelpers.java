@@ -5,8 +5,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Grab-bag name. throwMissingParameters stands in for kotlinx.serialization's
  * throwMissingFieldException: names the fields of descriptor that seen lacks from goldenMask.
+ * forEachSuspending is the owner of IteratorContinuation's frame, whose body is not in the first
+ * commit: it completes at once.
  */
-public final class UiHelpers {
+public class UiHelpers {
    public static void throwMissingParameters(int seen, int goldenMask, InlineValue descriptor) {
       PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
    }
@@ -35,4 +37,8 @@ public final class UiHelpers {
     public static CardColors containerColors(long containerColor, long contentColor, Object composer) {
         return new CardColors(containerColor, contentColor);
     }
+
+   public static Object forEachSuspending(java.util.Iterator iterator, Object action, kotlin.coroutines.Continuation continuation) {
+      return kotlin.Unit.INSTANCE;
+   }
 }

@@ -18,9 +18,9 @@ public final class DeferredValue extends LambdaBase implements BooleanSupplier {
         // branches wrap the same value.
         switch (kind) {
             case 0:
-                return Preconditions2.wrap(source.get());
+                return Preconditions2.wrap(source.value);
             default:
-                return Preconditions2.wrap(source.get());
+                return Preconditions2.wrap(source.value);
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each draw pass goes to drawAction, which must be set before the first draw.
  */
-public final class DrawActionModifier extends BaseModifier implements DrawModifier {
+public final class DrawActionModifier extends ElementBase implements DrawModifier {
    public Callback drawAction;
 
    @Override

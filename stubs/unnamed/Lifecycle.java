@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle's Lifecycle under its short name. */
+public abstract class Lifecycle extends androidx.lifecycle.Lifecycle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the two-value enum EnumSwitchMap maps. */
+public enum ModeOption {
+    FIRST, SECOND
+}

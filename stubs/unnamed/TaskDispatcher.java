@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the dispatcher an ExecutorHolder pairs with its executor. */
+public class TaskDispatcher {
+}
