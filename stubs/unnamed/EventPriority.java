@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Firebase datatransport's Priority. */
+public enum EventPriority {
+    DEFAULT, VERY_LOW, HIGHEST
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Firebase datatransport's ProductData. */
+public class ProductData {
+}

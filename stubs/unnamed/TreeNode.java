@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A catch-all name; here the Realtime Database's LLRB tree node. */
+public interface TreeNode {
+    int size();
+}
