@@ -4,7 +4,7 @@ package unnamed;
  * A bound one-argument function reference (receiver::name) as a Function1: invoke calls the
  * receiver's method of that name. variant is the merged class's case number.
  */
-public final class FunctionAdapter extends FunctionReferenceImpl implements Callback {
+public final class FunctionAdapter extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
