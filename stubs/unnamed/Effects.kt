@@ -20,7 +20,9 @@ internal class LaunchedEffectImpl(val keys: List<Any?>, private val block: Any) 
     override fun onRemembered(recomposer: Recomposer) {
         @Suppress("UNCHECKED_CAST")
         val run = block as suspend CoroutineScope.() -> Unit
-        job = Effects.scopeOf(recomposer).launch { run() }
+        // Handed to launch as the block itself, so that kotlinx starts a Java suspend lambda through
+        // create, which gives it its scope and completion as the alias types its invoke casts to.
+        job = Effects.scopeOf(recomposer).launch(block = run)
     }
 
     override fun onForgotten() {

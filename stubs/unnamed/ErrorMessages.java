@@ -6,4 +6,6 @@ import java.util.Iterator;
 public final class ErrorMessages {
     public static String describe(Class type, StringBuilder builder) { return builder.append(type.getName()).toString(); }
     public static IllegalArgumentException unexpectedElement(Iterator iterator) { return new IllegalArgumentException("Unexpected element: " + iterator.next()); }
+    public static String format(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static int mixInt(int field, int hash, int factor) { return (hash + Integer.hashCode(field)) * factor; }
 }

@@ -5,4 +5,9 @@ public final class GraphicsUtils {
     public static Painter painterResource(int id, int unused, Object composer) {
         return new Painter(id);
     }
+
+    /** kotlin.coroutines.intrinsics.intercepted: the continuation as its dispatcher will resume it. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -41,4 +41,9 @@ public class UiHelpers {
    public static Object forEachSuspending(java.util.Iterator iterator, Object action, kotlin.coroutines.Continuation continuation) {
       return kotlin.Unit.INSTANCE;
    }
+
+    /** kotlin.jvm.JvmClassMappingKt.getJavaClass: the Java class of a KClass. */
+    public static Class javaClass(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }
