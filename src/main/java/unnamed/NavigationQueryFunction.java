@@ -125,13 +125,13 @@ public final class NavigationQueryFunction implements Callback {
                     return ((NavBackStackEntry) obj).f;
                 case 13:
                     Resources resources = (Resources) obj;
-                    int initMarker = NextRoundConfigurationActivity.classInitTrigger;
+                    int initMarker = NextRoundConfigurationActivity.$stable;
                     // Always answers true; the Resources only has to be non-null.
                     resources.getClass();
                     return Boolean.TRUE;
                 case 14:
                     Resources resources2 = (Resources) obj;
-                    int initMarker2 = NextRoundConfigurationActivity.classInitTrigger;
+                    int initMarker2 = NextRoundConfigurationActivity.$stable;
                     resources2.getClass();
                     return Boolean.TRUE;
                 case 15:
@@ -239,12 +239,12 @@ public final class NavigationQueryFunction implements Callback {
                     }
                 case 22:
                     Resources resources3 = (Resources) obj;
-                    int initMarker3 = TeamWidgetConfigurationActivity.classInitTrigger;
+                    int initMarker3 = TeamWidgetConfigurationActivity.$stable;
                     resources3.getClass();
                     return Boolean.TRUE;
                 case 23:
                     Resources resources4 = (Resources) obj;
-                    int initMarker4 = TeamWidgetConfigurationActivity.classInitTrigger;
+                    int initMarker4 = TeamWidgetConfigurationActivity.$stable;
                     resources4.getClass();
                     return Boolean.TRUE;
                 case 24:
@@ -260,18 +260,18 @@ public final class NavigationQueryFunction implements Callback {
                     return Unit.a;
                 case 27:
                     Resources resources5 = (Resources) obj;
-                    int initMarker5 = TransparentCountdownWidgetConfigurationActivity.classInitTrigger;
+                    int initMarker5 = TransparentCountdownWidgetConfigurationActivity.$stable;
                     resources5.getClass();
                     return Boolean.TRUE;
                 case 28:
                     Resources resources6 = (Resources) obj;
-                    int initMarker6 = TransparentCountdownWidgetConfigurationActivity.classInitTrigger;
+                    int initMarker6 = TransparentCountdownWidgetConfigurationActivity.$stable;
                     resources6.getClass();
                     return Boolean.TRUE;
                 // Any type not matched above, including out-of-range values, lands here.
                 default:
                     Resources resources7 = (Resources) obj;
-                    int initMarker7 = TransparentDriverWidgetConfigurationActivity.classInitTrigger;
+                    int initMarker7 = TransparentDriverWidgetConfigurationActivity.$stable;
                     resources7.getClass();
                     return Boolean.TRUE;
             }

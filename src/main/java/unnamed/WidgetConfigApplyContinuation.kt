@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
  * Variants: 0 driver, 1 receiver update, 2 last race, 3 next round, 4 team,
  * 5 transparent countdown, 6 transparent driver, 7 transparent team, 8 WCC, anything else WDC.
  */
-class WidgetConfigApplyContinuation private constructor(
+open class WidgetConfigApplyContinuation private constructor(
     private val variant: Int,
     private val host: Any,
     private val context: Context,
@@ -43,9 +43,9 @@ class WidgetConfigApplyContinuation private constructor(
     /**
      * This constructor serves the configuration screens. For variants 0 and 2 to 8, both host and
      * context are cast to the variant's activity type, so both must be that activity or invoke
-     * throws ClassCastException.
+     * throws ClassCastException. The completion slot of the compiled lambda form is not kept.
      */
-    constructor(host: Context, widgetId: Int, context: Context, variant: Int) :
+    constructor(host: Context, widgetId: Int, context: Context, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
         this(variant, host, context, widgetId)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -96,7 +96,7 @@ class WidgetConfigApplyContinuation private constructor(
     private suspend fun updateWidget(receiver: WidgetReceiver) {
         // Variant 1 only re-renders the receiver's widget. It reads no saved state and touches no
         // view model.
-        receiver.widget.update(context, widgetId)
+        receiver.glanceAppWidget?.update(context, GlanceAppWidgetManager(context).getGlanceIdBy(widgetId))
     }
 
     private suspend fun applyLastRace(activity: LastRaceConfigurationActivity) {

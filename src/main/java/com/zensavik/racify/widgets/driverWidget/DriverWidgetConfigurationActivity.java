@@ -26,13 +26,18 @@ import unnamed.WidgetConfigViewModel;
  */
 public final class DriverWidgetConfigurationActivity  extends BaseComponentActivity {
 
+    public static final int $stable = 0;
     public static final int invalidWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
 
-    public final ViewModelHolder viewModel = new ViewModelHolder(
+    public final ViewModelHolder viewModelHolder$delegate = new ViewModelHolder(
                 ClassReferences.forClass(WidgetConfigViewModel.class),
                 new DriverConfigViewModelFactories(this,1),
                 new DriverConfigViewModelFactories(this,0),
                 new DriverConfigViewModelFactories(this,2));
+
+    public final WidgetConfigViewModel getViewModel() {
+        return (WidgetConfigViewModel) viewModelHolder$delegate.getValue();
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

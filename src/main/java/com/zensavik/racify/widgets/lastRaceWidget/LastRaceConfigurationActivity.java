@@ -27,13 +27,18 @@ import unnamed.WidgetConfigViewModel;
  */
 public final class LastRaceConfigurationActivity extends BaseComponentActivity {
 
+    public static final int $stable = 0;
     public static final int invalidWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
 
-    public final ViewModelHolder viewModel = new ViewModelHolder(
+    public final ViewModelHolder viewModelHolder$delegate = new ViewModelHolder(
             ClassReferences.forClass(WidgetConfigViewModel.class),
             new LastRaceConfigViewModelFactories(this,1),
             new LastRaceConfigViewModelFactories(this,0),
             new LastRaceConfigViewModelFactories(this,2));
+
+    public final WidgetConfigViewModel getViewModel() {
+        return (WidgetConfigViewModel) viewModelHolder$delegate.getValue();
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -41,6 +41,10 @@ public final class TeamWidgetConfigurationActivity extends ConfigurationActivity
           new TeamViewModelProducer(this, 1), factoryProducer, new TeamViewModelProducer(this, 2));
    }
 
+   public final WidgetConfigViewModel getViewModel() {
+      return (WidgetConfigViewModel)this.viewModelHolder$delegate.getValue();
+   }
+
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -40,6 +40,10 @@ public final class TransparentCountdownWidgetConfigurationActivity extends Confi
           new TransparentCountdownViewModelProducer(this, 1), factoryProducer, new TransparentCountdownViewModelProducer(this, 2));
    }
 
+   public final TransparentViewModel getViewModel() {
+      return (TransparentViewModel)this.viewModelHolder$delegate.getValue();
+   }
+
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

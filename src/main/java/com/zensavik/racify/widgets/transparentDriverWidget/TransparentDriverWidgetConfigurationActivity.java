@@ -41,6 +41,10 @@ public final class TransparentDriverWidgetConfigurationActivity extends Configur
           new TransparentDriverViewModelProducer(this, 1), factoryProducer, new TransparentDriverViewModelProducer(this, 2));
    }
 
+   public final TransparentViewModel getViewModel() {
+      return (TransparentViewModel)this.viewModelHolder$delegate.getValue();
+   }
+
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -22,7 +22,7 @@ import unnamed.TransparentTeamViewModelProducer;
 
 public final class TransparentTeamWidgetConfigurationActivity extends ComposeActivity {
    public static final int $stable = 0;
-   public final LazyViewModel viewModel;
+   public final LazyViewModel viewModelHolder$delegate;
 
    /**
     * The producer with selector 0 is passed as the factory. Selectors 1 and 2 fill the other two
@@ -30,7 +30,11 @@ public final class TransparentTeamWidgetConfigurationActivity extends ComposeAct
     */
    public TransparentTeamWidgetConfigurationActivity() {
       TransparentTeamViewModelProducer factoryProducer = new TransparentTeamViewModelProducer(this, 0);
-      this.viewModel = new LazyViewModel(KotlinReflection.classOf(TransparentTeamConfigViewModel.class), new TransparentTeamViewModelProducer(this, 1), factoryProducer, new TransparentTeamViewModelProducer(this, 2));
+      this.viewModelHolder$delegate = new LazyViewModel(KotlinReflection.classOf(TransparentTeamConfigViewModel.class), new TransparentTeamViewModelProducer(this, 1), factoryProducer, new TransparentTeamViewModelProducer(this, 2));
+   }
+
+   public final TransparentTeamConfigViewModel getViewModel() {
+      return (TransparentTeamConfigViewModel)this.viewModelHolder$delegate.getValue();
    }
 
    @Override

@@ -22,7 +22,7 @@ import unnamed.WccViewModelProducer;
 
 public final class WccConfigurationActivity extends ComposeActivity {
    public static final int $stable = 0;
-   public final LazyViewModel viewModel;
+   public final LazyViewModel viewModelHolder$delegate;
 
    /**
     * The producer with selector 0 is passed as the factory. Selectors 1 and 2 fill the other
@@ -30,7 +30,11 @@ public final class WccConfigurationActivity extends ComposeActivity {
     */
    public WccConfigurationActivity() {
       WccViewModelProducer factoryProducer = new WccViewModelProducer(this, 0);
-      this.viewModel = new LazyViewModel(KotlinReflection.classOf(ChampionshipConfigViewModel.class), new WccViewModelProducer(this, 1), factoryProducer, new WccViewModelProducer(this, 2));
+      this.viewModelHolder$delegate = new LazyViewModel(KotlinReflection.classOf(ChampionshipConfigViewModel.class), new WccViewModelProducer(this, 1), factoryProducer, new WccViewModelProducer(this, 2));
+   }
+
+   public final ChampionshipConfigViewModel getViewModel() {
+      return (ChampionshipConfigViewModel)this.viewModelHolder$delegate.getValue();
    }
 
    @Override

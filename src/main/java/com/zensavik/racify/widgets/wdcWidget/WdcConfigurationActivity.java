@@ -22,7 +22,7 @@ import unnamed.WdcViewModelProducer;
 
 public final class WdcConfigurationActivity extends ComposeActivity {
    public static final int $stable = 0;
-   public final LazyViewModel viewModel;
+   public final LazyViewModel viewModelHolder$delegate;
 
    /**
     * The producer with selector 0 is the factory. Selectors 1 and 2 fill the other slots, and each
@@ -30,7 +30,11 @@ public final class WdcConfigurationActivity extends ComposeActivity {
     */
    public WdcConfigurationActivity() {
       WdcViewModelProducer factoryProducer = new WdcViewModelProducer(this, 0);
-      this.viewModel = new LazyViewModel(KotlinReflection.classOf(ChampionshipConfigViewModel.class), new WdcViewModelProducer(this, 1), factoryProducer, new WdcViewModelProducer(this, 2));
+      this.viewModelHolder$delegate = new LazyViewModel(KotlinReflection.classOf(ChampionshipConfigViewModel.class), new WdcViewModelProducer(this, 1), factoryProducer, new WdcViewModelProducer(this, 2));
+   }
+
+   public final ChampionshipConfigViewModel getViewModel() {
+      return (ChampionshipConfigViewModel)this.viewModelHolder$delegate.getValue();
    }
 
    @Override

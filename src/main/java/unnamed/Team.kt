@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * The teams a team widget can show. key is the team's id in the team standings table; the code
+ * also reads it as id and as teamName, the value the widgets keep under TEAM_NAME.
+ */
+enum class Team(@JvmField val key: String) {
+    ALPINE("alpine"),
+    ASTONMARTIN("aston_martin"),
+    FERRARI("ferrari"),
+    HAAS("haas"),
+    MCLAREN("mclaren"),
+    MERCEDES("mercedes"),
+    REDBULL("red_bull"),
+    WILLIAMS("williams"),
+    SAUBER("audi"),
+    VISARB("racing_bulls"),
+    CADILLAC("cadillac");
+
+    val id: String get() = key
+
+    val teamName: String get() = key
+}

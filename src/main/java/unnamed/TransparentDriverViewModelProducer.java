@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+/** A configuration activity's view-model lambdas under this screen's name (see NextRoundViewModelProducer). */
+public final class TransparentDriverViewModelProducer extends NextRoundViewModelProducer {
+    public TransparentDriverViewModelProducer(ComponentActivity activity, int selector) {
+        super(activity, selector);
+    }
+}
