@@ -1,5 +1,29 @@
 package unnamed;
 
-/** A catch-all name; here the base class of the empty slot-holder shell. */
+/** A catch-all name; the base class of the empty slot-holder shell, and ComposeUiNode setters, Color.toArgb, rememberNavController (c0), currentBackStackEntryAsState (Q). */
 public abstract class BaseNode {
+
+    public static final DefaultLocalProvider nodeFactory = DefaultLocalProvider.nullDefault;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setCompositionLocals = NodeSetter.LOCALS;
+    public static final ComposeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+
+    public static int toArgb(long color) {
+        return RenderUnits.argb(color);
+    }
+
+    public static int toColorInt(long color) {
+        return RenderUnits.argb(color);
+    }
+
+    /** rememberNavController(navigators) */
+    public static NavControllerState c0(Object[] navigators, Object composer) {
+        return (NavControllerState) ((ComposerImpl) composer).remember(new NavControllerState());
+    }
+
+    /** NavController.currentBackStackEntryAsState() */
+    public static b33 Q(Object navController, Object composer) {
+        return ((x43) navController).current;
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** A catch-all name; INTERCEPTOR_KEY is kotlin's ContinuationInterceptor.Key (a context's dispatcher). */
+/** A catch-all name; INTERCEPTOR_KEY is kotlin's ContinuationInterceptor.Key (a context's dispatcher); the others are Compose UI Alignment values and the structural equality policy. */
 public class CoroutineKeyElement {
     public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> INTERCEPTOR_KEY =
             (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
+
+    public static final AlignmentValue centerHorizontally = AlignmentValue.CENTER_HORIZONTALLY;
+    public static final AlignmentValue centerVertically = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue v = AlignmentValue.START;
+    public static final AlignmentValue b = AlignmentValue.TOP_START;
+    public static final wg4 EQUALITY_POLICY = wg4.d;
 }

@@ -10,4 +10,9 @@ public final class GraphicsUtils {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Color.toArgb() */
+    public static int toArgb(long color) {
+        return RenderUnits.argb(color);
+    }
 }

@@ -256,6 +256,29 @@ public final class Leaves {
         c.end(true);
     }
 
+    /**
+     * NavHost(navController, startDestination, builder): builds the graph, navigates to the start
+     * destination the first time, and shows the content of the current entry's route.
+     */
+    @SuppressWarnings("unchecked")
+    public static void navHost(x43 controller, String startDestination, Object modifier, Object builder, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        NavGraphBuilder graph = new NavGraphBuilder();
+        ((Function1<Object, Object>) builder).invoke(graph);
+        if (controller.backStack.isEmpty()) {
+            controller.navigate(startDestination);
+        }
+        NavEntry entry = (NavEntry) controller.current.getValue();
+        Object content = graph.destinations.get(entry.destination.route);
+        c.startLayout(LayoutNode.BOX, modifier);
+        c.startMovableGroup(-1, entry);
+        if (content != null) {
+            ((Function4<Object, Object, Object, Object, Object>) content).invoke(LayoutScope.INSTANCE, entry, composer, 0);
+        }
+        c.end(false);
+        c.end(true);
+    }
+
     /** Stand-in for Glance's LazyListScope: the items a LazyColumn's content adds. */
     public static final class LazyListScope {
         final List<Object> keys = new ArrayList<>();

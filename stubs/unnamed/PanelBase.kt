@@ -37,6 +37,9 @@ abstract class PanelBase {
         }
     }
 
+    /** update under its short name. */
+    suspend fun e(context: Context, id: GlanceId) = update(context, id)
+
     /** Renders every placed instance of this widget again. */
     suspend fun updateAll(context: Context) {
         for (id in androidx.glance.appwidget.GlanceAppWidgetManager(context).getGlanceIds(javaClass)) {
@@ -64,6 +67,7 @@ object WidgetHost {
             ?: throw IllegalStateException("provideContent is called outside a widget session (use update)")
         val id = AppWidgetId(session.appWidgetId)
         val state = widget.stateDefinition?.let { getAppWidgetState(session.context, it, id) }
+            .let { if (it is androidx.datastore.preferences.core.Preferences) MutablePrefs(it) else it }
         show(session.context, session.appWidgetId, widget.sizeMode, state, content)
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A catch-all name; getJob and cancel are kotlinx.coroutines' CoroutineContext.job and cancel; packFloats packs two floats into a long. */
+/** A catch-all name; getJob and cancel are kotlinx.coroutines' CoroutineContext.job and cancel; packFloats packs two floats into a long; navHost and i are Navigation Compose's NavHost. */
 public class Preconditions2 {
     public static JobParent getJob(kotlin.coroutines.CoroutineContext context) {
         return JobParent.of(kotlinx.coroutines.JobKt.getJob(context));
@@ -16,5 +16,16 @@ public class Preconditions2 {
 
     public static Object wrap(Object value) {
         return value;
+    }
+
+    /** NavHost(navController, startDestination, modifier, ..., builder): the content of the current entry's route. */
+    public static void navHost(Object navController, String startDestination, Object modifier, Object contentAlignment, Object route,
+            Object enter, Object exit, Object popEnter, Object builder, Object composer, int changed, int defaults) {
+        Leaves.navHost((x43) navController, startDestination, modifier, builder, composer);
+    }
+
+    public static void i(Object navController, String startDestination, Object modifier, Object contentAlignment, Object route,
+            Object enter, Object exit, Object popEnter, Object builder, Object composer, int changed, int defaults) {
+        Leaves.navHost((x43) navController, startDestination, modifier, builder, composer);
     }
 }

@@ -46,4 +46,13 @@ public class UiHelpers {
     public static Class javaClass(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
+
+    /** spring()/tween() AnimationSpec of a kind. */
+    public static gl4 animationSpec(int kind, Object unused) {
+        return new gl4(kind);
+    }
+
+    public static gl4 G(int kind, Object unused) {
+        return new gl4(kind);
+    }
 }

@@ -20,10 +20,10 @@ abstract class GlanceAppWidget : PanelBase()
 /** The GlanceId of an app widget. */
 data class AppWidgetId(val appWidgetId: Int) : GlanceId
 
-sealed class SizeMode {
+abstract class SizeMode {
     object Single : SizeMode()
     object Exact : SizeMode()
-    class Responsive(val sizes: Set<DpSize>) : SizeMode()
+    open class Responsive(val sizes: Set<DpSize>) : SizeMode()
 }
 
 /** Composes content for the widget being updated and pushes it to the launcher. */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Material 3's SnapshotState SnackbarHostState: the message shown now, if any (a state). */
+public final class mi4 {
+    public final SnapshotMutableStateImpl currentSnackbarData = new SnapshotMutableStateImpl(null, wg4.referential);
+}

@@ -1,0 +1,45 @@
+// Stand-in for R8-merged statics under the short name pr3: Material 3's colorScheme (G),
+// Arrangement values (a_2 Start, c Top, d Bottom, e Center, g SpaceBetween, rowArrangement) and
+// Glance's updateAppWidgetState (a0), whose update gets the widget's preferences as MutablePrefs.
+package unnamed
+
+import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.state.updateAppWidgetState
+
+object pr3 {
+    @JvmField val a_2: go = go.START
+    @JvmField val c: go = go.START
+    @JvmField val d: go = go.END
+    @JvmField val e: go = go.CENTER
+    @JvmField val g: go = go.SPACE_BETWEEN_
+    @JvmField val rowArrangement: go = go.START
+
+    /** MaterialTheme.colorScheme */
+    @JvmStatic
+    fun G(composer: Any?): fe0 = (composer as ComposerImpl).consume(ge0.a) as fe0
+
+    /**
+     * KonfettiView(modifier, parties, updateListener): the particles are not drawn here; each
+     * party ends when its emitter's time is up, and the listener is told so.
+     */
+    @JvmStatic
+    fun g(modifier: Any?, parties: List<*>, listener: Any?, composer: Any?, changed: Int) {
+        (composer as ComposerImpl).emit(LayoutNode.SPACER, modifier)
+        val run: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            parties.forEachIndexed { i, party ->
+                kotlinx.coroutines.delay((party as eh3).emitter.a)
+                (listener as? OnParticleSystemUpdateListener)?.onParticleSystemEnded(party, parties.size - i - 1)
+            }
+        }
+        Effects.launched(composer, run, parties)
+    }
+
+    /** updateAppWidgetState(context, glanceId) { prefs -> update(prefs) } */
+    @JvmStatic
+    suspend fun a0(context: Context, glanceId: GlanceId, update: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val run = update as suspend (Any?) -> Any?
+        updateAppWidgetState(context, glanceId) { run(MutablePrefs(it)) }
+    }
+}
