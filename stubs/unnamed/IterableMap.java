@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** Stands in for androidx.arch.core's SafeIterableMap and its entry. */
+public class IterableMap {
+    final LinkedHashMap<Object, MapEntry> entries = new LinkedHashMap<>();
+    public MapEntry getEntry(Object key) { return entries.get(key); }
+    public Object remove(Object key) { MapEntry entry = entries.remove(key); return entry == null ? null : entry.value; }
+}
+
+class MapEntry {
+    final Object key;
+    Object value;
+    MapEntry(Object key, Object value) { this.key = key; this.value = value; }
+}
