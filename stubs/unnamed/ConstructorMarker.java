@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's DefaultConstructorMarker under another name. */
+public final class ConstructorMarker {
+}
