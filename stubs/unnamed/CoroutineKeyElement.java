@@ -1,7 +1,13 @@
 package unnamed;
 
-/** A catch-all name; INTERCEPTOR_KEY is kotlin's ContinuationInterceptor.Key (a context's dispatcher); the others are Compose UI Alignment values and the structural equality policy. */
-public class CoroutineKeyElement {
+/**
+ * A catch-all name; INTERCEPTOR_KEY is kotlin's ContinuationInterceptor.Key (a context's
+ * dispatcher); INTERCEPTOR is the key the Java files' own context code keeps the interceptor under;
+ * the others are Compose UI Alignment values and the structural equality policy.
+ */
+public class CoroutineKeyElement implements ContextKey {
+    public static final CoroutineKeyElement INTERCEPTOR = new CoroutineKeyElement();
+
     public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> INTERCEPTOR_KEY =
             (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
 

@@ -26,4 +26,17 @@ public class PreferenceUtils {
     public static void H(Object[] values, Object content, Object composer, int changed) {
         Leaves.provide(values, content, composer);
     }
+
+    /** A context element's get, minusKey and plus (kotlin's CoroutineContext.Element). */
+    public static CoroutineElement getElement(CoroutineElement element, ContextKey key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key) != null ? element : null;
+    }
+
+    public static CoroutineContext minusElement(CoroutineElement element, ContextKey key) {
+        return CoroutineContext.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static CoroutineContext plusContext(CoroutineElement element, CoroutineContext context) {
+        return CoroutineContext.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
 }

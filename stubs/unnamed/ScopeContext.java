@@ -9,13 +9,16 @@ import kotlin.jvm.functions.Function2;
 public interface ScopeContext extends sq0, CoroutineContext {
 
     static ScopeContext of(kotlin.coroutines.CoroutineContext context) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return EmptyCoroutineContext.INSTANCE;
+        }
         return context instanceof ScopeContext ? (ScopeContext) context : new Adapter(context);
     }
 
-    final class Adapter implements ScopeContext {
+    class Adapter implements ScopeContext {
         public final kotlin.coroutines.CoroutineContext delegate;
 
-        Adapter(kotlin.coroutines.CoroutineContext delegate) {
+        protected Adapter(kotlin.coroutines.CoroutineContext delegate) {
             this.delegate = delegate;
         }
 
