@@ -32,7 +32,9 @@ class oj5 {
     oj5(kd3 provider) { this.provider = provider; }
 }
 
+/** Also Compose UI's PointerInputEvent as AppUtils.sendPointerEvent reads it: the MotionEvent it came from (c). */
 class cj5 {
     final kd3 provider;
+    Object c;
     cj5(kd3 provider) { this.provider = provider; }
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
-/** Stand-in for R8-merged lambdas: A is the canScroll lambda of a top app bar scroll behavior (always true). */
-public final class xw2 {
-    public static final kotlin.jvm.functions.Function0<Object> A = () -> Boolean.TRUE;
+/** A merged lambda class of Material3 (kind chooses the body); A is the top bar's canScroll, always true. */
+public final class xw2 implements kotlin.jvm.functions.Function0<Object> {
+    public static final xw2 A = new xw2(0);
+
+    public final int kind;
+
+    public xw2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Boolean.TRUE;
+    }
 }

@@ -45,10 +45,11 @@ class ArrayPool(@JvmField val kind: Int) : vo3, yq3, ht0, sg1, e94, vd4, g9, oc0
     }
     suspend fun refreshWidgetFromFirebase(context: Context) {
         val repository = DataRepository.getInstance(context)
-        val db = AppDatabase.getInstance(repository.appContext)
-        // The query result is read as a Boolean flag; when it is false the method returns without
-        // contacting the server, so an unpopulated local database is never refreshed here.
-        val isPopulated = kf0.S(db.getRaceResultsDao().database, true, false, QueryMapper(6)) as Boolean
+        val db = AppDatabase.getInstance(repository.context)
+        // The query answers whether standings is empty; negated, it is the populated flag. When it
+        // is false the method returns without contacting the server, so an unpopulated local
+        // database is never refreshed here.
+        val isPopulated = !(kf0.S(db.getRaceResultsDao().database, true, false, QueryMapper(6)) as Boolean)
         db.d()
         Log.i("WIDGETUTILS", "DB STATE $isPopulated -------------------------------------------")
         if (!isPopulated) return

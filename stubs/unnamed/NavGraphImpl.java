@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** Stand-in for navigation's NavGraphImpl: the destinations by id, the start destination's id (b), o(id) finds one. */
+public final class NavGraphImpl {
+    public final NavGraph graph;
+    public final int b;
+    public final String startRoute;
+    final LinkedHashMap<Integer, NavDestination> nodes = new LinkedHashMap<>();
+
+    NavGraphImpl(NavGraph graph, String startRoute) {
+        this.graph = graph;
+        this.startRoute = startRoute;
+        this.b = new NavDestination.Impl(startRoute).a;
+    }
+
+    public void add(NavDestination destination) {
+        destination.c = graph;
+        nodes.put(destination.b.a, destination);
+    }
+
+    public NavDestination o(int id) {
+        return nodes.get(id);
+    }
+
+    public NavDestination find(String route) {
+        return o(new NavDestination.Impl(route).a);
+    }
+}

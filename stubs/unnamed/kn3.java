@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A short-named library value passed to ArrayPool.handleSlot. */
+public class kn3 {
+}

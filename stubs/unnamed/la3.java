@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Offset packing: d is x, e is y of a packed Offset. */
+public final class la3 {
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

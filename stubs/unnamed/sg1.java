@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A short-named library predicate (k). */
+public interface sg1 {
+    boolean k(Object value);
+}
