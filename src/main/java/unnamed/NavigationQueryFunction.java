@@ -20,7 +20,7 @@ import java.util.Iterator;
  * One callback whose behaviour is chosen by type. Each case casts obj to its own expected type, so
  * a mismatched argument fails with ClassCastException, and getClass() rejects null.
  */
-public final class NavigationQueryFunction implements Callback {
+public class NavigationQueryFunction implements Callback {
     public final int type;
 
     public NavigationQueryFunction(int type) {

@@ -23,7 +23,7 @@ import java.util.Map;
  * Runs one of many unrelated operations, chosen by switching_field. Each case casts the argument
  * to the type it expects, so the wrong argument for a kind fails with ClassCastException.
  */
-public final class QueryMapper implements Callback {
+public class QueryMapper implements Callback {
     /**
      * Chooses the branch in invoke. Any value outside 0 to 28 goes to the default branch, which
      * expects CreationExtras.
