@@ -1,0 +1,125 @@
+package com.zensavik.racify.widgets.mainWorker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.zensavik.racify.data.db.AppDatabase;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import unnamed.DataRepository;
+import unnamed.PreferenceUtils;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainWorkerTest {
+    private static final String DOCUMENT = """
+        {"lastUpdateTimestamp": 1765432100000,
+         "calendar": [{"id": "bahrain", "roundTitle": "Bahrain Grand Prix", "weekendType": "SPRINT",
+           "session1": "2026-02-27T12:00:00Z", "session2": "2026-02-27T16:00:00Z", "session3": "2026-02-28T12:00:00Z",
+           "session4": "2026-02-28T16:00:00Z", "session5": "2026-03-01T15:00:00Z",
+           "venueName": "Sakhir", "country": "Bahrain", "track": "Bahrain International Circuit"}],
+         "standings": [{"id": "lando_norris", "position": 1, "name": "NOR", "firstName": "Lando", "lastName": "Norris",
+           "points": 25, "teamId": "mclaren"}],
+         "teamStandings": [{"teamId": "mclaren", "name": "McLaren", "position": 1, "points": 43}],
+         "lastRaceVenue": {"id": "bahrain", "country": "Bahrain", "roundTitle": "Bahrain Grand Prix", "track": "BIC", "venueName": "Sakhir"},
+         "lastRaceResults": [{"id": "lando_norris", "driver": "Lando Norris", "driverPosition": 1, "points": 25, "team": "McLaren", "teamId": "mclaren"}],
+         "lastSessionVenue": {"id": "bahrain_q", "track": "BIC", "country": "Bahrain", "venueName": "Sakhir",
+           "roundTitle": "Bahrain Grand Prix", "fastestDriverId": "lando_norris", "sessionType": "QUALIFYING"},
+         "lastSessionResults": [{"id": "lando_norris", "driver": "Lando Norris", "driverFirstName": "Lando", "driverLastName": "Norris",
+           "driverPosition": 1, "data": "1:29.1", "team": "McLaren", "teamId": "mclaren"}],
+         "nextRoundWeatherConditions": {"nextRoundId": "bahrain", "session4": {"temperature": 25.0, "type": "CLEAR"},
+           "session5": {"temperature": 23.5, "type": "LIGHT_RAIN"}}}
+        """;
+
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+    private Context context;
+    private File document;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        // The app's singletons outlive one test's application: each test starts with new ones.
+        for (Class<?> owner : new Class<?>[]{AppDatabase.class, DataRepository.class}) {
+            Field field = owner.getDeclaredField(owner == AppDatabase.class ? "instance" : "INSTANCE");
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        document = folder.newFile("database.json");
+        System.setProperty("racify.database", document.getPath());
+    }
+
+    /** Enqueues MainWorker as WorkManager runs it and waits until it has finished. */
+    private WorkInfo runWorker() throws Exception {
+        OneTimeWorkRequest request = OneTimeWorkRequest.from(MainWorker.class);
+        WorkManager.getInstance(context).enqueue(request).getResult().get();
+        for (int i = 0; i < 300; i++) {
+            WorkInfo info = WorkManager.getInstance(context).getWorkInfoById(request.getId()).get();
+            if (info.getState().isFinished()) return info;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("MainWorker did not finish");
+    }
+
+    @Test
+    public void syncsTheDocumentSkipsItWhileTheTimestampStandsAndResyncsWhenItChanges() throws Exception {
+        Files.writeString(document.toPath(), DOCUMENT);
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorker().getState());
+
+        DataRepository repository = DataRepository.Companion.getInstance(context);
+        assertEquals("Bahrain Grand Prix", repository.getCalendar().get(0).getRoundTitle());
+        assertEquals("25", repository.getDriverById("lando_norris").getPoints());
+        assertEquals("43", repository.getTeamById("mclaren").getPoints());
+        assertEquals("Sakhir", repository.getLastRaceInfo().getVenue().getVenueName());
+        assertEquals("1:29.1", repository.getLastSessionInfo().getResults().get(0).getData());
+        AppDatabase db = AppDatabase.getInstance(context);
+        assertEquals("25.0", db.getSessionDao().getAll().get(0).getSession4().getTemperature());
+        assertEquals(1765432100000.0, db.getWeatherDao().getLastUpdateTimestamp().lastUpdateTimestamp, 0);
+        assertTrue(PreferenceUtils.getPreferences(context).contains("IS_USER_PREMIUM_KEY"));
+        assertFalse(PreferenceUtils.getPreferences(context).getBoolean("IS_USER_PREMIUM_KEY", true));
+
+        // Same timestamp: the rest of the document is not fetched again.
+        Files.writeString(document.toPath(), DOCUMENT.replace("\"points\": 25,", "\"points\": 26,"));
+        runWorker();
+        assertEquals("25", repository.getDriverById("lando_norris").getPoints());
+
+        Files.writeString(document.toPath(), DOCUMENT.replace("\"points\": 25,", "\"points\": 26,").replace("1765432100000", "1765432200000"));
+        runWorker();
+        assertEquals("26", repository.getDriverById("lando_norris").getPoints());
+    }
+
+    @Test
+    public void aMissingDocumentOrAnUnreachableLocationIsLoggedAndTheWorkerEnds() throws Exception {
+        System.setProperty("racify.database", new File(folder.getRoot(), "absent.json").getPath());
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorker().getState());
+        System.setProperty("racify.database", "http://127.0.0.1:9/database.json");
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorker().getState());
+
+        long errors = ShadowLog.getLogsForTag("DataRepository JSON").stream()
+            .filter(log -> log.type == Log.ERROR && log.msg.startsWith("ERROR checking for updates")).count();
+        assertEquals(2, errors);
+        assertEquals(2, ShadowLog.getLogsForTag("FirebaseCrashlytics").size());
+        assertEquals(List.of(), DataRepository.Companion.getInstance(context).getStandings());
+    }
+}
