@@ -8,4 +8,7 @@ package unnamed;
 public interface EmptyMarker {
     /** structuralEqualityPolicy() */
     wg4 policy = new wg4(1);
+
+    /** kotlinx.coroutines' SEALED symbol, which R8 merged here too. */
+    Object SEALED = new ResumeToken("SEALED", 0);
 }
