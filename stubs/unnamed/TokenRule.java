@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the markdown lexer's rule, context, reader, tokens and result as PunctuationRule uses them. */
+/** Stands in for the markdown lexer's rule, context, reader and tokens as PunctuationRule uses them. */
 public interface TokenRule {
     ResolveContext tokenize(LexerContext context);
 }
@@ -16,12 +16,6 @@ class CharReader {
     void advance() { position++; }
     char current() { return position < text.length() ? text.charAt(position) : '\0'; }
     int position() { return position; }
-}
-
-class ResolveContext {
-    final int kind, end;
-    final Object token;
-    ResolveContext(int kind, Object token, int end) { this.kind = kind; this.token = token; this.end = end; }
 }
 
 class NewlineToken {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A catch-all name: outlined argument checks. */
+public final class Preconditions {
+    public static void s(String message, boolean condition) { if (!condition) throw new IllegalArgumentException(message); }
+}
