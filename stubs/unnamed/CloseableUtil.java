@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A catch-all name; closeFinally and closeSuppressed are kotlin.io use's closing step. */
+/** A catch-all name; closeFinally and closeSuppressed are kotlin.io use's closing step; parseResult wraps a database snapshot as a parsed node. */
 public class CloseableUtil {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
@@ -12,5 +12,9 @@ public class CloseableUtil {
         } catch (Throwable closeException) {
             kotlin.ExceptionsKt.addSuppressed(cause, closeException);
         }
+    }
+
+    public static ParsedNode parseResult(Object snapshot, ParserConfig config) {
+        return new ParsedNode(snapshot);
     }
 }
