@@ -992,6 +992,22 @@ abstract public class AppUtils {
                 (mask & 4) != 0 ? 0.0F : 4.0F, (mask & 8) != 0 ? 0.0F : 4.0F);
     }
 
+    public static nu1 paddingWithDefaults(nu1 of, float top, int mask) {
+        return paddingOfDefault(of, top, mask);
+    }
+
+    public static nu1 paddingXY(nu1 symmetric, float horizontal, float vertical) {
+        return paddingSymmetric(symmetric, horizontal, vertical);
+    }
+
+    public static nu1 paddingXYDefault(nu1 symmetric, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(symmetric, horizontal, vertical, mask);
+    }
+
+    public static nu1 paddingSymmetricWithDefaults(nu1 symmetric, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(symmetric, horizontal, vertical, mask);
+    }
+
     public static final te3 toDp(float value) {
         return new te3(value, 2);
     }

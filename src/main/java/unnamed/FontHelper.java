@@ -233,6 +233,22 @@ public abstract class FontHelper {
         return modifier.then(new ModifierWrapper(DefaultInstance.INSTANCE));
     }
 
+    public static final TextStyleProvider fillWidth(TextStyleProvider modifier) {
+        return modifier.then(new ModifierWrapper(ModifierDefaults.INSTANCE));
+    }
+
+    public static final TextStyleProvider fullSizeModifier() {
+        return createDefaultModifier();
+    }
+
+    public static final TextStyleProvider size(TextStyleProvider modifier, float dp) {
+        return withDpPadding(modifier, dp);
+    }
+
+    public static final TextStyleProvider withSpacing(TextStyleProvider modifier, float dp) {
+        return withDpSize(modifier, dp);
+    }
+
     // Writes bytes [startIndex, endIndex) of value, most significant first, as two hex characters each
     public static final void writeHexBytes(long value, byte[] destination, int offset, int startIndex, int endIndex) {
         // i counts bytes from the least significant end, and i << 3 turns it into a bit shift.
