@@ -1,6 +1,13 @@
 package unnamed;
 
-/** A catch-all name; here the Realtime Database's CompleteChildSource: the next complete child after an entry (none here). */
+/**
+ * A catch-all name: Jetpack Navigation's Navigator (a createDestination, c navigate, f
+ * popBackStack: a plain navigator has no back stack of its own) and the Realtime Database's
+ * CompleteChildSource (nextChild: none here).
+ */
 public class Navigator {
+    public NavDestination a() { return new NavDestination(null); }
+    public NavDestination c(NavDestination destination) { return destination; }
+    public boolean f() { return false; }
     public NodeEntry nextChild(IndexType index, NodeEntry after, boolean reverse) { return null; }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.AbstractCollection;
 import java.util.AbstractMap;
+import java.util.AbstractSet;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -109,6 +112,25 @@ interface vb2 extends kotlin.jvm.internal.markers.KMappedMarker {
 }
 
 interface KMappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}
+
+class TrieMapView extends AbstractSet {
+    final PersistentMap map;
+    final int kind;
+    TrieMapView(PersistentMap map, int kind) { this.map = map; this.kind = kind; }
+    public Iterator iterator() { List out = new ArrayList(); BitmapNode.collect(map.root, out, kind); return out.iterator(); }
+    public int size() { return map.count; }
+}
+
+class CollectionView extends AbstractCollection {
+    final PersistentMap map;
+    CollectionView(PersistentMap map, int kind) { this.map = map; }
+    public Iterator iterator() { List out = new ArrayList(); BitmapNode.collect(map.root, out, 2); return out.iterator(); }
+    public int size() { return map.count; }
+}
+
+class TrieMapBuilder extends HashMap {
+    TrieMapBuilder(PersistentMap map) { super(map); }
 }
 
 class ToStringFunction implements kotlin.jvm.functions.Function1 {

@@ -146,7 +146,7 @@ public class PersistentMap<K, V> implements Map<K, V>, KMappedMarker {
     }
 
     @Override
-    public final Object remove(Object obj) {
+    public final V remove(Object obj) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 

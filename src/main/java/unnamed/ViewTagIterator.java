@@ -15,8 +15,8 @@ public abstract class ViewTagIterator {
         super();
 
         // Creates the shared pool only when none exists yet. Later instances reuse it.
-        if (ArrayPool.shared == null) {
-            ArrayPool.shared = new ArrayPool(22);
+        if (ArrayPool.primaryInstance == null) {
+            ArrayPool.primaryInstance = new ArrayPool(22);
         }
     }
 
