@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the app's theme colours local under another name (see ThemeLocals). */
+/** Stand-in: the app's widget theme local under another name (see WidgetStyleLocal). */
 public final class BackgroundProvider {
-    public static final lj0<Object> contentColor = ThemeLocals.COLORS;
+    public static final lj0<Object> contentColor = WidgetStyleLocal.LOCAL;
 }
