@@ -38,8 +38,9 @@ interface Subscriber {
 interface Publisher {
 }
 
-class ImmediateScheduler {
+class ImmediateScheduler implements java.util.concurrent.Executor {
     static final ImmediateScheduler INSTANCE = new ImmediateScheduler();
+    public void execute(Runnable task) { task.run(); }
 }
 
 class RegisteredEvent {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a border specification. */
+public class BorderSpec {
+}
