@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A catch-all name; the base class of the empty slot-holder shell, and ComposeUiNode setters, Color.toArgb, rememberNavController (c0), currentBackStackEntryAsState (Q). */
+/** A catch-all name; the base class of the empty slot-holder shell, and ComposeUiNode setters, Color.toArgb, rememberNavController (c0), currentBackStackEntryAsState (Q); arrange is the horizontal cross-axis alignment's (start). */
 public abstract class BaseNode {
 
     public static final DefaultLocalProvider nodeFactory = DefaultLocalProvider.nullDefault;
@@ -25,5 +25,9 @@ public abstract class BaseNode {
     /** NavController.currentBackStackEntryAsState() */
     public static b33 Q(Object navController, Object composer) {
         return ((x43) navController).current;
+    }
+
+    public int arrange(int size, LayoutDir layoutDirection) {
+        return 0;
     }
 }

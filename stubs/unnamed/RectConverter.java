@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Updater.set, rememberScrollState, verticalScroll and stringResource under the names the code calls them by. */
+/** Stand-in for Compose's Updater.set, rememberScrollState, verticalScroll and stringResource under the names the code calls them by; toRect makes a geometry Rect a RectF. */
 public final class RectConverter {
     /** Updater.set(composer, setter, value) */
     public static void set(Object composer, Object setter, Object value) {
@@ -40,5 +40,9 @@ public final class RectConverter {
     /** stringResource(id) */
     public static String d(Object composer, int id) {
         return ((android.content.Context) ((ComposerImpl) composer).consume(Locals.CONTEXT)).getString(id);
+    }
+
+    public static android.graphics.RectF toRect(BoundsSource bounds) {
+        return new android.graphics.RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }

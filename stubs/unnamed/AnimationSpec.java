@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose animation's AnimationSpec (also AnimationSpec2). */
+public interface AnimationSpec {
+}
