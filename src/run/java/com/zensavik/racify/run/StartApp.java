@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -12,6 +13,9 @@ import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
@@ -22,10 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import unnamed.DataRepository;
 
 /**
  * The start command (README): runs the app under Robolectric as the system does. The Application is
- * created, MainActivity is launched from the launcher intent, one instance of each widget is bound
+ * created, MainActivity is launched from the launcher intent, an updateDatabase push message starts
+ * MainWorker (WorkManager runs it through work-testing's driver), one instance of each widget is bound
  * and sent APPWIDGET_UPDATE, and each configuration activity is opened with its widget id. A PNG of
  * each screen and widget goes to target/run/. Each step prints one line; a step that fails prints
  * its failure and the run goes on.
@@ -72,12 +78,28 @@ public class StartApp {
         out.mkdirs();
         log = new PrintWriter(new File(out, "steps.txt"));
         Application app = RuntimeEnvironment.getApplication();
+        // Work runs when work-testing's driver says so (README: WorkManager initialisation).
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
         step("application", () -> app.getClass().getName());
         step("MainActivity", () -> {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(PKG);
             Activity activity = Robolectric.buildActivity(
                     Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
             return png(activity.getWindow().getDecorView(), "main_screen", 0, 0);
+        });
+        step("push updateDatabase", () -> {
+            Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("updateDatabase", "true")
+                    .setClassName(PKG, PKG + ".silentUpdate.SilentUpdateService");
+            Robolectric.buildService(Class.forName(push.getComponent().getClassName()).asSubclass(Service.class), push)
+                    .create().startCommand(0, 1);
+            WorkInfo work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("main_widget_worker_once").get().get(0);
+            WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(work.getId());
+            for (int i = 0; i < 600 && !work.getState().isFinished(); i++) {
+                Thread.sleep(50);
+                work = WorkManager.getInstance(app).getWorkInfoById(work.getId()).get();
+            }
+            return "MainWorker " + work.getState() + ", " + DataRepository.Companion.getInstance(app).getStandings().size()
+                    + " drivers from " + System.getProperty("racify.database", "nowhere (racify.database unset)");
         });
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         ShadowAppWidgetManager shadow = shadowOf(manager);
