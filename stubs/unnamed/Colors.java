@@ -9,7 +9,7 @@ package unnamed;
 public class Colors {
     public long primary, secondary, background, containerColor, content, highlight, onPrimary, primaryTone, secondaryTone,
             textColor, accent, textPrimary, textSecondary, buttonText, secondaryButtonText, baseColor, c, primaryColor,
-            secondaryColor, border, muted;
+            secondaryColor, border, muted, d;
 
     Colors() {
     }

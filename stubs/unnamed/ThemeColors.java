@@ -9,7 +9,7 @@ public final class ThemeColors extends ContentStyle {
         secondary = textSecondary = secondaryColor = rgb(0xFFB0B0B8);
         background = baseColor = rgb(0xFF15151E);
         containerColor = c = rgb(0xFF1F1F27);
-        content = onPrimary = textColor = textPrimary = buttonText = primaryColor = rgb(0xFFFFFFFF);
+        content = onPrimary = textColor = textPrimary = buttonText = primaryColor = d = rgb(0xFFFFFFFF);
         primaryTone = rgb(0xFFFF6B6B);
         secondaryTone = border = rgb(0xFF3A3A44);
         muted = rgb(0xFF6B6B75);

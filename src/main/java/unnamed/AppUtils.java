@@ -992,16 +992,16 @@ abstract public class AppUtils {
                 (mask & 4) != 0 ? 0.0F : 4.0F, (mask & 8) != 0 ? 0.0F : 4.0F);
     }
 
-    public static nu1 paddingWithDefaults(nu1 of, float top, int mask) {
-        return paddingOfDefault(of, top, mask);
+    public static GlanceModifier paddingWithDefaults(k03 of, float top, int mask) {
+        return (GlanceModifier) paddingOfDefault((nu1) of, top, mask);
     }
 
-    public static nu1 paddingXY(nu1 symmetric, float horizontal, float vertical) {
-        return paddingSymmetric(symmetric, horizontal, vertical);
+    public static GlanceModifier paddingXY(k03 symmetric, float horizontal, float vertical) {
+        return (GlanceModifier) paddingSymmetric((nu1) symmetric, horizontal, vertical);
     }
 
-    public static nu1 paddingXYDefault(nu1 symmetric, float horizontal, float vertical, int mask) {
-        return paddingSymmetricDefault(symmetric, horizontal, vertical, mask);
+    public static GlanceModifier paddingXYDefault(k03 symmetric, float horizontal, float vertical, int mask) {
+        return (GlanceModifier) paddingSymmetricDefault((nu1) symmetric, horizontal, vertical, mask);
     }
 
     public static nu1 paddingSymmetricWithDefaults(nu1 symmetric, float horizontal, float vertical, int mask) {

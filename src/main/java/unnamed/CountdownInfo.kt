@@ -9,4 +9,4 @@ data class CountdownInfo(
     @JvmField val days: String,
     @JvmField val hours: String,
     @JvmField val minutes: String,
-)
+) : RoundInfo

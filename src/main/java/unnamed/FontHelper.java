@@ -233,7 +233,7 @@ public abstract class FontHelper {
         return modifier.then(new ModifierWrapper(DefaultInstance.INSTANCE));
     }
 
-    public static final TextStyleProvider fillWidth(TextStyleProvider modifier) {
+    public static final TextStyleProvider fillWidth(k03 modifier) {
         return modifier.then(new ModifierWrapper(ModifierDefaults.INSTANCE));
     }
 
@@ -241,8 +241,8 @@ public abstract class FontHelper {
         return createDefaultModifier();
     }
 
-    public static final TextStyleProvider size(TextStyleProvider modifier, float dp) {
-        return withDpPadding(modifier, dp);
+    public static final TextStyleProvider size(k03 modifier, float dp) {
+        return withDpPadding((TextStyleProvider) modifier, dp);
     }
 
     public static final TextStyleProvider withSpacing(TextStyleProvider modifier, float dp) {
