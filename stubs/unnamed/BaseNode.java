@@ -30,4 +30,9 @@ public abstract class BaseNode {
     public int arrange(int size, LayoutDir layoutDirection) {
         return 0;
     }
+
+    /** Color(argb): the packed colour */
+    public static long colorOf(long argb) {
+        return argb << 32;
+    }
 }

@@ -14,4 +14,10 @@ public final class BlackColor {
     public static boolean matches(long a, long b) {
         return a == b;
     }
+
+    public static final int stability = 0;
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
 }

@@ -8,4 +8,7 @@ public final class ErrorMessages {
     public static IllegalArgumentException unexpectedElement(Iterator iterator) { return new IllegalArgumentException("Unexpected element: " + iterator.next()); }
     public static String format(int value, String prefix, String suffix) { return prefix + value + suffix; }
     public static int mixInt(int field, int hash, int factor) { return (hash + Integer.hashCode(field)) * factor; }
+
+    public static int hashWith(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+    public static StringBuilder appendColor(long color, StringBuilder builder, String suffix) { return builder.append("Color(").append(Long.toHexString(color >>> 32)).append(')').append(suffix); }
 }
