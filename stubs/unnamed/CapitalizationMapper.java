@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A catch-all name; hierarchy is navigation's NavDestination.hierarchy: the destination, then each graph above it. */
+/** A catch-all name; hierarchy is navigation's NavDestination.hierarchy: the destination, then each graph above it; describe names a text capitalization. */
 public class CapitalizationMapper {
     public static List<NavDestination> hierarchy(NavDestination destination) {
         List<NavDestination> list = new ArrayList<>();
@@ -11,5 +11,11 @@ public class CapitalizationMapper {
             list.add(d);
         }
         return list;
+    }
+
+    /** KeyboardCapitalization.toString */
+    public static String describe(int capitalization) {
+        String[] names = {"None", "Characters", "Words", "Sentences"};
+        return capitalization >= 0 && capitalization < names.length ? names[capitalization] : "Invalid";
     }
 }

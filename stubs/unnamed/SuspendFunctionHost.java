@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for the owners of suspend functions whose frames (SuspendedResultContinuation,
- * SuspendableInvoker, SuspendingCall, ContinuationWrapper, ContinuationState) are in the first commit but whose bodies
+ * SuspendableInvoker, SuspendingCall, ContinuationWrapper, ContinuationState, StepContinuation) are in the first commit but whose bodies
  * are not: each completes at once.
  */
 public class SuspendFunctionHost {
@@ -26,4 +26,14 @@ class SuspendFunctionOwner {
 
 class FlowCollection {
     static Object collect(Object flow, Object collector, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
+}
+
+class go3 {
+    static Object a(Object scrollable, float by, Object spec, Object scope, Object state, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
+}
+
+class ai {
+}
+
+class mx3 {
 }
