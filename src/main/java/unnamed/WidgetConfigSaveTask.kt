@@ -31,7 +31,8 @@ import unnamed.WidgetConfigApplyContinuation.Companion.KEY_TT_TEAM_NAME
 /**
  * The configuration screens' save: writes the screen's choices to the widget's state under the
  * keys the restore task reads them from, renders the widget again through its receiver (the
- * restore task's receiver variant) and finishes the screen with RESULT_OK and the widget id.
+ * restore task's receiver variant) and finishes the screen with RESULT_OK and the widget id;
+ * without a widget id (INVALID_APPWIDGET_ID) it only finishes the screen, cancelled.
  * Variants are the restore task's: 0 driver, 2 last race, 3 next round, 4 team, 5 transparent
  * countdown, 6 transparent driver, 7 transparent team, 8 WCC, anything else WDC. A driver or team
  * never chosen is not written, so the widget keeps its own default.
@@ -44,6 +45,12 @@ class WidgetConfigSaveTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        // A screen started without a widget id has no widget to save to: it is cancelled.
+        if (widgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
+            activity.setResult(Activity.RESULT_CANCELED)
+            activity.finish()
+            return
+        }
         val glanceId = GlanceAppWidgetManager(activity).getGlanceIdBy(widgetId)
         updateAppWidgetState(activity, glanceId) { prefs -> write(prefs) }
         // The receiver placed for this id is the one whose widget is rendered again.

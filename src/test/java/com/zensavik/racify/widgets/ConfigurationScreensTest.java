@@ -109,6 +109,17 @@ public class ConfigurationScreensTest {
         }
     }
 
+    @Test
+    public void withoutAWidgetIdTheScreenSavesNothingAndIsCancelled() throws Exception {
+        Activity activity = open("wccWidget.WccConfigurationActivity", AppWidgetManager.INVALID_APPWIDGET_ID);
+        clickable(find(activity, "Dark font")).performClick();
+        idle();
+        clickable(find(activity, "Save")).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertEquals(null, state(AppWidgetManager.INVALID_APPWIDGET_ID).get(PreferencesKeys.booleanKey("USE_DARK_FONT")));
+    }
+
     private static Activity open(String name, int id) throws Exception {
         Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClassName(RuntimeEnvironment.getApplication(), PKG + name)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
