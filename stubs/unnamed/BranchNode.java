@@ -13,4 +13,6 @@ public class BranchNode implements TreeNode {
     public TreeNode getChild(NodeKey key) { TreeNode child = (TreeNode) children.get(key); return child == null ? EmptyTree.INSTANCE : child; }
     public int getChildCount() { return children.size(); }
     public Iterator reverseIterator() { List out = new ArrayList(); for (Object e : children.descendingMap().entrySet()) out.add(new NodeEntry((NodeKey) ((Map.Entry) e).getKey(), (TreeNode) ((Map.Entry) e).getValue())); return out.iterator(); }
+    /** Visits the children; the server-value visitor changes none of them here. */
+    public void forEachChild(Object visitor, boolean reverse) { }
 }

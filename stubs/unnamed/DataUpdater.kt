@@ -13,6 +13,11 @@ interface GenerationSource {
 
 class VersionedValue(@JvmField val value: Any?, @JvmField val hashCode: Int, version: Int) : VersionedEntry(version)
 
-class FailedResult(version: Int, @JvmField val error: Throwable) : VersionedEntry(version)
+class FailedResult(version: Int, @JvmField val error: Throwable) : VersionedEntry(version) {
+    /** kotlinx.coroutines' CompletedExceptionally(cause, handled) under this name. */
+    constructor(handled: Boolean, cause: Throwable) : this(0, cause)
+
+    val cause: Throwable get() = error
+}
 
 class FlaggedResult(@JvmField val result: Any?, @JvmField val flag: Boolean)

@@ -42,6 +42,7 @@ class Logger {
     static Logger get() { return INSTANCE; }
     void log(String tag, String message) { androidx.work.Logger.get().debug(tag, message); }
     void debug(String tag, String message) { log(tag, message); }
+    static void warn(String message) { android.util.Log.w("Logger", message); }
 }
 
 class LogWriter extends Logger {

@@ -1,6 +1,18 @@
 package unnamed;
 
-/** Stand-in for Material's Icons.Outlined cache: info is Icons.Outlined.Info, built on first use. */
+import android.content.Context;
+
+import com.zensavik.racify.data.dataclass.DriverItem;
+
+/**
+ * A catch-all name: Material's Icons.Outlined cache (info is Icons.Outlined.Info, built on first
+ * use), and the transparent driver widget's layout under the name TransparentWidgetContent calls it
+ * by (TransparentLayoutsKt.TransparentDriverLayout).
+ */
 public final class OutlinedIcons {
     public static ImageVector info;
+
+    public static void TransparentDriverWidget(Context context, Driver driver, DriverItem item, boolean isCompact, boolean showBackground, boolean useDarkText) {
+        TransparentLayoutsKt.TransparentDriverLayout(context, driver, item, isCompact, showBackground, useDarkText);
+    }
 }

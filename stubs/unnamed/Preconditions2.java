@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A catch-all name; getJob and cancel are kotlinx.coroutines' CoroutineContext.job and cancel; packFloats packs two floats into a long; navHost and i are Navigation Compose's NavHost. */
+/** A catch-all name; getJob and cancel are kotlinx.coroutines' CoroutineContext.job and cancel; packFloats packs two floats into a long; namesFor is a driver's names from DriverData.driverNames; navHost and i are Navigation Compose's NavHost. */
 public class Preconditions2 {
     public static JobParent getJob(kotlin.coroutines.CoroutineContext context) {
         return JobParent.of(kotlinx.coroutines.JobKt.getJob(context));
@@ -27,5 +27,14 @@ public class Preconditions2 {
     public static void i(Object navController, String startDestination, Object modifier, Object contentAlignment, Object route,
             Object enter, Object exit, Object popEnter, Object builder, Object composer, int changed, int defaults) {
         Leaves.navHost((x43) navController, startDestination, modifier, builder, composer);
+    }
+
+    public static DriverName namesFor(Driver driver) {
+        return (DriverName) DriverData.driverNames.get(driver);
+    }
+
+    /** Compose's Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return packFloats(x, y);
     }
 }

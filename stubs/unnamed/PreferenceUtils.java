@@ -39,4 +39,8 @@ public class PreferenceUtils {
     public static CoroutineContext plusContext(CoroutineElement element, CoroutineContext context) {
         return CoroutineContext.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
+
+    /** Plainest declaration: the screen GlanceWidgetContent's last branch (unreached) shows; it draws nothing. */
+    public static void ScreenContent(Object content, ContentOptions options, gi0 composer, int changed) {
+    }
 }

@@ -5,4 +5,5 @@ public class ResolveContext {
     public final int kind;
     public final Object source, path;
     public ResolveContext(int kind, Object source, Object path) { this.kind = kind; this.source = source; this.path = path; }
+    public ResolveContext child(ChildKey key) { return new ResolveContext(kind, source, ((ChildPath) path).child(key)); }
 }

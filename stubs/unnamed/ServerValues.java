@@ -13,4 +13,6 @@ public class ServerValues {
     public static class TaskRunner {
         public Object execute(java.util.concurrent.Callable task) { try { return task.call(); } catch (Exception e) { throw new RuntimeException(e); } }
     }
+    public PathTree tree = PathTree.EMPTY;
+    public WriteSet writes = WriteSet.EMPTY;
 }

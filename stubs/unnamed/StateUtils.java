@@ -32,4 +32,8 @@ public final class StateUtils {
     public static SnapshotMutableStateImpl c(Object flow, Object composer, int changed) {
         return Effects.collectAsState(flow, composer);
     }
+
+    /** Plainest declaration: the content ComposeContentLambda kind 7 (unreached) calls; it draws nothing. */
+    public static void a(y94 first, mk0 second, NavControllerState navController, cs1 onAction, gi0 composer, int changed) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A catch-all name; these members are outlined string concatenations and hashCode steps. */
+/** A catch-all name; these members are outlined string concatenations and hashCode steps, and setTextSize sizes a bitmap's paint. */
 public class Strings {
     public static void appendFields(StringBuilder builder, Object value, String label, Object value2, String label2) {
         builder.append(value).append(label).append(value2).append(label2);
@@ -36,5 +36,10 @@ public class Strings {
 
     public static int mixFloat(float field, int hash, int factor) {
         return (hash + Float.hashCode(field)) * factor;
+    }
+
+    /** The text size of a bitmap's paint (TextSizing.applyTextSize). */
+    public static void setTextSize(android.content.Context context, int unit, float size, android.text.TextPaint paint) {
+        TextSizing.applyTextSize(context, unit, size, paint);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ThemeColors extends ContentStyle {
     public static final ThemeColors DEFAULT = new ThemeColors();
 
-    private ThemeColors() {
+    ThemeColors() {
         primary = highlight = accent = secondaryButtonText = rgb(0xFFE10600);
         secondary = textSecondary = secondaryColor = rgb(0xFFB0B0B8);
         background = baseColor = rgb(0xFF15151E);

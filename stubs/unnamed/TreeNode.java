@@ -13,4 +13,6 @@ public interface TreeNode {
     default TreeNode getChild(NodeKey key) { return EmptyTree.INSTANCE; }
     default int getChildCount() { return 0; }
     default boolean hasChild(NodeKey key) { return !getChild(key).isEmpty(); }
+    default TreeNode getPriority() { return EmptyTree.INSTANCE; }
+    default Object getValue() { return null; }
 }

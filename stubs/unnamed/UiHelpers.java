@@ -72,4 +72,8 @@ public class UiHelpers {
             this.easing = easing;
         }
     }
+
+    /** Plainest declaration: a link row of ComposeContentLambda kind 4 (unreached); it draws nothing. */
+    public static void ItemRow(int icon, int trailingIcon, String title, String subtitle, bs1 onClick, Object composer, int changed, int defaults) {
+    }
 }

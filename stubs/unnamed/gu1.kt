@@ -1,5 +1,5 @@
 // Stand-in for Glance's GlanceAppWidgetManager under its short name: b(provider) is getGlanceIds,
-// the property b the platform AppWidgetManager.
+// the property b the platform AppWidgetManager, c the store of the app's receivers (see iu2).
 package unnamed
 
 import android.appwidget.AppWidgetManager
@@ -9,6 +9,7 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 
 class gu1(context: Context) : GlanceAppWidgetManager(context) {
     @JvmField val b: AppWidgetManager = AppWidgetManager.getInstance(context)
+    @JvmField val c: Lazy<iu2> = lazy { iu2.a(context) }
 
     suspend fun b(provider: Class<*>): List<GlanceId> = getGlanceIds(provider)
 }

@@ -28,4 +28,8 @@ public class j72 {
     public static ElementBase e0(Object modifier, float start, float top, float end, float bottom) {
         return ElementBase.add(modifier, ElementBase.PADDING, start, top, end, bottom, null);
     }
+
+    /** Plainest declaration: the content ComposeContentLambda kind 0 (unreached) calls; it draws nothing. */
+    public static void j(z94 first, uj0 second, NavControllerState navController, cs1 onAction, gi0 composer, int changed) {
+    }
 }

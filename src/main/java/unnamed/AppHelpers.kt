@@ -127,7 +127,7 @@ abstract class AppHelpers : HelperContract {
         fun TitleBadge(
             text: String,
             fontSize: Long,
-            modifier: Modifier,
+            modifier: Modifier?,
             textColor: Long,
             backgroundColor: Long,
             letterSpacing: Long,
@@ -150,7 +150,7 @@ abstract class AppHelpers : HelperContract {
             } else if ((changed and 0x180000) == 0) {
                 dirty = dirty or (if (composerImpl.changedLong(spacing)) 1048576 else 524288)
             }
-            val usedModifier: Modifier
+            val usedModifier: Modifier?
             if ((dirty and 0x92493) == 599186 && composerImpl.canSkip()) {
                 composerImpl.skipToGroupEnd()
                 usedModifier = modifier

@@ -55,13 +55,13 @@ public final class ComposeContentLambda implements gs1 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((ni0) composer).x()) {
                     // The holders' a fields are read at invoke time, so the render uses their
                     // current values, not the values at construction.
-                    driverWidgetRenderer.renderDriver(context, (Driver) valueHolder.a, (DriverItem) valueHolder2.a, composer, 0);
+                    driverWidgetRenderer.renderDriver(context, (Driver) valueHolder.a, (DriverItem) valueHolder2.a);
                 } else {
                     ((ni0) composer).L();
                 }
                 return b65.a;
             case 2:
-                ((DriverWidgetRenderer) this.first).renderDriver((Context) this.second, (Driver) this.third, (DriverItem) this.fourth, (gi0) obj, co3.l(1));
+                ((DriverWidgetRenderer) this.first).renderDriver((Context) this.second, (Driver) this.third, (DriverItem) this.fourth);
                 return b65.a;
             case 3:
                 h03 companion = h03.a;
@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements gs1 {
                     k03 H = fv0.H(composer2, k);
                     ci0.i.getClass();
                     // This one factory is used for every node opened below.
-                    DefaultLocalProvider nodeFactory = bi0.b;
+                    aj0 nodeFactory = bi0.b;
                     // The nesting depends on order. Each node opened with W() must be closed by a
                     // later p(true): the columns close after their texts, and the rows close after
                     // their switches. Reordering these calls changes which node a child lands in.
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements gs1 {
                     // Closes the text column, so the switch that follows sits beside it inside the
                     // row.
                     composerImpl.p(true);
-                    boolean z = settings.d;
+                    boolean z = settings.is24h();
                     boolean f = composerImpl.f(onToggleFormat);
                     Object G2 = composerImpl.G();
                     // A new callback is built only when onToggleFormat changed or G() returned
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements gs1 {
                     g85.b(composer2, androidx.compose.foundation.layout.d.l(companion, 4.0f));
                     UiHelpers.FormulaText("Show a transparent background behind widget", null, j, null, 0L, fontFamilyDefaults2, 0, 0, composer2, 196998, 218);
                     composerImpl.p(true);
-                    boolean z2 = settings.c;
+                    boolean z2 = settings.getShowBackground();
                     boolean f2 = composerImpl.f(onToggleBackground);
                     Object G3 = composerImpl.G();
                     if (f2 || G3 == fi0.a) {
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements gs1 {
                     composerImpl.p(true);
                     // Both rows are already closed, so this content follows them rather than
                     // nesting inside one.
-                    yo3.d(settings.e, null, onAction, composer2, 54, 8);
+                    yo3.d(settings.getUseDarkFont(), null, onAction, composer2, 54, 8);
                 } else {
                     ((ni0) composer2).L();
                 }

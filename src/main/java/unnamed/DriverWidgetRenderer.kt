@@ -3,7 +3,13 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
+import androidx.glance.LocalSize
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.provideContent
+import androidx.glance.state.PreferencesGlanceStateDefinition
 import com.zensavik.racify.data.dataclass.DriverItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +21,7 @@ class DriverWidgetRenderer :
     private val mediumSize get() = DpSize(195.dp, 40.dp)
     private val largeSize get() = DpSize(150.dp, 132.dp)
 
-    override val sizeState = ObservableState(
+    override val sizeMode = SizeMode.Responsive(
         setOf(
             smallSize,
             mediumSize,
@@ -23,12 +29,12 @@ class DriverWidgetRenderer :
         )
     )
 
-    override val layoutMode = LayoutMode.Default
+    override val stateDefinition = PreferencesGlanceStateDefinition
 
-    override suspend fun loadDrivers(context: Context, id: GlanceId) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         // Driver data is refreshed off the main thread before content is provided, so the first
         // composition sees it.
-        withContext(Dispatchers.IO) { DriverData.refresh(context) }
+        withContext(Dispatchers.IO) { WidgetProviderRefreshLambda(context, 0).invokeSuspend() }
         provideContent { WdcGlance(context, this@DriverWidgetRenderer) }
     }
 

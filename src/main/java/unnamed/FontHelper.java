@@ -26,6 +26,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Base for typeface creation hooks, plus static helpers for composable cards, text bitmaps, text
  * layout and TextView metrics.
@@ -72,7 +76,7 @@ public abstract class FontHelper {
         } else {
             Map teamNames = F1TeamData.teamNames;
             // The team's value has the form "first / second"
-            List parts = StringSplitter.split((String) F1TeamData.teamValues.getOrDefault(team, "- / -"), new String[]{"/"}, 6);
+            List parts = StringSplitter.split((String) F1TeamData.driverPairNames.getOrDefault(team, "- / -"), new String[]{"/"}, 6);
             int color = ((ColorHolder) composerImpl.consume(ColorLocals.key)).value;
             BackgroundSpec background = new BackgroundSpec(color);
             IconCache.layoutContent(AppUtils.paddingAll(withDpSize(withFixedSize(BrushBackground.background(ModifierFactory.INSTANCE, background), 150.0F), 160.0F), 0.0F), 1, 1,
@@ -393,12 +397,12 @@ public abstract class FontHelper {
     }
 
     /**
-     * Map descriptors are only accepted when their key descriptor resolves to a MapKind or
+     * Map descriptors are only accepted when their key descriptor resolves to a PrimitiveKind or
      * PRIMITIVE_KEY; any other key kind throws.
      */
     public static final EncodeMode getSerialKind(SerializationContext cbor, final InlineValue descriptor) {
-        final KindDescriptor kind = descriptor.getKind();
-        if (kind instanceof PolymorphicDescriptorKind) {
+        final SerialKind kind = descriptor.getKind();
+        if (kind instanceof PolymorphicKind) {
             return EncodeMode.POLY_OBJ;
         }
         if (AppUtils.equalsNullSafe(kind, StructureKinds.LIST)) {
@@ -406,8 +410,8 @@ public abstract class FontHelper {
         }
         if (AppUtils.equalsNullSafe(kind, StructureKinds.MAP)) {
             final InlineValue resolveInline = resolveInline(descriptor.getArgument(0), cbor.module);
-            final KindDescriptor kind2 = resolveInline.getKind();
-            if (kind2 instanceof MapKind || AppUtils.equalsNullSafe(kind2, PrimitiveKinds.PRIMITIVE_KEY)) {
+            final SerialKind kind2 = resolveInline.getKind();
+            if (kind2 instanceof PrimitiveKind || AppUtils.equalsNullSafe(kind2, PrimitiveKinds.PRIMITIVE_KEY)) {
                 return EncodeMode.MAP;
             }
             throw ImageVectorCache.invalidKind(resolveInline);

@@ -28,7 +28,7 @@ class GlanceWidgetContent(
      */
     override fun invoke(value: Any?, value2: Any?): Any? {
         val repository = DataRepository.Companion
-        val themeTypes = ThemeType.entriesList
+        val themeTypes = ThemeType.entries
         val defaultTheme = ThemeType.DEFAULT
         when (widgetType) {
             0 -> {
@@ -36,13 +36,13 @@ class GlanceWidgetContent(
                 val screens = secondArg as Collection<*>
                 val composer = value as gi0
                 // value2 is only checked to be an Int. The call below gets fixed flags from
-                // changedFlags(1) instead.
+                // mixBits(1) instead.
                 value2 as Int
                 WgccKt.WgccStandings(
                     queryFunction,
                     screens,
                     composer,
-                    AppHelpers.changedFlags(1)
+                    AppHelpers.mixBits(1)
                 )
                 return Unit
             }
@@ -79,13 +79,13 @@ class GlanceWidgetContent(
                     val defaultGivenName = Preconditions2.namesFor(defaultDriver).givenName
                     val defaultFamilyName = Preconditions2.namesFor(driverVar.a as Driver).familyName
                     val defaultTeamId =
-                        (DriverData.teamByDriver.getOrDefault(driverVar.a as Driver, Team.ALPINE) as Team).id
+                        (DriverData.teamLogos.getOrDefault(driverVar.a as Driver, Team.ALPINE) as Team).id
                     driverItemVar.a = DriverItem(
                         "alexander_albon",
                         "20",
                         "Name",
-                        defaultGivenName,
                         defaultFamilyName,
+                        defaultGivenName,
                         "0",
                         defaultTeamId
                     )
@@ -100,7 +100,7 @@ class GlanceWidgetContent(
                         // A missing DRIVER_ID, or one that matches no driver id, falls back to
                         // Albon.
                         val driverId = preferences.c(jo3("DRIVER_ID")) as String?
-                        driverVar.a = Driver.allDrivers
+                        driverVar.a = Driver.entries
                             .firstOrNull { it.id == driverId }
                             ?: defaultDriver
 
@@ -109,15 +109,15 @@ class GlanceWidgetContent(
                         // stay at their defaults, while driverVar already holds the resolved
                         // driver.
                         driverItemVar.a = repository.getInstance(context)
-                            .getDriver((driverVar.a as Driver).id)
+                            .getDriverById((driverVar.a as Driver).id)
                             ?: DriverItem(
                                 (driverVar.a as Driver).id,
                                 "20",
                                 "Name",
-                                Preconditions2.namesFor(driverVar.a as Driver).givenName,
                                 Preconditions2.namesFor(driverVar.a as Driver).familyName,
+                                Preconditions2.namesFor(driverVar.a as Driver).givenName,
                                 "0",
-                                (DriverData.teamByDriver.getOrDefault(driverVar.a as Driver, Team.ALPINE) as Team).id
+                                (DriverData.teamLogos.getOrDefault(driverVar.a as Driver, Team.ALPINE) as Team).id
                             )
 
                         // Theme lookup compares enum names exactly, so a missing or unknown
@@ -142,12 +142,12 @@ class GlanceWidgetContent(
                     // used, but useDarkFont applies either way.
                     val selectedTheme =
                         if (!isPremium) defaultTheme else widgetTheme
-                    AppHelpers.WidgetTheme(
+                    AppHelpers.WidgetBackground(
                         selectedTheme,
                         useDarkFont,
                         gl5.N(
                             2092868688,
-                            WidgetBodyLambda(
+                            ComposeContentLambda(
                                 widget,
                                 context,
                                 driverVar,
@@ -192,8 +192,8 @@ class GlanceWidgetContent(
                     try {
                         // The last event is read before the last weekend. If the first call
                         // throws, neither holder is updated.
-                        lastEvent.a = repository.getInstance(context).getLastEvent()
-                        lastWeekend.a = repository.getInstance(context).getLastWeekend()
+                        lastEvent.a = repository.getInstance(context).getLastRaceInfo()
+                        lastWeekend.a = repository.getInstance(context).getLastSessionInfo()
                         isPremium.a = PreferenceUtils.getPreferences(context)
                             .getBoolean("IS_USER_PREMIUM_KEY", false)
 
@@ -215,7 +215,7 @@ class GlanceWidgetContent(
                     // Premium only selects the theme here; the same isPremium holder is also
                     // handed to the body lambda.
                     val theme = if (isPremium.a) selected else defaultTheme
-                    AppHelpers.WidgetTheme(
+                    AppHelpers.WidgetBackground(
                         theme,
                         useDarkFont,
                         gl5.N(
@@ -244,14 +244,14 @@ class GlanceWidgetContent(
                 val venueItem = secondArg as LastSessionVenueItem
                 val composer = value as gi0
 
-                // As in branch 0, value2 is type-checked but not forwarded; changedFlags(7) is
+                // As in branch 0, value2 is type-checked but not forwarded; mixBits(7) is
                 // passed instead.
                 value2 as Int
                 WidgetContentKt.LayoutLoading(
                     venueState,
                     venueItem,
                     composer,
-                    AppHelpers.changedFlags(7)
+                    AppHelpers.mixBits(7)
                 )
                 return Unit
             }
@@ -426,13 +426,13 @@ class GlanceWidgetContent(
                 val options = secondArg as ContentOptions
                 val composer = value as gi0
 
-                // value2 is type-checked only; the preview receives changedFlags(1).
+                // value2 is type-checked only; the preview receives mixBits(1).
                 value2 as Int
                 GlancePreviewsKt.DriverWidgetHighPreview(
                     handleWarning,
                     options,
                     composer,
-                    AppHelpers.changedFlags(1)
+                    AppHelpers.mixBits(1)
                 )
                 return Unit
             }
@@ -458,7 +458,7 @@ class GlanceWidgetContent(
                     team.a = defaultTeam
                     val teamItem = px3()
                     // A team without a display name shows "-".
-                    val defaultTeamName = TeamNames.displayNames.getOrDefault(defaultTeam, "-") as String
+                    val defaultTeamName = F1TeamData.teamNames.getOrDefault(defaultTeam, "-") as String
                     teamItem.a = TeamItem("aston_martin", defaultTeamName, "10", "0")
                     var isPremium = false
                     var widgetTheme = defaultTheme
@@ -471,7 +471,7 @@ class GlanceWidgetContent(
                         // TEAM_NAME is compared against team ids, not display names. A missing or
                         // unknown value keeps Aston Martin.
                         val teamName = preferences.c(jo3("TEAM_NAME")) as String?
-                        team.a = Team.allTeams
+                        team.a = Team.entries
                             .firstOrNull { it.id == teamName }
                             ?: defaultTeam
 
@@ -488,10 +488,10 @@ class GlanceWidgetContent(
                         // team.a keeps the resolved team while teamItem.a stays at the Aston
                         // Martin default.
                         teamItem.a = repository.getInstance(context)
-                            .getTeam((team.a as Team).id)
+                            .getTeamById((team.a as Team).id)
                             ?: TeamItem(
                                 (team.a as Team).id,
-                                TeamNames.displayNames.getOrDefault(team.a as Team, "-") as String,
+                                F1TeamData.teamNames.getOrDefault(team.a as Team, "-") as String,
                                 "10",
                                 "0"
                             )
@@ -505,12 +505,12 @@ class GlanceWidgetContent(
                     // Same premium rule as the other widgets: the stored theme counts only for
                     // premium users.
                     val selectedTheme = if (isPremium) widgetTheme else defaultTheme
-                    AppHelpers.WidgetTheme(
+                    AppHelpers.WidgetBackground(
                         selectedTheme,
                         useDarkFont,
                         gl5.N(
                             1304570715,
-                            WidgetBodyLambda(
+                            ComposeContentLambda(
                                 screenState,
                                 context,
                                 team,
@@ -610,11 +610,11 @@ class GlanceWidgetContent(
                                 ?: false
 
                         val dbResult = repository.getInstance(context)
-                        val database = AppDatabase.Companion.getInstance(dbResult.context)
+                        val database = AppDatabase.getInstance(dbResult.context)
                         // A null query result leaves null in lastEvent.a, which differs from the
                         // holder's initial value only if px3 starts with something else. A
                         // non-null list is ordered with ListComparator(13) before it is stored.
-                        val events = kf0.S(database.wccDao().database, true, false, DbQueryLambda(21)) as List<*>?
+                        val events = kf0.S(database.getLastRaceDao().database, true, false, NavigationQueryFunction(21)) as List<*>?
 
                         val mappedEvents =
                             if (events != null) {
@@ -636,12 +636,12 @@ class GlanceWidgetContent(
 
                     // Premium only gates the theme; the dark-font flag is passed regardless.
                     val selectedTheme = if (isPremium.a) selected else defaultTheme
-                    AppHelpers.WidgetTheme(
+                    AppHelpers.WidgetBackground(
                         selectedTheme,
                         useDarkFont,
                         gl5.N(
                             -673581363,
-                            WidgetBodyLambda(
+                            ComposeContentLambda(
                                 eventWidget,
                                 context,
                                 isPremium,
@@ -721,16 +721,16 @@ class GlanceWidgetContent(
                 isPremium.a = PreferenceUtils.getPreferences(context)
                     .getBoolean("IS_USER_PREMIUM_KEY", false)
                 val themeName = preferences.c(jo3("THEME_TYPE")) as String?
-                themeType = ThemeType.entriesList.firstOrNull {
+                themeType = ThemeType.entries.firstOrNull {
                     it.name == themeName
                 } ?: defaultTheme
                 useDarkFont = preferences.c(jo3("USE_DARK_FONT")) as Boolean? ?: false
                 val repository = DataRepository.Companion.getInstance(context)
-                val database = AppDatabase.Companion.getInstance(repository.context)
+                val database = AppDatabase.getInstance(repository.context)
                 // A null result stays null in wdcList.a. Rows are ordered with ListComparator(10)
                 // before storing.
                 val rows =
-                    kf0.S(database.wdcDao().database, true, false, DbReadLambda(7)) as List<*>?
+                    kf0.S(database.getRaceResultsDao().database, true, false, QueryMapper(7)) as List<*>?
                 val sorted = if (rows != null) {
                     pd0.N0(ListComparator(10), rows)
                 } else {
@@ -749,12 +749,12 @@ class GlanceWidgetContent(
 
             // The stored theme applies only when isPremium.a is true; otherwise the default theme
             // is used.
-            AppHelpers.WidgetTheme(
+            AppHelpers.WidgetBackground(
                 if (isPremium.a) themeType else defaultTheme,
                 useDarkFont,
                 gl5.N(
                     -1485284020,
-                    WidgetBodyLambda(
+                    ComposeContentLambda(
                         standingsWidget,
                         context,
                         isPremium,

@@ -74,7 +74,7 @@ open class WidgetConfigApplyContinuation private constructor(
         val glanceId = GlanceAppWidgetManager(activity).getGlanceIdBy(widgetId)
         // A fresh DriverWidget is built only so its state definition can read the store for
         // glanceId.
-        val options = DriverWidget().getAppWidgetState<Preferences>(activity, glanceId)
+        val options = DriverWidgetRenderer().getAppWidgetState<Preferences>(activity, glanceId)
         val driverId = options[stringPreferencesKey(KEY_DRIVER_ID)]
         val theme = options[stringPreferencesKey(KEY_THEME_TYPE)]
         val darkFont = options[booleanPreferencesKey(KEY_DARK_FONT)]

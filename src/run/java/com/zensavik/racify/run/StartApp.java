@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -46,7 +47,7 @@ public class StartApp {
         {"driverWidget.DriverWidgetReceiver", "driverWidget.DriverWidgetConfigurationActivity", "195", "40"},
         {"lastRaceWidget.LastRaceWidgetReceiver", "lastRaceWidget.LastRaceConfigurationActivity", "240", "120"},
         {"nextRoundWidget.NextRoundWidgetReceiver", "nextRoundWidget.NextRoundConfigurationActivity", "316", "180"},
-        {"teamWidget.TeamWidgetReceiver", "teamWidget.TeamWidgetConfigurationActivity", "195", "40"},
+        {"teamWidget.TeamWidgetReceiver", "teamWidget.TeamWidgetConfigurationActivity", "195", "62"},
         {"transparentCountdownWidget.TransparentCountdownWidgetReceiver", "transparentCountdownWidget.TransparentCountdownWidgetConfigurationActivity", "316", "120"},
         {"transparentDriverWidget.TransparentDriverWidgetReceiver", "transparentDriverWidget.TransparentDriverWidgetConfigurationActivity", "195", "40"},
         {"transparentTeamWidget.TransparentTeamWidgetReceiver", "transparentTeamWidget.TransparentTeamWidgetConfigurationActivity", "195", "40"},
@@ -118,8 +119,11 @@ public class StartApp {
                 options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, Integer.parseInt(widget[2]));
                 options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, Integer.parseInt(widget[3]));
                 manager.updateAppWidgetOptions(id, options);
-                app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+                // The launcher's broadcast is explicit: only this provider gets it (Robolectric's
+                // sendBroadcast would hand it to every receiver of the action).
+                ((BroadcastReceiver) Class.forName(provider.getClassName()).getDeclaredConstructor().newInstance()).onReceive(app,
+                        new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
                 idle();
                 View view = shadow.getViewFor(id);
                 if (view == null) throw new IllegalStateException("no RemoteViews on AppWidgetManager");

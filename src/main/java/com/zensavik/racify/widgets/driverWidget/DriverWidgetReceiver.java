@@ -7,21 +7,21 @@ import java.util.Set;
 
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopeOwner;
-import unnamed.DriverWidgetStateDefinition;
+import unnamed.DriverWidgetRenderer;
+import unnamed.PanelBase;
 import unnamed.PeriodicRequest;
 import unnamed.PeriodicRequestBuilder;
 import unnamed.RequestBuilder;
 import unnamed.WidgetCleanupTask;
 import unnamed.WidgetReceiverBase;
-import unnamed.WidgetStateDefinition;
 import unnamed.WorkScheduler;
 
 public final class DriverWidgetReceiver extends WidgetReceiverBase implements CoroutineScopeOwner {
 
-    public final DriverWidgetStateDefinition stateDefinition = new DriverWidgetStateDefinition();
+    public final DriverWidgetRenderer stateDefinition = new DriverWidgetRenderer();
 
     @Override
-    public final WidgetStateDefinition getStateDefinition() {
+    public final PanelBase getGlanceAppWidget() {
         return stateDefinition;
     }
 

@@ -3,7 +3,10 @@ package com.zensavik.racify.widgets.mainWorker
 import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker.Result
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import java.util.HashMap
 import unnamed.AppUtils
@@ -19,6 +22,13 @@ class MainWorker(
 
     companion object {
         private val retryLimiter = RetryLimiter(22)
+
+        /** Runs the sync once (kept when a run is already pending), as a widget's removal asks. */
+        fun start(context: Context) {
+            WorkManager.getInstance(context).enqueueUniqueWork(
+                "main_widget_worker_once", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(MainWorker::class.java)
+            )
+        }
     }
 
     /**

@@ -33,7 +33,7 @@ public final class TeamWidgetReceiver extends AppWidgetReceiverBase implements C
       super.onDisabled(context);
       // Called once the last team widget is removed. The string is the same one used as the tag in
       // onEnabled.
-      WorkManager.getInstance(context).cancelUniqueWork("team_widget_update");
+      WorkManager.getInstance(context).cancelAllWorkByTag("team_widget_update");
       CoroutineBuilders.launch(this, null, null, new WidgetCleanupTask(context, null, 9), 3);
    }
 

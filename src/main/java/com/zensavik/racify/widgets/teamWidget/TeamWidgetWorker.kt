@@ -15,7 +15,7 @@ class TeamWidgetWorker(
      * failure itself.
      */
     override suspend fun doWork(): Result {
-        AppUtils.objectPool.refresh(context)
+        AppUtils.objectPool.refreshWidgetFromFirebase(context)
         return Result.success()
     }
 }

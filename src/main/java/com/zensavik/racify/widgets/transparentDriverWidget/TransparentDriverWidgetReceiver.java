@@ -33,7 +33,7 @@ public final class TransparentDriverWidgetReceiver extends AppWidgetReceiverBase
       super.onDisabled(context);
       // Runs after the last transparent driver widget is removed. The string matches the tag added
       // in onEnabled.
-      WorkManager.getInstance(context).cancelUniqueWork("transparent_driver_widget_update");
+      WorkManager.getInstance(context).cancelAllWorkByTag("transparent_driver_widget_update");
       CoroutineBuilders.launch(this, null, null, new WidgetCleanupTask(context, null, 13), 3);
    }
 

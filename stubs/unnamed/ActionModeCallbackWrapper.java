@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+/** Stand-in for androidx.core's TextViewCompat action-mode wrapper: hands every call on to the wrapped callback. */
+public class ActionModeCallbackWrapper implements ActionMode.Callback {
+    private final ActionMode.Callback callback;
+
+    public ActionModeCallbackWrapper(ActionMode.Callback callback, TextView textView) {
+        this.callback = callback;
+    }
+
+    @Override
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        return callback.onCreateActionMode(mode, menu);
+    }
+
+    @Override
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+        return callback.onPrepareActionMode(mode, menu);
+    }
+
+    @Override
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+        return callback.onActionItemClicked(mode, item);
+    }
+
+    @Override
+    public void onDestroyActionMode(ActionMode mode) {
+        callback.onDestroyActionMode(mode);
+    }
+}

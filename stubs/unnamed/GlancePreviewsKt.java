@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Plainest declaration: the preview GlanceWidgetContent type 5 (unreached) calls; it draws nothing. */
+public final class GlancePreviewsKt {
+    private GlancePreviewsKt() {
+    }
+
+    public static void DriverWidgetHighPreview(Handle handle, ContentOptions options, gi0 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a key of StateStore. */
+public class StateKey {
+}

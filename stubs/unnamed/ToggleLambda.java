@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Plainest declaration: the switch callback of GlanceWidgetContent type 4 (unreached); it changes nothing. */
+public final class ToggleLambda implements cs1 {
+    public final int kind;
+    public final ToggleHandler handler;
+
+    public ToggleLambda(int kind, ToggleHandler handler) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The switch callback of ComposeContentLambda kind 3: whatever the new value, it runs the toggle it holds. */
+public final class nu2 implements cs1 {
+    public final int kind;
+    public final bs1 toggle;
+
+    public nu2(int kind, bs1 toggle) {
+        this.kind = kind;
+        this.toggle = toggle;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        this.toggle.invoke();
+        return Unit.INSTANCE;
+    }
+}
