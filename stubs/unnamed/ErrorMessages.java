@@ -12,4 +12,5 @@ public final class ErrorMessages {
     public static int hashWith(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
     public static StringBuilder appendColor(long color, StringBuilder builder, String suffix) { return builder.append("Color(").append(Long.toHexString(color >>> 32)).append(')').append(suffix); }
     public static StringBuilder describeAt(int index, String prefix, String middle) { return new StringBuilder(prefix).append(index).append(middle); }
+    public static String appendClosing(StringBuilder builder, String value, char close) { return builder.append(value).append(close).toString(); }
 }

@@ -4,4 +4,29 @@ package unnamed;
 public interface TextStyleProvider extends nu1 {
     /** Modifier.Companion */
     ElementBase INSTANCE = EmptyModifier.INSTANCE;
+
+    /** Modifier.any / all / foldIn, for one element; a chain of elements overrides them. */
+    default boolean anyMatch(Callback predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    default boolean allMatch() {
+        return true;
+    }
+
+    default boolean any(Callback predicate) {
+        return anyMatch(predicate);
+    }
+
+    default boolean isAlwaysTrue() {
+        return allMatch();
+    }
+
+    default Object foldIn(Object initial, ComposableFunction operation) {
+        return operation.invoke(initial, this);
+    }
+
+    default Object foldIn(Object initial, BiCallback operation) {
+        return operation.invoke(initial, this);
+    }
 }

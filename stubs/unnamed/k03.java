@@ -2,12 +2,20 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Modifier (and Glance's GlanceModifier): the type every modifier name
- * extends. then / c / chain join two modifiers. All modifiers are ElementBase objects.
+ * extends. then / c / chain join two modifiers. All modifiers the renderers read are ElementBase
+ * objects; a library modifier of another class (CombinedElement, a scope's weight factory) adds
+ * nothing they read, so joining from it gives the other modifier.
  */
 public interface k03 {
-    ElementBase then(Object other);
+    default ElementBase then(Object other) {
+        return EmptyModifier.INSTANCE.then(other);
+    }
 
-    ElementBase c(Object other);
+    default ElementBase c(Object other) {
+        return then(other);
+    }
 
-    ElementBase chain(Object other);
+    default ElementBase chain(Object other) {
+        return then(other);
+    }
 }
