@@ -35,4 +35,9 @@ public abstract class BaseNode {
     public static long colorOf(long argb) {
         return argb << 32;
     }
+
+    /** The owner of FlowContinuation's frame, whose body is not in the first commit: it completes at once. */
+    public static Object collectSuspending(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
