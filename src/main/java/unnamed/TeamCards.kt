@@ -42,10 +42,10 @@ class TeamCardContent(@JvmField val team: Team, @JvmField val isExpanded: Boolea
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposerImpl
         IconCache.card(TeamItemUtil.withFullWidth(ModifierFactory.INSTANCE), 0, 1, {
-            picture(F1TeamData.teamCars[team] as Int, F1TeamData.teamNames[team] as String, 44f, 16f, c)
-            badge(item.name.uppercase(), 9f, teamColors(c).textPrimary, BlackColor.transparent, c)
+            picture(F1TeamData.teamCars[team] as Int, F1TeamData.teamNames[team] as String, 36f, 14f, c)
+            badge(item.name.uppercase(), 8f, teamColors(c).textPrimary, BlackColor.transparent, c)
             EventNameMapper.spacer(RowContentScope.weightModifier(), c, 0)
-            results(item, 8f, c)
+            badge("P" + item.position + "  " + item.points + " PTS", 7f, teamColors(c).textPrimary, teamColors(c).accent, c)
         }, c, 0, 0)
         if (isExpanded) {
             badge(F1TeamData.driverPairNames.getOrDefault(team, "- / -") as String, 8f, teamColors(c).textSecondary, BlackColor.transparent, c)

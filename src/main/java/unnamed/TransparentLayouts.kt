@@ -43,11 +43,11 @@ fun TransparentDriverLayout(
         val names = Preconditions2.namesFor(driver)
         image(DriverData.driverPortraits[driver] as Int, names.givenName + " " + names.familyName, 24f, 24f, composer)
         FontHelper.drawTextBitmap(DriverData.driverNumbers[driver] as String, RenderUnits.packSp(14f), ModifierFactory.INSTANCE, color, 0L, composer, 0)
-        text((item.lastName ?: Preconditions2.namesFor(driver).familyName).uppercase(), 8f, color, composer)
+        text((item.lastName ?: Preconditions2.namesFor(driver).familyName).uppercase(), 7f, color, composer)
         EventNameMapper.spacer(RowContentScope.weightModifier(), composer, 0)
-        text("P" + item.position, 8f, color, composer)
+        text("P" + item.position, 7f, color, composer)
         if (!isCompact) {
-            text(item.points + " PTS", 8f, color, composer)
+            text(item.points + " PTS", 7f, color, composer)
         }
     }, composer, 0, 0)
 }
@@ -59,11 +59,11 @@ fun TeamBadge(context: Context, team: Team, item: TeamItem, isCompact: Boolean, 
     val color = textColor(useDarkText)
     IconCache.card(background(showBackground), 0, 1, {
         image(F1TeamData.teamLogosTransparent[team] as Int, F1TeamData.teamNames[team] as String, 32f, 20f, composer)
-        text(item.name.uppercase(), 8f, color, composer)
+        text(item.name.uppercase(), 7f, color, composer)
         EventNameMapper.spacer(RowContentScope.weightModifier(), composer, 0)
-        text("P" + item.position, 8f, color, composer)
+        text("P" + item.position, 7f, color, composer)
         if (!isCompact) {
-            text(item.points + " PTS", 8f, color, composer)
+            text(item.points + " PTS", 7f, color, composer)
         }
     }, composer, 0, 0)
 }
