@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/** A Tasks success listener that hands the result to a Kotlin function (kind 14). */
+public class SuccessListenerAdapter implements OnSuccessListener<Object> {
+    public final Callback callback;
+    public final int kind;
+
+    public SuccessListenerAdapter(Callback callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        callback.invoke(result);
+    }
+}
