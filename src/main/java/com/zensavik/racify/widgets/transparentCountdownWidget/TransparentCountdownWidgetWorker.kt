@@ -21,14 +21,14 @@ class TransparentCountdownWidgetWorker(
         val glanceIds = idProvider.getGlanceIds(TransparentCountdownWidget::class.java)
         glanceIds.forEach { glanceId ->
             Log.i("TransparentCountdownWidgetWorker", "UI UPDATED + $glanceId")
-            // The update call comes before provideGlance for each id; one widget object serves
-            // every id.
+            // The update call comes before update renders the id again (provideGlance in a widget
+            // session); one widget object serves every id.
             GlanceUpdater.update(
                 context,
                 glanceId,
                 UpdateOptions(renderingMode = 2, onError = null, exactModifier = 7)
             )
-            widget.provideGlance(context, glanceId)
+            widget.update(context, glanceId)
         }
         return Result.success()
     }
