@@ -5,5 +5,5 @@ package unnamed;
  * androidx.glance.appwidget.GlanceAppWidgetReceiver): a receiver returns its widget from
  * getGlanceAppWidget.
  */
-public abstract class AppWidgetReceiverBase extends androidx.glance.appwidget.GlanceAppWidgetReceiver {
+public abstract class AppWidgetReceiverBase extends WidgetReceiver {
 }

@@ -40,4 +40,8 @@ public abstract class BaseNode {
     public static Object collectSuspending(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The venue of a last session (ComposableRenderer branch 1): the first commit gives no body; it emits nothing. */
+    public static void renderVenue(Object venue, Object composer, int changed) {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A catch-all name: a cache configuration; CacheConfigImpl holds its source. */
+/** A catch-all name: a cache configuration, and Compose foundation's MutableInteractionSource type; CacheConfigImpl holds its source. */
 public class CacheConfig {
 }

@@ -11,4 +11,9 @@ public final class ComposeUtils {
     }
 
     public static String m(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    /** The widget theme (AppHelpers.WidgetBackground) under the name SwitchLambda calls it by. */
+    public static void WidgetTheme(Object theme, boolean useDarkFont, Object content, Object composer, int changed) {
+        AppHelpers.WidgetBackground((WidgetStyle) theme, useDarkFont, (ComposableContent) content, (Composer) composer, changed);
+    }
 }

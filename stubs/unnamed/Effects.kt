@@ -52,7 +52,7 @@ fun interface DisposableEffectResult {
 }
 
 /** Stand-in for DisposableEffectScope: onDispose gives the result that runs the given cleanup. */
-class DisposableEffectScope {
+class DisposableEffectScope : EffectScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = DisposableEffectResult { onDisposeEffect() }
 }
 

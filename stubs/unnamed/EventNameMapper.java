@@ -50,4 +50,8 @@ public final class EventNameMapper extends SafeParcelWriter {
     public static void renderSpacer(Object modifier, Object composer, int changed) {
         Leaves.spacer(modifier, composer);
     }
+
+    /** An icon button that runs onClick (ComposableRenderer branch 3): the first commit gives no body; it emits nothing. */
+    public static void render(Object onClick, Object modifier, Object composer, int changed) {
+    }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose UI focus's canFocus property, and its outlined unset-value failure. */
+/** Stands in for Compose UI focus's canFocus property, and its outlined unset-value failure (ItemCards.fail). */
 public interface FocusCapability {
     boolean canFocus();
     void setCanFocus(boolean canFocus);
-}
-
-class ItemCards {
-    static void fail(String message) { throw new IllegalStateException(message); }
 }

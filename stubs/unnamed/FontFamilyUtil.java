@@ -10,4 +10,9 @@ public final class FontFamilyUtil {
     public static ElementBase withShape(Object modifier, ShapeSize image) {
         return ElementBase.add(modifier, ElementBase.BACKGROUND, 0f, 0f, 0f, 0f, image);
     }
+
+    /** WorkManager's network request from its capabilities and transports (API 28+): kept as the two arrays. */
+    public static ArrayResult fromArrays(int[] transports, int[] capabilities) {
+        return new ArrayResult(new int[][] {capabilities, transports});
+    }
 }

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 /**
  * Grab-bag name. Here: Room's dropFtsSyncTriggers, which removes the triggers Room once made to
  * keep full-text tables in step, so a migration can recreate them; and kotlinx.coroutines' launch
- * (see CoroutineBuilders) and runBlocking.
+ * (see CoroutineBuilders) and runBlocking; defaultStyle is Material 3's
+ * NavigationBarItemDefaults.colors() for a theme, emptyContent a composable that emits nothing.
  */
 public final class FtsTriggerUtil {
    public static void dropSyncTriggers(SqlConnection connection) {
@@ -43,4 +44,10 @@ public final class FtsTriggerUtil {
    private static <T extends Throwable> T undeclared(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   public static TextStyleConfig defaultStyle(ThemeColors theme) {
+      return new TextStyleConfig(theme.primary, theme.secondaryTone, theme.primary, theme.secondary, theme.secondary, theme.secondary, theme.secondary);
+   }
+
+   public static final ComposableFunction emptyContent = (ComposableFunction) (composer, changed) -> Unit.INSTANCE;
 }

@@ -7,7 +7,7 @@ package unnamed;
  * space along the parent's axis.
  */
 public final class LayoutScope implements RowScope, ColumnScope, BoxScope, ItemScope, ColumnContentScope, BoxContentScope,
-        RowContentScope, Scope, ve0, a44, RowScopeImpl, ContentScope {
+        RowContentScope, Scope, ve0, a44, RowScopeImpl, ContentScope, ReceiverScope, ue0 {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

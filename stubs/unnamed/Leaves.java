@@ -265,6 +265,7 @@ public final class Leaves {
         ComposerImpl c = (ComposerImpl) composer;
         NavGraphBuilder graph = new NavGraphBuilder();
         ((Function1<Object, Object>) builder).invoke(graph);
+        controller.graph = graph;
         if (controller.backStack.isEmpty()) {
             controller.navigate(startDestination);
         }

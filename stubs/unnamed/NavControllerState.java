@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in: Jetpack Navigation's NavController under another name (see x43). */
+/** Stand-in: Jetpack Navigation's NavController under another name (see x43); stateHolder and deepLinkHandled are what its Saver reads (see NavSaveState). */
 public final class NavControllerState extends x43 {
+    final NavStateHolder stateHolder = new NavStateHolder(backStack);
+    boolean deepLinkHandled;
+
     NavControllerState() {
     }
 

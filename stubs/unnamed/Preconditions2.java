@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A catch-all name; getJob and cancel are kotlinx.coroutines' CoroutineContext.job and cancel; packFloats packs two floats into a long; namesFor is a driver's names from DriverData.driverNames; navHost and i are Navigation Compose's NavHost. */
+/** A catch-all name; getJob and cancel are kotlinx.coroutines' CoroutineContext.job and cancel; packFloats packs two floats into a long; namesFor is a driver's names from DriverData.driverNames; navHost and i are Navigation Compose's NavHost; keyedItem is a lazy layout's keyed item (its content); size packs a Size. */
 public class Preconditions2 {
     public static JobParent getJob(kotlin.coroutines.CoroutineContext context) {
         return JobParent.of(kotlinx.coroutines.JobKt.getJob(context));
@@ -36,5 +36,15 @@ public class Preconditions2 {
     /** Compose's Offset(x, y), packed. */
     public static long offset(float x, float y) {
         return packFloats(x, y);
+    }
+
+    /** Compose's Size(width, height), packed. */
+    public static long size(float width, float height) {
+        return RenderUnits.packSize(width, height);
+    }
+
+    /** A lazy layout's item under its key (ComposeContentLambda2 kind 1): the item's content. */
+    public static void keyedItem(Object key, int index, ItemRegistry registry, ComposableContent content, Object composer, int changed) {
+        ((ComposableFunction) content).invoke(composer, 0);
     }
 }

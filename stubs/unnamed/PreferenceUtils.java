@@ -43,4 +43,9 @@ public class PreferenceUtils {
     /** Plainest declaration: the screen GlanceWidgetContent's last branch (unreached) shows; it draws nothing. */
     public static void ScreenContent(Object content, ContentOptions options, gi0 composer, int changed) {
     }
+
+    /** A countdown's three values in their colours (ComposableRenderer branch 4): the first commit gives no body; it emits nothing. */
+    public static void renderPreference(Object values, long primary, long secondary, long background, Object modifier, long fontSize,
+            Object composer, int changed, int defaults) {
+    }
 }

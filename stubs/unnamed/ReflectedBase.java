@@ -17,7 +17,3 @@ interface ReflectionTarget {
 interface PropertyGetter {
     Object get();
 }
-
-interface InvokeOperator {
-    Object invoke();
-}

@@ -2,6 +2,11 @@ package unnamed;
 
 /** A catch-all name; valueEquals is kotlin.jvm.internal.Intrinsics.areEqual. */
 public class SharedLambdas {
+    /** The labels of the info dialog's buttons: "Got it" (ComposeLambda2 kind 11). */
+    public static final ComposableFunction singleButtonLabel = new ComposeLambda2(11, (byte) 0);
+    public static final ComposableFunction firstButtonLabel = singleButtonLabel;
+    public static final ComposableFunction secondButtonLabel = singleButtonLabel;
+
     public static boolean valueEquals(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A catch-all name; these members are outlined string concatenations and hashCode steps, and setTextSize sizes a bitmap's paint. */
+/** A catch-all name; these members are outlined string concatenations and hashCode steps, and setTextSize (also applyTextSize) sizes a bitmap's paint. */
 public class Strings {
     public static void appendFields(StringBuilder builder, Object value, String label, Object value2, String label2) {
         builder.append(value).append(label).append(value2).append(label2);
@@ -40,6 +40,10 @@ public class Strings {
 
     /** The text size of a bitmap's paint (TextSizing.applyTextSize). */
     public static void setTextSize(android.content.Context context, int unit, float size, android.text.TextPaint paint) {
+        TextSizing.applyTextSize(context, unit, size, paint);
+    }
+
+    public static void applyTextSize(android.content.Context context, int unit, float size, android.text.TextPaint paint) {
         TextSizing.applyTextSize(context, unit, size, paint);
     }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * MaterialAttributes.resolve (null when the theme lacks the attribute) and resolveTypedValueOrThrow.
  */
 public class ThreadContextUpdater {
+    /** The key BackgroundTaskLambda case 11 stores its string under. */
+    public static final PrefKey VALUE_KEY = new PrefKey("value");
+
     public static LazyValue createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(mode, initializer);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Glance's GlanceAppWidgetReceiver under another name (see AppWidgetReceiverBase). */
-public abstract class WidgetReceiverBase extends androidx.glance.appwidget.GlanceAppWidgetReceiver {
+public abstract class WidgetReceiverBase extends WidgetReceiver {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8-merged statics: b0 painterResource, e0 Color.toArgb, D border(width, color, shape), R asCoroutineDispatcher. */
+/** Stand-in for R8-merged statics: b0 painterResource, e0 Color.toArgb, D border(width, color, shape), R asCoroutineDispatcher, T intercepted. */
 public final class a34 {
     public static Painter b0(int id, int unused, Object composer) {
         return new Painter(id);
@@ -16,5 +16,9 @@ public final class a34 {
 
     public static uq0 R(java.util.concurrent.Executor executor) {
         return new uq0(executor);
+    }
+
+    public static kotlin.coroutines.Continuation T(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A short-named library value that ArrayPool.findMatching looks up by identity in ax4. */
-public class bx4 {
+/** A short-named value ArrayPool.findMatching looks up by identity in ax4; the gallery's widget kinds are such values (see Screen). */
+public interface bx4 {
 }

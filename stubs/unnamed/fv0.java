@@ -16,4 +16,9 @@ public final class fv0 {
             throw new AssertionError("hardAssert failed: " + message);
         }
     }
+
+    /** kotlin.text.checkRadix: the radix must lie in 2..36. */
+    public static int k(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

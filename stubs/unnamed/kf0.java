@@ -21,4 +21,9 @@ public final class kf0 {
          }
       }
    }
+
+   /** kotlinx.coroutines withContext(context, block). */
+   public static Object f0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+      return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+   }
 }

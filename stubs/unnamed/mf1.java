@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material 3's TopAppBarScrollBehavior (enterAlways): its state, specs and canScroll;
  * e is its nestedScrollConnection, which nestedScroll takes (the bar does not collapse here).
  */
-public final class mf1 {
+public final class mf1 implements MapHolder {
     public final cz4 a;
     public final gl4 b;
     public final hx0 c;

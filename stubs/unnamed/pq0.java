@@ -16,7 +16,7 @@ public final class pq0 {
         return a + value + b;
     }
 
-    public static String o(String a, String value, String b) {
-        return a + value + b;
+    public static StringBuilder o(String a, String value, String b) {
+        return new StringBuilder(a).append(value).append(b);
     }
 }

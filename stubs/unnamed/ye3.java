@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PaddingValues (the Scaffold hands its content ZERO: the bars are laid out beside it). */
-public final class ye3 {
+public final class ye3 implements OwnerScope {
     public static final ye3 ZERO = new ye3(0f, 0f, 0f, 0f);
     public final float start;
     public final float top;

@@ -47,7 +47,7 @@ public final class AboutScreenContent implements ComposableFunction {
             case 0:
                 Slot2 slot = (Slot2) context;
                 // Passes fixed changed flags rather than changedArg.
-                UiHelpers.slotContent(slot, (Version) userId, (Producer) aboutAction, (Producer) copyAction, (Callback) userAction, (Producer) privacyAction, (UiComposer) composerArg, AppHelpers.changedFlags(1));
+                UiHelpers.slotContent(slot, (Version) userId, (Producer) aboutAction, (Producer) copyAction, (Callback) userAction, (Producer) privacyAction, (UiComposer) composerArg, AppHelpers.mixBits(1));
                 return UnitValue.INSTANCE;
             default:
                 Context context = (Context) this.context;

@@ -450,7 +450,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl implements Comp
                 CoroutineScope scope = (CoroutineScope) payload;
                 RacifyUiKt.throwIfFailure(obj);
                 MainActivity activity = (MainActivity) input;
-                int stableFlags = MainActivity.stableFlags;
+                int stableFlags = MainActivity.$stable;
                 ProcessLifecycle.INSTANCE.registry.addObserver(new AppLifecycleObserver(activity));
                 // Counting openings and review prompts are skipped while the pending navigation is
                 // "Premium".
@@ -476,7 +476,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl implements Comp
                     instance = FirebaseMessaging.getInstance(FirebaseAppProvider.getDefaultApp());
                 }
                 Task task = instance.h.onSuccessTask(new SuccessMapper(24));
-                TokenCallback callback = new TokenCallback(26);
+                QueryMapper callback = new QueryMapper(26);
                 task.addOnSuccessListener(new SuccessListenerAdapter(callback, 14)).addOnCanceledListener(new CancelLogger());
                 MainActivity context = (MainActivity) input;
                 Log.i("main_widget_worker", "STARTING MAIN WORKER PERIODIC");

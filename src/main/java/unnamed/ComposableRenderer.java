@@ -118,7 +118,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                 boolean b2;
                 // Transparent and translucent backgrounds share the first render branch; each
                 // group key must stay paired and unchanged for recomposition.
-                if (((BackgroundColor) ((UiComposerImpl) composer2).readLocal(contentColor)) == BackgroundColor.TRANSPARENT) {
+                if (((WidgetStyle) ((UiComposerImpl) composer2).readLocal(contentColor)) == WidgetStyle.TRANSPARENT) {
                     ((UiComposerImpl) composer2).openGroup(116968347);
                     ((UiComposerImpl) composer2).closeGroup(false);
                     b2 = true;
@@ -126,7 +126,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                 else {
                     ((UiComposerImpl) composer2).openGroup(-827509420);
                     b2 = false;
-                    if (((BackgroundColor) ((UiComposerImpl) composer2).readLocal(contentColor)) == BackgroundColor.TRANSLUCENT) {
+                    if (((WidgetStyle) ((UiComposerImpl) composer2).readLocal(contentColor)) == WidgetStyle.TRANSLUCENT) {
                         b2 = true;
                     }
                     ((UiComposerImpl) composer2).closeGroup(false);
@@ -144,7 +144,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                     ((UiComposerImpl) composer2).closeGroup(false);
                 }
                 EventNameMapper.renderSpacer(TeamItemUtil.withDpPadding(modifier, 8.0f), composer2, 0);
-                ItemCards.renderCalendarItem(calendarItem.getLabel(), calendarItem.getSubtitle(), calendarItem.getSchedule(), ThemeProvider.current(composer2).primaryColor, ThemeProvider.current(composer2).secondaryColor, null, composer2, 0, 32);
+                ItemCards.renderCalendarItem(calendarItem.getRoundTitle(), calendarItem.getVenueName(), calendarItem.getSession5Time(), ThemeProvider.current(composer2).primaryColor, ThemeProvider.current(composer2).secondaryColor, null, composer2, 0, 32);
                 return instance;
             }
             case 3: {
@@ -215,7 +215,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                     }
                     else {
                         ((UiComposerImpl) composer5).openGroup(-776683888);
-                        ScaffoldComponents.show(AppUtils.paddingSymmetricWithDefaults(TeamItemUtil.withFullWidth(modifier), 16.0f, 0.0f, 2), 1, 1, IconCache.composableLambda(-517707824, new VenueContent(venueItem, 1), (UiComposerImpl) composer5), (UiComposerImpl) composer5, 3072, 0);
+                        ScaffoldComponents.show(AppUtils.paddingSymmetricDefault(TeamItemUtil.withFullWidth(modifier), 16.0f, 0.0f, 2), 1, 1, IconCache.composableLambda(-517707824, new VenueContent(venueItem, 1), (UiComposerImpl) composer5), (UiComposerImpl) composer5, 3072, 0);
                         ((UiComposerImpl) composer5).closeGroup(false);
                     }
                 }
@@ -226,7 +226,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                 }
                 // Spacer and trailing scaffold follow the content for phases 0 to 2.
                 EventNameMapper.renderSpacer(TeamItemUtil.withDpSize(modifier, 8.0f), composer5, 0);
-                ScaffoldComponents.show(AppUtils.paddingSymmetricWithDefaults(modifier, 16.0f, 0.0f, 2), 1, 1, FtsTriggerUtil.emptyContent, composer5, 3072, 0);
+                ScaffoldComponents.show(AppUtils.paddingSymmetricDefault(modifier, 16.0f, 0.0f, 2), 1, 1, FtsTriggerUtil.emptyContent, composer5, 3072, 0);
                 return instance;
             }
             case 0: {

@@ -520,7 +520,7 @@ public final class ComposeLambda2 implements ComposableFunction {
 
                         while (localIterator2.hasNext()) {
                             SavedArgs backStackEntry = (SavedArgs) localIterator2.next();
-                            NavEntryData entryData = backStackEntry.state;
+                            NavEntryData entryData = backStackEntry.handle;
                             entryData.getClass();
                             Bundle entryState = UiHelpers.toBundle(Arrays.copyOf(new KeyValuePair[0], 0));
                             // Entries here come from stored data, not live entries, but they are

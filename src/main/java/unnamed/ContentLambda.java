@@ -54,7 +54,7 @@ public final class ContentLambda implements ComposableFunction {
                     // branch ran.
                     composerImpl.startGroup(997236820);
                     Surfaces.surface(null, ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).containerColor, 0L, null,
-                            IconCache.composableLambda(-766924145, new ComposableRenderer(5, entry, navState), composerImpl), composerImpl, 196608);
+                            IconCache.composableLambda(-766924145, new ComposableRenderer(5, entry != null ? entry.destination : null, navState), composerImpl), composerImpl, 196608);
                     composerImpl.endGroup(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

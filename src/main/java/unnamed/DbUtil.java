@@ -347,7 +347,7 @@ public abstract class DbUtil {
                 composerImpl.updateRememberedValue(clickWrapper);
             }
             Modifier2 clickable = androidx.compose.foundation.a.e(padded, interactionSource, null, false, null, (ClickCallback) clickWrapper, 28);
-            ScopeUpdate columnArrangement = LayoutArrangements.COLUMN_ARRANGEMENT;
+            go columnArrangement = LayoutArrangements.COLUMN_ARRANGEMENT;
             HorizontalAlign columnAlignment = Alignments.HORIZONTAL_DEFAULT;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int columnKey = composerImpl.compoundKey;

@@ -53,7 +53,7 @@ public abstract class RacifyUiKt {
     public static void initNotificationDelegation(Context context) {
         // Once the preference flag is set, the call returns at once, so repeat calls do nothing
         // more.
-        if (FontHelper.getPreferences(context).getBoolean("proxy_notification_initialized", false)) {
+        if (FontHelper.getMessagingPrefs(context).getBoolean("proxy_notification_initialized", false)) {
             return;
         }
         // Delegation defaults to enabled. Only an explicit manifest meta-data boolean can turn it
@@ -289,7 +289,7 @@ public abstract class RacifyUiKt {
             if ((i2 & 1) != 0) {
                 iconSize = IconSize.LARGE;
             }
-            TextStyleProvider modifier = FontHelper.fullSizeModifier();
+            TextStyleProvider modifier = FontHelper.createDefaultModifier();
             int i5 = ((IntValue) impl.consume(DensityLocals.local)).value;
             // MEDIUM gets 8 horizontal padding and every other size 16. The vertical padding is 8
             // in both cases.
@@ -375,9 +375,9 @@ public abstract class RacifyUiKt {
         if (((i | (impl.changed(driver.ordinal()) ? 4 : 2) | (impl.changed(modifier2) ? 32 : 16)) & 19) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            LinkedHashMap entries = DriverData.entries;
-            String str = Preconditions.nameOf(driver).first;
-            String str2 = Preconditions.nameOf(driver).second;
+            LinkedHashMap entries = DriverData.driverNames;
+            String str = Preconditions.nameOf(driver).givenName;
+            String str2 = Preconditions.nameOf(driver).familyName;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.d.c(modifier2, 1.0f), null, 3), ((ThemeColors) impl.consume(ThemeLocals.local)).background, CornerShapes.rounded(16.0f)), 16.0f, 8.0f);
             AlignmentValue alignment = CoroutineKeyElement.centerVertically;
             RowPolicy policy = ColumnLayout.measurePolicy(LayoutKit.startArrangement, alignment, impl, 54);
@@ -652,13 +652,13 @@ public abstract class RacifyUiKt {
                 team = values[i3];
                 // This is a linear search by id. team stays null when no Team matches the driver's
                 // team string.
-                if (team.id.equals(driverItem.getTeam())) {
+                if (team.id.equals(driverItem.getTeamId())) {
                     break;
                 } else {
                     i3++;
                 }
             }
-            List nameParts = StringUtils.split(driverItem.getFullName(), new char[]{' '}, 6);
+            List nameParts = StringUtils.split(driverItem.getName(), new char[]{' '}, 6);
             String firstName = driverItem.getFirstName();
             // When explicit names are missing, they fall back to the parts of the full name split
             // on spaces. A one-word name uses that word as both first and last name.
@@ -1075,7 +1075,7 @@ public abstract class RacifyUiKt {
         ArrayList list = Build.VERSION.SDK_INT >= 34 ? ParcelableArrays.getList(bundle, str, type) : bundle.getParcelableArrayList(str);
         // A missing key never returns. This path always ends in an exception.
         if (list == null) {
-            FontHelper.missingKey(str);
+            FontHelper.throwMissingSavedState(str);
             throw null;
         }
         return list;

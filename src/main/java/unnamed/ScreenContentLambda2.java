@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             long color4 = ((ThemeColors) composerImpl.k(colorsLocal)).primary;
                             EventFilter fill = new EventFilter(color4, null, 0L, 28);
 
-                            UiHelpers.indicator(progress, null, 0.0f, new EventNameMapper(18, border, fill, false), item, composer, 0);
+                            UiHelpers.indicator(progress, null, 0.0f, new EventFilter(18, border, fill, false), item, composer, 0);
                             composerImpl.p(false);
                         }
                         composerImpl.p(true);

@@ -505,11 +505,11 @@ class SwitchLambda : TwoArgFunction {
             }
 
             10 -> {
-                val itemModifier = first as RoundItemModifier
+                val itemModifier = first as GlanceModifier
                 val item = second as CalendarItem
-                val style = third as RoundItemStyle
+                val style = third as RoundInfo
                 val composer = p1 as UiComposer
-                NextRoundWidgetKt.RoundRow(itemModifier, item, style, composer, ComposeUtils.updateChangedFlags(1))
+                NextRoundWidgetKt.RoundItemHeader(itemModifier, item, style, composer, ComposeUtils.updateChangedFlags(1))
                 return unit
             }
 
@@ -662,7 +662,7 @@ class SwitchLambda : TwoArgFunction {
                 }
                 // The model is provided as a composition local to everything composed inside the
                 // content lambda.
-                AppUtils.provideLocal(
+                ComposeStatics.provideLocal(
                     AppLocals.localModel.provides(model),
                     UiHelpers.composableLambda(1971885764, ProvidedContent(10, scope, content), composer),
                     composer, 56

@@ -17,7 +17,8 @@ enum class Team(@JvmField val key: String) {
     VISARB("racing_bulls"),
     CADILLAC("cadillac");
 
-    val id: String get() = key
+    @JvmField
+    val id: String = key
 
     val teamName: String get() = key
 }

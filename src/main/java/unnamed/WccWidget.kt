@@ -6,7 +6,7 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 
 /** The Glance widget the configuration screen reads and renders; its content is still to come. */
-class WccWidget : GlanceAppWidget() {
+open class WccWidget : AppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent { }
     }

@@ -570,7 +570,7 @@ public abstract class WidgetHelpersKt {
                 break;
         }
         boolean pinSupported = appWidgetManager.isRequestPinAppWidgetSupported();
-        cr0 suspended = cr0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         b65 unit = b65.a;
         Object result;
         if (pinSupported) {

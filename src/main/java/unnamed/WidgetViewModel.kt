@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The widget gallery's view model: state is whether the user is premium (IS_USER_PREMIUM_KEY),
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 open class WidgetViewModel(container: AppContainer) : ViewModel() {
     @JvmField
-    val state: StateFlow<Boolean> = MutableStateFlow(container.preferences.getBoolean("IS_USER_PREMIUM_KEY", false))
+    val state: hv3 = hv3.of(MutableStateFlow(container.preferences.getBoolean("IS_USER_PREMIUM_KEY", false)))
 
     companion object {
         @JvmField

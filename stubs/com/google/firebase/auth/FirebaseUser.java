@@ -8,6 +8,10 @@ public class FirebaseUser {
         this.uid = uid;
     }
 
+    public String getUid() {
+        return uid;
+    }
+
     @Override
     public String toString() {
         return "FirebaseUser(anonymous, " + uid + ")";

@@ -15,7 +15,7 @@ class LastRaceWidgetWorker(
      * failure itself.
      */
     override suspend fun doWork(): Result {
-        AppUtils.objectPool.refresh(context)
+        AppUtils.objectPool.updateWidgetsUi(context)
         return Result.success()
     }
 }

@@ -1,12 +1,13 @@
-package unnamed
+package unnamed;
 
 /** The main app's screens; each name is its navigation route. */
-enum class AppScreen {
+public enum AppScreen implements Tab {
     MainScreen,
     WidgetTab,
     WidgetScreen,
+    More,
     About,
     FAQ,
     OnBoarding,
-    Premium,
+    Premium
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The transparent widgets' info dialog confirmed (kind 13): the dialog is closed. */
+public final class ClickLambda implements bs1 {
+    public final int kind;
+    public final b33 shown;
+    public final NavControllerState navController;
+
+    public ClickLambda(int kind, b33 shown, NavControllerState navController) {
+        this.kind = kind;
+        this.shown = shown;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        shown.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

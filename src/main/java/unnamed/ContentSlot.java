@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A container's content slot (kind 3): runs the given content. */
+public final class ContentSlot implements ThreeArgFunction {
+    public final ComposableContent content;
+    public final int kind;
+
+    public ContentSlot(ComposableContent content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content.invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

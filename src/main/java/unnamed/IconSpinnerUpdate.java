@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The restart of RacifyUiKt.ShowSpinner (kind 10). */
+public final class IconSpinnerUpdate implements ComposableFunction {
+    public final IconSize iconSize;
+    public final int changed;
+    public final int kind;
+
+    public IconSpinnerUpdate(IconSize iconSize, int changed, int kind) {
+        this.iconSize = iconSize;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        RacifyUiKt.ShowSpinner(iconSize, (Composer) composer, co3.l(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A dialog button's click (kinds 7 and 8): runs the given action. */
+public final class InvokeAction implements bs1 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0<Object> action;
+
+    @SuppressWarnings("unchecked")
+    public InvokeAction(int kind, Object action) {
+        this.kind = kind;
+        this.action = (kotlin.jvm.functions.Function0<Object>) action;
+    }
+
+    @Override
+    public Object invoke() {
+        return action.invoke();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/** "GET PREMIUM": opens the purchase (Paywall, a stand-in that answers unpaid) and stores what it answers. */
+public final class PaywallAction implements bs1 {
+    public final Context context;
+
+    public PaywallAction(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        Paywall.purchase(context);
+        return Unit.INSTANCE;
+    }
+}

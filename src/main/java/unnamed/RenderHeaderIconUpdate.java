@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The restart of RacifyUiKt.RenderHeaderIcon. */
+public final class RenderHeaderIconUpdate implements ComposableFunction {
+    public final IconSize iconSize;
+    public final ComposableContent content;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public RenderHeaderIconUpdate(IconSize iconSize, ComposableContent content, int changed, int defaults, int kind) {
+        this.iconSize = iconSize;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        RacifyUiKt.RenderHeaderIcon(iconSize, content, (Composer) composer, co3.l(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The restart of RacifyUiKt's result lists: kind 4 ShowResultList, 6 Medium, 7 Alt, 5 Five. */
+public final class ShowResultListUpdate implements ComposableFunction {
+    public final java.util.List list;
+    public final boolean z;
+    public final int changed;
+    public final int kind;
+
+    public ShowResultListUpdate(java.util.List list, boolean z, int changed, int kind) {
+        this.list = list;
+        this.z = z;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        Composer c = (Composer) composer;
+        int ch = co3.l(changed | 1);
+        switch (kind) {
+            case 6: RacifyUiKt.ShowResultListMedium(list, z, c, ch); break;
+            case 7: RacifyUiKt.ShowResultListAlt(list, z, c, ch); break;
+            case 5: RacifyUiKt.ShowResultListFive(list, z, c, ch); break;
+            default: RacifyUiKt.ShowResultList(list, z, c, ch); break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The restart of RacifyUiKt.StateContent. */
+public final class StateContentUpdate implements ComposableFunction {
+    public final Slot2 slot;
+    public final Callback callback;
+    public final Callback callback2;
+    public final int changed;
+    public final int kind;
+
+    public StateContentUpdate(Slot2 slot, Callback callback, Callback callback2, int changed, int kind) {
+        this.slot = slot;
+        this.callback = callback;
+        this.callback2 = callback2;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        RacifyUiKt.StateContent(slot, callback, callback2, (Composer) composer, co3.l(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

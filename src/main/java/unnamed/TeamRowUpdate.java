@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The restart of RacifyUiKt.TeamRow. */
+public final class TeamRowUpdate implements ComposableFunction {
+    public final Driver driver;
+    public final Modifier2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public TeamRowUpdate(Driver driver, Modifier2 modifier, int changed, int kind) {
+        this.driver = driver;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        RacifyUiKt.TeamRow(driver, modifier, (Composer) composer, co3.l(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The restart of DbUtil.renderTitledSection. */
+public final class TitledSectionRestart implements ComposableFunction {
+    public final String title, subtitle;
+    public final ClickCallback onClick;
+    public final ComposableFunction trailing;
+    public final ComposableContent content;
+    public final int changed, defaults;
+
+    public TitledSectionRestart(String title, String subtitle, ClickCallback onClick, ComposableFunction trailing, ComposableContent content, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        DbUtil.renderTitledSection(title, subtitle, onClick, trailing, content, (ComposerHandle) composer, co3.l(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The constructors' championship widget under the name its receiver gives it (see WccWidget). */
+class WccAppWidget : WccWidget()

@@ -1,0 +1,33 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The widget gallery's effect on the "settings" store: when confetti_should_be_shown is set (a
+ * widget was pinned, WidgetSuccessReceiver), the confetti is shown with a haptic tick and the flag
+ * is cleared.
+ */
+class WidgetSettingsEffect(
+    private val settingsState: b33,
+    private val confettiVisible: b33,
+    private val haptics: hy1,
+    private val viewModel: WidgetViewModel,
+    private val context: Context,
+    completion: Any?,
+) : gs1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        if (settingsState.value == true) {
+            confettiVisible.value = true
+            haptics.a(0)
+            SettingsStore.getSettingsStore(context).a.edit { it[booleanPreferencesKey(SettingsStore.confettiKey.name)] = false }
+        }
+    }
+}

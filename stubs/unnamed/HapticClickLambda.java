@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A click that gives haptic feedback, then runs onClick (kind 12 of the merged class). */
+public final class HapticClickLambda implements bs1 {
+    public final int kind;
+    public final hy1 haptics;
+    public final bs1 onClick;
+
+    public HapticClickLambda(int kind, hy1 haptics, bs1 onClick) {
+        this.kind = kind;
+        this.haptics = haptics;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke() {
+        haptics.a(0);
+        return onClick.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's TextUnitType entries. */
+public final class PackedSpec {
+}
