@@ -200,7 +200,9 @@ public final class Leaves {
     /** Scaffold(modifier, topBar, bottomBar, content): top bar, then the content taking the rest. */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object content, int background, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        ElementBase m = Modifiers.of(modifier);
+        // A Scaffold takes all the space it is given, whatever its modifier says of its size.
+        ElementBase m = ElementBase.add(ElementBase.add(null, ElementBase.WIDTH, ElementBase.FILL), ElementBase.HEIGHT, ElementBase.FILL)
+                .then(Modifiers.of(modifier));
         if (background != 0) {
             m = ElementBase.add(m, ElementBase.BACKGROUND, 0f, 0f, 0f, 0f, background);
         }

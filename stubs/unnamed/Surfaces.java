@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in for Material 3's Surface(modifier, color, contentColor, border, content). */
+/**
+ * Stand-in for Material 3's NavigationBar(modifier, containerColor, contentColor, tonalElevation,
+ * content) under this name (a Surface with a row of the items): the items side by side across the
+ * width, on the container colour.
+ */
 public final class Surfaces {
     public static void surface(Object modifier, long color, long contentColor, Object border, Object content, Object composer, int changed) {
-        Leaves.card(modifier, RenderUnits.argb(color), 0f, null, content, composer);
+        Object row = (ComposableFunction) (c, ch) -> {
+            Leaves.row(ElementBase.add(null, ElementBase.WIDTH, ElementBase.FILL), 0, 1, content, c);
+            return Unit.INSTANCE;
+        };
+        Leaves.card(ElementBase.add(modifier, ElementBase.WIDTH, ElementBase.FILL), RenderUnits.argb(color), 0f, null, row, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-/** Stand-in for lifecycle-viewmodel-compose's viewModel() (v): the owner's view model of that class, made by the factory once. */
+/** Stand-in for lifecycle-viewmodel-compose's viewModel() (v): the owner's view model of that class (a KClass, an sx3 or a Class), made by the factory once. */
 public final class yp3 {
     private yp3() {
     }
@@ -11,7 +11,8 @@ public final class yp3 {
     @SuppressWarnings("unchecked")
     public static ViewModel v(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
         Class<ViewModel> type = (Class<ViewModel>) (modelClass instanceof kotlin.reflect.KClass
-                ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass) : modelClass);
+                ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass)
+                : modelClass instanceof sx3 ? ((sx3) modelClass).type : modelClass);
         ViewModelProvider.Factory f = factory instanceof f42
                 ? new ViewModelProvider.Factory() {
                     @Override

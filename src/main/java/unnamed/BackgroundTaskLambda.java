@@ -476,7 +476,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl implements Comp
                     instance = FirebaseMessaging.getInstance(FirebaseAppProvider.getDefaultApp());
                 }
                 Task task = instance.h.onSuccessTask(new SuccessMapper(24));
-                QueryMapper callback = new QueryMapper(26);
+                TokenCallback callback = new TokenCallback(26);
                 task.addOnSuccessListener(new SuccessListenerAdapter(callback, 14)).addOnCanceledListener(new CancelLogger());
                 MainActivity context = (MainActivity) input;
                 Log.i("main_widget_worker", "STARTING MAIN WORKER PERIODIC");

@@ -55,8 +55,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 WidgetHelpersKt.WidgetScreen((x43) navController, null, (gi0) composer, 0);
                 break;
             case 4:
-                column(composer, IconCache.composableLambda(-1101452114, (ComposableFunction) (c, ch) -> {
-                    new SwitchLambda(null, navController, null, 6).invoke(c, 0);
+                column(composer, IconCache.composableLambda(-1101452114, (ThreeArgFunction) (s, c, ch) -> {
+                    new SwitchLambda(new NavigationActions(), navController, new MapHolder() { }, 6).invoke(c, 0);
                     UiHelpers.settingsItem(R.drawable.about, R.drawable.chevron, "About", "Click to know more",
                             (Producer) ((ComposerImpl) c).remember(new NavigateAction(navController, 5)), c, 0, 0);
                     Spacing.add(c, androidx.compose.foundation.layout.d.l(h03.a, 8.0f));
@@ -72,13 +72,14 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
                 String userId = user == null ? null : user.getUid();
                 TopBarKt.TopBar("ABOUT", true, null, null, composer.remember(new NavControllerAction((x43) navController, 0)), composer, 0, 4);
-                column(composer, IconCache.composableLambda(-1840215641, new AboutScreenContent(context, userId,
-                        (Context2) composer.remember(new Context2(context)), DispatcherProvider.IO, (Navigator) navController, null), composer));
+                AboutScreenContent about = new AboutScreenContent(context, userId, (Context2) composer.remember(new Context2(context)),
+                        DispatcherProvider.IO, (Navigator) navController, null);
+                column(composer, IconCache.composableLambda(-1840215641, (ThreeArgFunction) (s, c, ch) -> about.invoke(c, 0), composer));
                 break;
             }
             default:
                 TopBarKt.TopBar("FAQ", true, null, null, composer.remember(new NavControllerAction((x43) navController, 0)), composer, 0, 4);
-                column(composer, IconCache.composableLambda(1630584376, (ComposableFunction) (c, ch) -> {
+                column(composer, IconCache.composableLambda(1630584376, (ThreeArgFunction) (s, c, ch) -> {
                     for (int text = 2; text <= 7; text++) {
                         new ComposeLambda2(text, (byte) 0).invoke(c, 0);
                         Spacing.add(c, androidx.compose.foundation.layout.d.l(h03.a, 16.0f));
@@ -99,7 +100,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
     /** A full page: title, text, a primary button and, when given, a secondary one. */
     private static void page(ComposerImpl composer, String title, Object text, Object primaryLabel, Object primaryClick,
             Object secondaryLabel, Object secondaryClick) {
-        column(composer, IconCache.composableLambda(-415305117, (ComposableFunction) (c, ch) -> {
+        column(composer, IconCache.composableLambda(-415305117, (ThreeArgFunction) (s, c, ch) -> {
             UiHelpers.FormulaText(title, null, 0L, null, TextUnits.sp(28), FontFamilyDefaults.BOLD, 0, 0, c, 196608, 218);
             Spacing.add(c, androidx.compose.foundation.layout.d.l(h03.a, 16.0f));
             ((ComposableFunction) text).invoke(c, 0);

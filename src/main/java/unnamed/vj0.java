@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The main screen's body (AppUtils.MainScreenContent): the scaffold with the current screen's top
- * bar and the navigation host.
+ * The main screen's body (AppUtils.MainScreenContent): the scaffold with the navigation host (each
+ * screen draws its own top bar).
  */
 public final class vj0 implements ComposableFunction {
     public final mf1 scrollBehavior;
@@ -30,8 +30,11 @@ public final class vj0 implements ComposableFunction {
         this.isUserPremium = isUserPremium;
     }
 
+    /** The scaffold (filling the screen) whose content is the main NavHost (ScreenContentLambda kind 1). */
     @Override
     public Object invoke(Object composer, Object changed) {
+        ah0 body = gl5.N(-1187016493, new ScreenContentLambda(navController, uiState, currentScreen, accEventListener, appState, 1), composer);
+        mu3.b(androidx.compose.foundation.layout.d.c(h03.a, 1.0f), null, null, null, null, 0, 0L, 0L, null, body, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

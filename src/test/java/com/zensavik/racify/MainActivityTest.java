@@ -1,0 +1,192 @@
+package com.zensavik.racify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.zensavik.racify.data.db.AppDatabase;
+import com.zensavik.racify.widgets.driverWidget.DriverWidgetReceiver;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.DataRepository;
+
+/**
+ * MainActivity as the launcher starts it: the widget gallery, the More tab with About and FAQ, a
+ * pin request, a link row, the premium route and the start-up task. PNGs go to target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+        for (Class<?> owner : new Class<?>[] {AppDatabase.class, DataRepository.class}) {
+            Field field = owner.getDeclaredField(owner == AppDatabase.class ? "instance" : "INSTANCE");
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    @Test
+    public void theTabsAndRowsOpenTheGalleryAboutAndFaq() throws Exception {
+        Activity activity = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        png(activity, "main_screen");
+        assertNotNull(find(activity, "Next round"));
+
+        click(activity, "More");
+        click(activity, "About");
+        png(activity, "about");
+        assertNotNull(find(activity, "unavailable"));
+        assertNotNull(find(activity, "1.8.7"));
+
+        click(activity, "More");
+        click(activity, "FAQ");
+        png(activity, "faq");
+
+        click(activity, "Widgets");
+        png(activity, "gallery");
+        assertNotNull(find(activity, "Next round"));
+    }
+
+    @Test
+    public void aFreeWidgetIsPinnedAndALockedOneOpensThePremiumPage() throws Exception {
+        Activity activity = launch(new Intent(app, MainActivity.class));
+        ComponentName driver = new ComponentName(app, DriverWidgetReceiver.class);
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
+        click(activity, "Driver");
+        assertEquals(1, AppWidgetManager.getInstance(app).getAppWidgetIds(driver).length);
+
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(false);
+        click(activity, "Driver");
+        assertEquals("Not supported. Access all the widgets directly from homescreen menu", ShadowToast.getTextOfLatestToast());
+
+        click(activity, "Last race");
+        Intent premium = shadowOf(app).getNextStartedActivity();
+        assertTrue(premium.getBooleanExtra("NAVIGATE_TO_PREMIUM_KEY", false));
+        assertTrue(activity.isFinishing());
+        Activity again = launch(premium);
+        png(again, "premium");
+        assertNotNull(find(again, "GET PREMIUM"));
+    }
+
+    @Test
+    public void aLinkRowOpensItsPage() throws Exception {
+        Activity activity = launch(new Intent(app, MainActivity.class));
+        click(activity, "More");
+        click(activity, "Play Store");
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("market://details?id=" + app.getPackageName(), view.getDataString());
+    }
+
+    @Test
+    public void theStartUpTaskCountsTheFirstOpeningAndAsksForAReviewFromTheSecond() throws Exception {
+        launch(new Intent(app, MainActivity.class));
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(app).getInt("APP_OPENING_COUNT", 0));
+        assertEquals(0, reviews());
+        launch(new Intent(app, MainActivity.class));
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(app).getInt("APP_OPENING_COUNT", 0));
+        assertEquals(1, reviews());
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("main_widget_worker_periodic").get();
+        assertEquals(1, work.size());
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+    }
+
+    private static long reviews() {
+        return ShadowLog.getLogsForTag("InAppReview").stream().filter(l -> l.msg.startsWith("launchReviewFlow")).count();
+    }
+
+    private static Activity launch(Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle(activity);
+        return activity;
+    }
+
+    private static void settle(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    private static void click(Activity activity, String text) throws InterruptedException {
+        View view = find(activity, text);
+        assertNotNull(text, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle(activity);
+    }
+
+    private static TextView find(Activity activity, String text) {
+        return findIn((ViewGroup) activity.getWindow().getDecorView(), text);
+    }
+
+    private static TextView findIn(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {
+                return (TextView) child;
+            }
+            if (child instanceof ViewGroup) {
+                TextView found = findIn((ViewGroup) child, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void png(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Log.i("MainActivityTest", "saved " + name);
+    }
+}
