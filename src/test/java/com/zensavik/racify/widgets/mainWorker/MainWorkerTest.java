@@ -4,8 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Context;
+import android.os.Looper;
 import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.glance.appwidget.AppWidgetId;
+import androidx.glance.appwidget.state.AppWidgetStateKt;
 
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
@@ -13,11 +26,15 @@ import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.zensavik.racify.data.db.AppDatabase;
+import com.zensavik.racify.widgets.teamWidget.TeamWidgetReceiver;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -82,10 +99,39 @@ public class MainWorkerTest {
         throw new AssertionError("MainWorker did not finish");
     }
 
+    /** Places a team widget whose stored choice is teamId, as the configuration screen leaves it. */
+    private int placeTeamWidget(String teamId) throws Exception {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
+        provider.provider = new ComponentName(context, TeamWidgetReceiver.class);
+        // Installed as the system lists an app's widgets (the Glance stand-in asks for no profile).
+        shadowOf(manager).addInstalledProvidersForProfile(null, provider);
+        shadowOf(manager).setAllowedToBindAppWidgets(true);
+        manager.bindAppWidgetIdIfAllowed(1, provider.provider);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> AppWidgetStateKt.updateAppWidgetState(context, new AppWidgetId(1),
+            (prefs, c) -> {
+                ((MutablePreferences) prefs).set(PreferencesKeys.stringKey("TEAM_NAME"), teamId);
+                return kotlin.Unit.INSTANCE;
+            }, continuation));
+        return 1;
+    }
+
+    private static String texts(View view) {
+        String text = view.getContentDescription() == null ? "" : view.getContentDescription() + "\n";
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            text += texts(((ViewGroup) view).getChildAt(i));
+        }
+        return text;
+    }
+
     @Test
     public void syncsTheDocumentSkipsItWhileTheTimestampStandsAndResyncsWhenItChanges() throws Exception {
+        int widget = placeTeamWidget("mclaren");
         Files.writeString(document.toPath(), DOCUMENT);
         assertEquals(WorkInfo.State.SUCCEEDED, runWorker().getState());
+        shadowOf(Looper.getMainLooper()).idle();
+        // The placed widget is rendered again from the synced tables.
+        assertTrue(texts(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widget)).contains("McLaren"));
 
         DataRepository repository = DataRepository.Companion.getInstance(context);
         assertEquals("Bahrain Grand Prix", repository.getCalendar().get(0).getRoundTitle());
