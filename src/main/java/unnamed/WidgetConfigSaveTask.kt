@@ -54,7 +54,7 @@ class WidgetConfigSaveTask(
         val glanceId = GlanceAppWidgetManager(activity).getGlanceIdBy(widgetId)
         updateAppWidgetState(activity, glanceId) { prefs -> write(prefs) }
         // The receiver placed for this id is the one whose widget is rendered again.
-        val provider = AppWidgetManager.getInstance(activity).getAppWidgetInfo(widgetId)?.provider
+        val provider = AppWidgetManager.getInstance(activity.applicationContext).getAppWidgetInfo(widgetId)?.provider
         val receiver = try {
             provider?.let { Class.forName(it.className).getDeclaredConstructor().newInstance() }
         } catch (e: ReflectiveOperationException) {

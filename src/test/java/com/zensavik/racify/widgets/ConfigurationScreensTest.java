@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,11 +21,15 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.glance.appwidget.AppWidgetId;
 import androidx.glance.appwidget.state.AppWidgetStateKt;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.zensavik.racify.data.dataclass.DriverItem;
+import com.zensavik.racify.data.dataclass.TeamItem;
+import com.zensavik.racify.data.db.AppDatabase;
+
 import unnamed.BillingSource;
+import unnamed.DataRepository;
 
 /**
  * The nine configuration screens as the launcher starts them: a choice clicked on the screen is
@@ -44,18 +54,36 @@ public class ConfigurationScreensTest {
 
     private static final String PKG = "com.zensavik.racify.widgets.";
 
-    /** activity, receiver, label clicked (a list row or a switch's label), key, value saved */
+    /**
+     * activity, receiver, label clicked (a list row or a switch's label), key, value saved, a text the
+     * widget shows afterwards (null: its receiver does not render yet)
+     */
     private static final Object[][] SCREENS = {
-        {"driverWidget.DriverWidgetConfigurationActivity", "driverWidget.DriverWidgetReceiver", "NORRIS", "DRIVER_ID", "lando_norris"},
-        {"lastRaceWidget.LastRaceConfigurationActivity", "lastRaceWidget.LastRaceWidgetReceiver", "Dark font", "USE_DARK_FONT", true},
-        {"nextRoundWidget.NextRoundConfigurationActivity", "nextRoundWidget.NextRoundWidgetReceiver", "Show weather", "NextRoundWidgetShowWeather", false},
-        {"teamWidget.TeamWidgetConfigurationActivity", "teamWidget.TeamWidgetReceiver", "MCLAREN", "TEAM_NAME", "mclaren"},
-        {"transparentCountdownWidget.TransparentCountdownWidgetConfigurationActivity", "transparentCountdownWidget.TransparentCountdownWidgetReceiver", "24h format", "TransparentCountdownWidgetIs24h", false},
-        {"transparentDriverWidget.TransparentDriverWidgetConfigurationActivity", "transparentDriverWidget.TransparentDriverWidgetReceiver", "GASLY", "DRIVER_ID", "pierre_gasly"},
-        {"transparentTeamWidget.TransparentTeamWidgetConfigurationActivity", "transparentTeamWidget.TransparentTeamWidgetReceiver", "Show background", "TransparentTeamWidgetShowBackground", false},
-        {"wccWidget.WccConfigurationActivity", "wccWidget.WccWidgetReceiver", "Dark font", "USE_DARK_FONT", true},
-        {"wdcWidget.WdcConfigurationActivity", "wdcWidget.WdcWidgetReceiver", "Dark font", "USE_DARK_FONT", true},
+        {"driverWidget.DriverWidgetConfigurationActivity", "driverWidget.DriverWidgetReceiver", "NORRIS", "DRIVER_ID", "lando_norris", "Lando Norris"},
+        {"lastRaceWidget.LastRaceConfigurationActivity", "lastRaceWidget.LastRaceWidgetReceiver", "Dark font", "USE_DARK_FONT", true, null},
+        {"nextRoundWidget.NextRoundConfigurationActivity", "nextRoundWidget.NextRoundWidgetReceiver", "Show weather", "NextRoundWidgetShowWeather", false, null},
+        {"teamWidget.TeamWidgetConfigurationActivity", "teamWidget.TeamWidgetReceiver", "MCLAREN", "TEAM_NAME", "mclaren", "McLaren"},
+        {"transparentCountdownWidget.TransparentCountdownWidgetConfigurationActivity", "transparentCountdownWidget.TransparentCountdownWidgetReceiver", "24h format", "TransparentCountdownWidgetIs24h", false, null},
+        {"transparentDriverWidget.TransparentDriverWidgetConfigurationActivity", "transparentDriverWidget.TransparentDriverWidgetReceiver", "LECLERC", "DRIVER_ID", "charles_leclerc", "Charles Leclerc"},
+        {"transparentTeamWidget.TransparentTeamWidgetConfigurationActivity", "transparentTeamWidget.TransparentTeamWidgetReceiver", "FERRARI", "TEAM_NAME", "ferrari", "Ferrari"},
+        {"wccWidget.WccConfigurationActivity", "wccWidget.WccWidgetReceiver", "Dark font", "USE_DARK_FONT", true, null},
+        {"wdcWidget.WdcConfigurationActivity", "wdcWidget.WdcWidgetReceiver", "Dark font", "USE_DARK_FONT", true, null},
     };
+
+    @Before
+    public void setUp() throws Exception {
+        // The widgets read the database, whose instance Robolectric would keep from another test.
+        for (Class<?> owner : new Class<?>[]{AppDatabase.class, DataRepository.class}) {
+            Field field = owner.getDeclaredField(owner == AppDatabase.class ? "instance" : "INSTANCE");
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        // The transparent widgets draw only a driver or team the standings have.
+        AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        db.getRaceResultsDao().insertDrivers(List.of(new DriverItem("charles_leclerc", "2", "LEC", "Leclerc", "Charles", "180", "ferrari")));
+        db.getLastRaceDao().insertAll(List.of(new TeamItem("ferrari", "Ferrari", "2", "301")));
+        db.close();
+    }
 
     @Test
     public void eachScreenSavesTheClickedChoiceAndShowsItAgain() throws Exception {
@@ -64,7 +92,11 @@ public class ConfigurationScreensTest {
         int id = 0;
         for (Object[] screen : SCREENS) {
             id++;
-            manager.bindAppWidgetIdIfAllowed(id, new ComponentName(RuntimeEnvironment.getApplication(), PKG + screen[1]));
+            // The system knows each provider from the manifest; Robolectric is told it.
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = new ComponentName(RuntimeEnvironment.getApplication(), PKG + screen[1]);
+            shadowOf(manager).addInstalledProvider(info);
+            manager.bindAppWidgetIdIfAllowed(id, info.provider);
             String label = (String) screen[2];
             Activity activity = open((String) screen[0], id);
             View target = clickable(find(activity, label));
@@ -79,6 +111,11 @@ public class ConfigurationScreensTest {
             Preferences prefs = state(id);
             Object key = screen[4] instanceof String ? PreferencesKeys.stringKey((String) screen[3]) : PreferencesKeys.booleanKey((String) screen[3]);
             assertEquals(screen[0].toString(), screen[4], prefs.get((Preferences.Key<Object>) key));
+            if (screen[5] != null) {
+                View widget = shadowOf(manager).getViewFor(id);
+                assertNotNull(screen[0].toString(), widget);
+                assertTrue(screen[0] + " shows " + screen[5], descriptions(widget).contains(screen[5]));
+            }
 
             Activity again = open((String) screen[0], id);
             View shown = clickable(find(again, label));
@@ -178,6 +215,19 @@ public class ConfigurationScreensTest {
             }
         }
         return null;
+    }
+
+    private static List<String> descriptions(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getContentDescription() != null) {
+            out.add(view.getContentDescription().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(descriptions(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     private static void idle() {
