@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -21,8 +22,10 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.glance.appwidget.AppWidgetId;
 import androidx.glance.appwidget.state.AppWidgetStateKt;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.testing.TestListenableWorkerBuilder;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.zensavik.racify.data.dataclass.DriverItem;
@@ -52,18 +55,21 @@ import unnamed.DataRepository;
  * The driver, team, transparent driver and transparent team widgets, as the launcher drives their
  * receivers: APPWIDGET_UPDATE renders the driver or team stored in the widget's state from the
  * standings tables, an unknown one falls back, the stored theme counts only for a premium user, and
- * enabling and disabling schedule and cancel the same hourly work. PNGs go to target/widgets/.
+ * enabling and disabling schedule and cancel the same hourly work, whose worker renders the widget
+ * again. PNGs go to target/widgets/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DriverTeamWidgetsTest {
     private static final String PKG = "com.zensavik.racify.widgets.";
-    /** receiver, the key of its choice, the tag of its work, the fallback shown for an unknown choice */
+    /** receiver, the key of its choice, the tag of its work, the fallback shown for an unknown choice, its worker */
     private static final String[][] WIDGETS = {
-        {"driverWidget.DriverWidgetReceiver", "DRIVER_ID", "driver_widget_update", "Alexander Albon"},
-        {"teamWidget.TeamWidgetReceiver", "TEAM_NAME", "team_widget_update", "Aston Martin"},
-        {"transparentDriverWidget.TransparentDriverWidgetReceiver", "DRIVER_ID", "transparent_driver_widget_update", "Pierre Gasly"},
-        {"transparentTeamWidget.TransparentTeamWidgetReceiver", "TEAM_NAME", "transparent_team_widget_update", "Mercedes"},
+        {"driverWidget.DriverWidgetReceiver", "DRIVER_ID", "driver_widget_update", "Alexander Albon", "driverWidget.DriverWidgetWorker"},
+        {"teamWidget.TeamWidgetReceiver", "TEAM_NAME", "team_widget_update", "Aston Martin", "teamWidget.TeamWidgetWorker"},
+        {"transparentDriverWidget.TransparentDriverWidgetReceiver", "DRIVER_ID", "transparent_driver_widget_update", "Pierre Gasly",
+            "transparentDriverWidget.TransparentDriverWidgetWorker"},
+        {"transparentTeamWidget.TransparentTeamWidgetReceiver", "TEAM_NAME", "transparent_team_widget_update", "Mercedes",
+            "transparentTeamWidget.TransparentTeamWidgetWorker"},
     };
 
     private Context context;
@@ -130,6 +136,34 @@ public class DriverTeamWidgetsTest {
         }
     }
 
+    @Test
+    public void eachWorkerRendersItsPlacedWidgetAgain() throws Exception {
+        // The launcher knows the app's providers from its manifest.
+        for (String[] widget : WIDGETS) {
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = new ComponentName(context, PKG + widget[0]);
+            shadowOf(manager).addInstalledProvider(info);
+        }
+        for (String[] widget : WIDGETS) {
+            boolean driver = widget[1].equals("DRIVER_ID");
+            render(widget[0], widget[1], driver ? "lewis_hamilton" : "ferrari");
+            int id = nextId;
+            store(id, widget[1], driver ? "pierre_gasly" : "mercedes");
+            ListenableWorker worker = TestListenableWorkerBuilder.from(context, Class.forName(PKG + widget[4]).asSubclass(ListenableWorker.class)).build();
+            assertEquals(widget[4], ListenableWorker.Result.success(), worker.startWork().get());
+            idle();
+            assertTrue(widget[4], descriptions(shadowOf(manager).getViewFor(id)).contains(driver ? "Pierre Gasly" : "Mercedes"));
+        }
+    }
+
+    private void store(int id, String key, String value) throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> AppWidgetStateKt.updateAppWidgetState(context, new AppWidgetId(id),
+            (prefs, c) -> {
+                ((MutablePreferences) prefs).set(PreferencesKeys.stringKey(key), value);
+                return kotlin.Unit.INSTANCE;
+            }, continuation));
+    }
+
     /** Places a new widget of the receiver with key = value in its state and sends it APPWIDGET_UPDATE. */
     private View render(String receiver, String key, String value) throws Exception {
         int id = ++nextId;
@@ -141,11 +175,7 @@ public class DriverTeamWidgetsTest {
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 195);
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 62);
         manager.updateAppWidgetOptions(id, options);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> AppWidgetStateKt.updateAppWidgetState(context, new AppWidgetId(id),
-            (prefs, c) -> {
-                ((MutablePreferences) prefs).set(PreferencesKeys.stringKey(key), value);
-                return kotlin.Unit.INSTANCE;
-            }, continuation));
+        store(id, key, value);
         // Delivered to the one receiver, as the launcher's explicit broadcast is.
         ((AppWidgetProvider) Class.forName(provider.getClassName()).getDeclaredConstructor().newInstance()).onReceive(context,
             new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
