@@ -14,6 +14,10 @@ public class Colors {
     Colors() {
     }
 
+    static long fromInt(int argb) {
+        return rgb(argb);
+    }
+
     static long rgb(int argb) {
         return RenderUnits.color(argb);
     }

@@ -10,6 +10,7 @@ public class CoroutineKeyElement implements ContextKey {
 
     public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> INTERCEPTOR_KEY =
             (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> KEY = INTERCEPTOR_KEY;
 
     public static final AlignmentValue centerHorizontally = AlignmentValue.CENTER_HORIZONTALLY;
     public static final AlignmentValue centerVertically = AlignmentValue.CENTER_VERTICALLY;

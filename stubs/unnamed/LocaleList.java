@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Stands in for Compose text's LocaleList (a its locales; c the empty one) and the names keyboard types and IME actions print as. */
 public class LocaleList {
-    public static final LocaleList c = new LocaleList(Collections.emptyList());
+    public static final LocaleList c = new LocaleList(Collections.emptyList()), DEFAULT = c;
     public final List a;
     public LocaleList(List locales) { a = locales; }
     public String toString() { return "LocaleList(localeList=" + a + ')'; }

@@ -1,11 +1,22 @@
 package unnamed;
 
-/** A catch-all name; valueEquals is kotlin.jvm.internal.Intrinsics.areEqual. */
+/**
+ * A catch-all name; valueEquals is kotlin.jvm.internal.Intrinsics.areEqual. The content lambdas
+ * TextStyles keys (here and, by inheritance, ContentLambdas) have no body in the first commit: each
+ * composes nothing.
+ */
 public class SharedLambdas {
+    public static final ComposableFunction primaryAltContent = (composer, changed) -> Unit.INSTANCE, secondaryAltContent = primaryAltContent,
+            tertiaryAltContent = primaryAltContent, quaternaryContent = primaryAltContent, quinaryContent = primaryAltContent,
+            primaryContent = primaryAltContent, secondaryContent = primaryAltContent, tertiaryContent = primaryAltContent;
+
     public static boolean valueEquals(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Modifier toString's fold: joins the elements with ", ". */
     public static final ComposableFunction toStringFold = (acc, element) -> ((String) acc).isEmpty() ? String.valueOf(element) : acc + ", " + element;
+}
+
+class ContentLambdas extends SharedLambdas {
 }

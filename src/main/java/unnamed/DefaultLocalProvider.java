@@ -43,6 +43,7 @@ public final class DefaultLocalProvider extends te2 implements bs1
     public static final DefaultLocalProvider sizeDefault             = new DefaultLocalProvider(0, 27);
     public static final DefaultLocalProvider placeholderDefault      = new DefaultLocalProvider(0, 28);
     public static final DefaultLocalProvider nullDefault6            = new DefaultLocalProvider(0, 29);
+    public static final DefaultLocalProvider firstDefault = graphicsContextDefault, secondDefault = hapticFeedbackDefault, thirdDefault = inputManagerDefault;
     public final int id;
 
     /**

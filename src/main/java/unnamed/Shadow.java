@@ -11,6 +11,7 @@ public final class Shadow {
      * shadow equal to it.
      */
     public static final Shadow None = new Shadow();
+    public static final Shadow DEFAULT = None;
 
     public Shadow() {
         this(0.0f, BaseNode.colorOf(4278190080L), 0L);

@@ -60,7 +60,7 @@ public final class ThreadLocalCoroutine extends ScopeCoroutine {
 
       Object result = OutlinedIcons.recoverResult(state);
       Continuation uCont = this.uCont;
-      CoroutineContext context = uCont.getContext();
+      CoroutineContext context = CoroutineContext.of(uCont.getContext());
       Object oldValue = ThreadContexts.enterThreadContext(context, null);
       // NO_STATE means entering changed nothing, so there is nothing to track and no completion is
       // looked up.

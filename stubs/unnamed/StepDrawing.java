@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stands in for the composables whose restart lambdas the first commit holds but whose bodies it
+ * lacks: drawStep (DrawStepFunction; the stand-in renderer has no canvas, so it draws nothing),
+ * titledContent (TitledContentLambda: title, subtitle and label texts in a column) and paneContent
+ * (LambdaPaneContent: the content and its trailing slot in a row).
+ */
+public final class StepDrawing {
+    public static void drawStep(long canvasSize, float strokeWidth, Composer composer, int changed) {
+    }
+}
+
+class TitledContentKt {
+    static void titledContent(String title, String subtitle, String label, long primaryColor, long secondaryColor, TextStyleProvider modifier, Composer composer, int changed, int defaults) {
+        Leaves.column(modifier, 0, 0, (ComposableFunction) (c, flags) -> {
+            Leaves.text(title, null, RenderUnits.argb(primaryColor), 0f, 0, true, c);
+            Leaves.text(subtitle, null, RenderUnits.argb(secondaryColor), 0f, 0, false, c);
+            Leaves.text(label, null, RenderUnits.argb(secondaryColor), 0f, 0, false, c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}
+
+class ComposableHelpers {
+    static void paneContent(int index, ComposableFunction content, ModifierHolder modifier, ComposableFunction onClick, ComposableFunction onLongClick, ShapeSpec shape, ComposableFunction trailing, Object composer, int changed) {
+        Leaves.row(modifier, 0, 0, (ComposableFunction) (c, flags) -> {
+            Leaves.slot(content, c);
+            Leaves.slot(trailing, c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}
+
+interface ModifierHolder {
+}
+
+interface ShapeSpec {
+}
