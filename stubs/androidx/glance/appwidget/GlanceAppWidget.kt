@@ -39,7 +39,7 @@ open class GlanceAppWidgetManager(context: Context) {
     /** The ids of the placed widgets whose receiver serves a widget of class provider. */
     suspend fun getGlanceIds(provider: Class<*>): List<GlanceId> {
         val ids = ArrayList<GlanceId>()
-        for (info in manager.installedProviders.filter { it.provider.packageName == context.packageName }) {
+        for (info in manager.getInstalledProvidersForPackage(context.packageName, null)) {
             val receiver = try {
                 Class.forName(info.provider.className).getDeclaredConstructor().newInstance()
             } catch (e: ReflectiveOperationException) {

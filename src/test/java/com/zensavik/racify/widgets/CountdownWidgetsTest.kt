@@ -132,13 +132,15 @@ class CountdownWidgetsTest {
     @Test
     fun transparentCountdownShowsTheRoundItsCountdownAndSessions() {
         fill(listOf(next), null)
+        val before = AppUtils.formatCalendarItem(next)
         val view = place(300, "transparentCountdownWidget.TransparentCountdownWidgetReceiver", 316, 120,
             mapOf("TransparentCountdownWidgetIs24h" to true, "TransparentCountdownWidgetShowBackground" to true))
         png(view, "transparent_countdown_316x120", 316, 120)
         val shown = texts(view)
         val countdown = AppUtils.formatCalendarItem(next)
         assertTrue(shown.toString(), "MONACO GRAND PRIX" in shown)
-        assertTrue(shown.toString(), "${countdown.days}D ${countdown.hours}H ${countdown.minutes}M" in shown)
+        // A minute may turn while the widget renders.
+        assertTrue(shown.toString(), listOf(before, countdown).any { "${it.days}D ${it.hours}H ${it.minutes}M" in shown })
         assertTrue(shown.toString(), shown.containsAll(AppUtils.buildSessionRows(next, true, true).map { it.b }))
     }
 

@@ -142,7 +142,7 @@ public class DriverTeamWidgetsTest {
         for (String[] widget : WIDGETS) {
             AppWidgetProviderInfo info = new AppWidgetProviderInfo();
             info.provider = new ComponentName(context, PKG + widget[0]);
-            shadowOf(manager).addInstalledProvider(info);
+            shadowOf(manager).addInstalledProvidersForProfile(null, info);
         }
         for (String[] widget : WIDGETS) {
             boolean driver = widget[1].equals("DRIVER_ID");
