@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.PropertyReference1Impl: a property's owner, name and signature. */
+/** Stand-in for kotlin.jvm.internal.PropertyReference1Impl: a property's owner, name and signature (also a semantics property's delegate reference, Properties.DELEGATES). */
 public class PropertyRef implements InvokeOperator {
     public final Class<?> owner;
     public final String name;

@@ -1,11 +1,18 @@
 package unnamed;
 
-/** A catch-all name; valueEquals is kotlin.jvm.internal.Intrinsics.areEqual. */
+/**
+ * A catch-all name; valueEquals is kotlin.jvm.internal.Intrinsics.areEqual. The content lambdas
+ * TextStyles keys (here and, by inheritance, ContentLambdas) have no body in the first commit: each
+ * composes nothing.
+ */
 public class SharedLambdas {
     /** The labels of the info dialog's buttons: "Got it" (ComposeLambda2 kind 11). */
     public static final ComposableFunction singleButtonLabel = new ComposeLambda2(11, (byte) 0);
     public static final ComposableFunction firstButtonLabel = singleButtonLabel;
     public static final ComposableFunction secondButtonLabel = singleButtonLabel;
+    public static final ComposableFunction primaryAltContent = (composer, changed) -> Unit.INSTANCE, secondaryAltContent = primaryAltContent,
+            tertiaryAltContent = primaryAltContent, quaternaryContent = primaryAltContent, quinaryContent = primaryAltContent,
+            primaryContent = primaryAltContent, secondaryContent = primaryAltContent, tertiaryContent = primaryAltContent;
 
     public static boolean valueEquals(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -13,4 +20,7 @@ public class SharedLambdas {
 
     /** Modifier toString's fold: joins the elements with ", ". */
     public static final ComposableFunction toStringFold = (acc, element) -> ((String) acc).isEmpty() ? String.valueOf(element) : acc + ", " + element;
+}
+
+class ContentLambdas extends SharedLambdas {
 }

@@ -121,19 +121,6 @@ class ProvidedContent(private val kind: Int, private val scope: ProvidedScope, p
     override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(composer, 0)
 }
 
-object TitledContentKt {
-    /** A title text over the content. */
-    @JvmStatic
-    fun TitledContent(modifier: UiModifier?, text: String, content: ComposableBlock, composer: Any?, changed: Int) {
-        Leaves.column(modifier, 0, 0, object : ComposableFunction {
-            override fun invoke(c: Any?, ch: Any?): Any? {
-                WidgetComponentsKt.StyledText(text, null, 0L, null, 0L, FontStyleType.NORMAL, 0, 0, c, 0, 0)
-                return content.invoke(c, 0)
-            }
-        }, composer)
-    }
-}
-
 object ListSectionKt {
     @JvmStatic
     fun ListSection(context: Context, state: ListSectionState, items: List<*>, composer: Any?, changed: Int) {
