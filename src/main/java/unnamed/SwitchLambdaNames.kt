@@ -90,10 +90,10 @@ class OffsetUpdateTask(
     }
 }
 
-/** The More top bar's menu (branch 6): no items. */
+/** The More top bar's menu (branch 6, a top bar's row of actions): no items. */
 class MoreMenuContent(private val kind: Int, private val navController: NavControllerState, private val actions: NavigationActions) :
-    ComposableFunction {
-    override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
+    ThreeArgFunction {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = kotlin.Unit
 }
 
 /** The menu card's content (branch 13): nothing. */
