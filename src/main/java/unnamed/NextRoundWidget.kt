@@ -3,9 +3,11 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.glance.GlanceId
 import androidx.glance.LocalSize
 import androidx.glance.appwidget.GlanceAppWidget
@@ -27,6 +29,15 @@ class NextRoundWidget : GlanceAppWidget() {
         val SIZE_316X120 = DpSize(316f.dp, 120f.dp)
         val SIZE_265X180 = DpSize(265f.dp, 180f.dp)
         val SIZE_316X180 = DpSize(316f.dp, 180f.dp)
+
+        // The options as the configuration screen saves them: showLogos is its "show countdown",
+        // showWeather (the time format the sessions are given in) its 24h format, both weather
+        // flags its "show weather" and showIcon its Fahrenheit switch.
+        val SHOW_LOGOS_KEY = booleanPreferencesKey(WidgetConfigApplyContinuation.KEY_NEXT_ROUND_SHOW_COUNTDOWN)
+        val SHOW_WEATHER_KEY = booleanPreferencesKey(WidgetConfigApplyContinuation.KEY_NEXT_ROUND_IS_24H)
+        val WEATHER_ENABLED_KEY = booleanPreferencesKey(WidgetConfigApplyContinuation.KEY_NEXT_ROUND_SHOW_WEATHER)
+        val WEATHER_ALLOWED_KEY = booleanPreferencesKey(WidgetConfigApplyContinuation.KEY_NEXT_ROUND_SHOW_WEATHER)
+        val SHOW_ICON_KEY = booleanPreferencesKey(WidgetConfigApplyContinuation.KEY_NEXT_ROUND_USE_FAHRENHEIT)
     }
 
     /**
@@ -74,14 +85,14 @@ class NextRoundWidget : GlanceAppWidget() {
 
         // Collect rounds list
         val rounds = DataRepository.getInstance(context).getCalendar()
-        // An empty calendar yields null without calling findNextRound, and every layout below then
+        // An empty calendar yields null without calling findActiveItem, and every layout below then
         // receives a null item.
-        val nextRound: CalendarItem? = if (rounds.isEmpty()) null else findNextRound(rounds)
+        val nextRound: CalendarItem? = if (rounds.isEmpty()) null else AppUtils.findActiveItem(rounds)
 
         // Collect current next round weather conditions
         val repository = DataRepository.getInstance(context)
         val database = AppDatabase.getInstance(repository.context)
-        val dao = database.nextRoundWeatherConditionsDao()
+        val dao = database.getSessionDao()
         val weatherList = dao.getAll()
         // A null or empty list from the DAO leaves weatherConditions null; only the first row is
         // ever used.
@@ -89,7 +100,7 @@ class NextRoundWidget : GlanceAppWidget() {
         database.close()
 
         // Weather is only shown when it belongs to the next round and both flags allow it
-        val activeWeather = if (weatherConditions?.roundId == nextRound?.id && weatherEnabled && weatherAllowed) {
+        val activeWeather = if (weatherConditions?.nextRoundId == nextRound?.id && weatherEnabled && weatherAllowed) {
             weatherConditions
         } else {
             null
@@ -97,73 +108,85 @@ class NextRoundWidget : GlanceAppWidget() {
 
         Log.i("NextRoundWidget", "MyContent: $activeWeather ; $weatherConditions; $nextRound")
 
-        val isInProgress = getRoundProgress(nextRound)
+        val isInProgress = AppUtils.formatCalendarItem(nextRound)
         // This is null when there is no next round, and the start time is never included.
-        val weatherString = nextRound?.let { getRoundDetails(it, showWeather = showWeather, showStartTime = false) }
+        val weatherString = nextRound?.let { AppUtils.buildSessionRows(it, showWeather, false) }
 
         // There is no else branch, so a size added to sizeMode without a matching case renders
         // nothing.
         when (size) {
             SIZE_265X60 -> {
-                WeatherRoundCard(
-                    context = context,
-                    item = nextRound,
-                    isInProgress = isInProgress,
-                    weather = weatherString,
-                    condition = activeWeather,
-                    showIcon = showIcon
+                NextRoundWidgetKt.RoundItemCard(
+                    context,
+                    nextRound,
+                    isInProgress,
+                    weatherString,
+                    activeWeather,
+                    showIcon,
+                    currentComposer,
+                    0
                 )
             }
             SIZE_316X60 -> {
-                WeatherRoundBanner(
-                    context = context,
-                    item = nextRound,
-                    isInProgress = isInProgress,
-                    weather = weatherString,
-                    showLogos = showLogos,
-                    condition = activeWeather,
-                    showIcon = showIcon
+                NextRoundWidgetKt.WeatherRoundBanner(
+                    context,
+                    nextRound,
+                    isInProgress,
+                    weatherString,
+                    showLogos,
+                    activeWeather,
+                    showIcon,
+                    currentComposer,
+                    0
                 )
             }
             SIZE_265X120 -> {
-                RoundItemPanel(
-                    context = context,
-                    item = nextRound,
-                    isInProgress = isInProgress,
-                    weather = weatherString,
-                    condition = activeWeather
+                NextRoundWidgetKt.RoundItemPanel(
+                    context,
+                    nextRound,
+                    isInProgress,
+                    weatherString,
+                    activeWeather,
+                    currentComposer,
+                    0
                 )
             }
             SIZE_316X120 -> {
-                WeatherRoundBannerMedium(
-                    context = context,
-                    item = nextRound,
-                    isInProgress = isInProgress,
-                    weather = weatherString,
-                    showLogos = showLogos,
-                    condition = activeWeather,
-                    showIcon = showIcon
+                NextRoundWidgetKt.WeatherRoundCard(
+                    context,
+                    nextRound,
+                    isInProgress,
+                    weatherString,
+                    showLogos,
+                    activeWeather,
+                    showIcon,
+                    currentComposer,
+                    0
                 )
             }
             SIZE_265X180 -> {
-                RoundItemCardPreview(
-                    context = context,
-                    item = nextRound,
-                    isInProgress = isInProgress,
-                    weather = weatherString,
-                    condition = activeWeather,
-                    showIcon = showIcon
+                NextRoundWidgetKt.RoundItemCardPreview(
+                    context,
+                    nextRound,
+                    isInProgress,
+                    weatherString,
+                    activeWeather,
+                    showIcon,
+                    currentComposer,
+                    0
                 )
             }
             SIZE_316X180 -> {
-                WeatherRoundPanel(
-                    context = context,
-                    item = nextRound,
-                    isInProgress = isInProgress,
-                    weather = weatherString,
-                    showLogos = showLogos,
-                    condition = activeWeather,
-                    showIcon = showIcon
+                NextRoundWidgetKt.WeatherRoundPanel(
+                    context,
+                    nextRound,
+                    isInProgress,
+                    weatherString,
+                    showLogos,
+                    activeWeather,
+                    showIcon,
+                    currentComposer,
+                    0
                 )
             }
         }

@@ -20,6 +20,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.zensavik.racify.widgets.nextRoundWidget.NextRoundWidgetWorker
 import com.zensavik.racify.widgets.transparentCountdownWidget.TransparentCountdownWidgetWorker
 import com.zensavik.racify.data.dataclass.CalendarItem
 import com.zensavik.racify.data.dataclass.NextRoundWeatherConditions
@@ -66,7 +67,7 @@ class CountdownWidgetsTest {
         }
         shadowOf(manager).setAllowedToBindAppWidgets(true)
         // The providers the installed app declares, as the launcher lists them.
-        for (receiver in listOf("transparentCountdownWidget.TransparentCountdownWidgetReceiver")) {
+        for (receiver in listOf("nextRoundWidget.NextRoundWidgetReceiver", "transparentCountdownWidget.TransparentCountdownWidgetReceiver")) {
             shadowOf(manager).addInstalledProvidersForProfile(null, AppWidgetProviderInfo().apply {
                 provider = ComponentName(app, "com.zensavik.racify.widgets.$receiver")
             })
@@ -130,18 +131,53 @@ class CountdownWidgetsTest {
     }
 
     @Test
+    fun nextRoundShowsTheRoundAndItsSessionsAtEachSize() {
+        val past = round("bahrain", "Bahrain Grand Prix", -10)
+        fill(listOf(past, next), NextRoundWeatherConditions("monaco",
+            WeatherConditions(3, "18", WeatherConditionType.PARTLY_CLOUDY), WeatherConditions(3, "20", WeatherConditionType.LIGHT_RAIN)))
+        val options = mapOf("NextRoundWidgetIs24h" to true, "NextRoundWidgetShowCountdown" to true,
+            "NextRoundWidgetShowWeather" to true, "NextRoundWidgetUseFahrenheit" to false)
+        val rows = AppUtils.buildSessionRows(next, true, false)
+        val countdown = AppUtils.formatCalendarItem(next)
+        var id = 100
+        for ((width, height) in listOf(265 to 60, 316 to 60, 265 to 120, 316 to 120, 265 to 180, 316 to 180)) {
+            val view = place(++id, "nextRoundWidget.NextRoundWidgetReceiver", width, height, options)
+            png(view, "next_round_${width}x$height", width, height)
+            val shown = texts(view)
+            assertTrue("$width x $height: $shown", "MONACO GRAND PRIX" in shown)
+            // A row per session; the narrow widgets, showing the weather, cut the labels short.
+            assertTrue("$width x $height: $shown", shown.containsAll(rows.map { if (width == 265) it.label.take(3) else it.label }))
+            // The race's forecast, in Celsius.
+            assertTrue("$width x $height: $shown", "20°C" in shown)
+            // Only the wide widgets have the countdown.
+            assertEquals("$width x $height: $shown", width == 316, shown.any { it.startsWith(countdown.days + "D ") })
+        }
+        // The Fahrenheit option reaches the wide widgets' forecast.
+        val view = place(++id, "nextRoundWidget.NextRoundWidgetReceiver", 316, 180, options + ("NextRoundWidgetUseFahrenheit" to true))
+        assertTrue(texts(view).toString(), "68°F" in texts(view))
+    }
+
+    @Test
+    fun nextRoundWithAnEmptyCalendarShowsThePlaceholder() {
+        val view = place(200, "nextRoundWidget.NextRoundWidgetReceiver", 316, 180, emptyMap())
+        assertTrue(has(view, ProgressBar::class.java))
+        assertFalse(texts(view).contains("MONACO GRAND PRIX"))
+    }
+
+    @Test
     fun transparentCountdownShowsTheRoundItsCountdownAndSessions() {
         fill(listOf(next), null)
         val before = AppUtils.formatCalendarItem(next)
         val view = place(300, "transparentCountdownWidget.TransparentCountdownWidgetReceiver", 316, 120,
-            mapOf("TransparentCountdownWidgetIs24h" to true, "TransparentCountdownWidgetShowBackground" to true))
+            mapOf("TransparentCountdownWidgetIs24h" to false, "TransparentCountdownWidgetShowBackground" to true))
         png(view, "transparent_countdown_316x120", 316, 120)
         val shown = texts(view)
         val countdown = AppUtils.formatCalendarItem(next)
         assertTrue(shown.toString(), "MONACO GRAND PRIX" in shown)
         // A minute may turn while the widget renders.
         assertTrue(shown.toString(), listOf(before, countdown).any { "${it.days}D ${it.hours}H ${it.minutes}M" in shown })
-        assertTrue(shown.toString(), shown.containsAll(AppUtils.buildSessionRows(next, true, true).map { it.b }))
+        // The sessions in the stored 12-hour format ("1 PM").
+        assertTrue(shown.toString(), shown.containsAll(AppUtils.buildSessionRows(next, false, true).map { it.b.uppercase() }))
     }
 
     @Test
@@ -151,13 +187,16 @@ class CountdownWidgetsTest {
     }
 
     @Test
-    fun theWorkerRendersThePlacedWidgetsAgain() {
+    fun theWorkersRenderThePlacedWidgetsAgain() {
+        val nextRound = place(400, "nextRoundWidget.NextRoundWidgetReceiver", 316, 180, emptyMap())
         val countdown = place(401, "transparentCountdownWidget.TransparentCountdownWidgetReceiver", 316, 120, emptyMap())
-        assertFalse("MONACO GRAND PRIX" in texts(countdown))
+        assertFalse("MONACO GRAND PRIX" in texts(nextRound) || "MONACO GRAND PRIX" in texts(countdown))
         fill(listOf(next), null)
-        assertEquals(androidx.work.ListenableWorker.Result.success(),
-            TestListenableWorkerBuilder.from(app, TransparentCountdownWidgetWorker::class.java).build().startWork().get())
+        for (worker in listOf(NextRoundWidgetWorker::class.java, TransparentCountdownWidgetWorker::class.java)) {
+            assertEquals(androidx.work.ListenableWorker.Result.success(), TestListenableWorkerBuilder.from(app, worker).build().startWork().get())
+        }
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("MONACO GRAND PRIX" in texts(shadowOf(manager).getViewFor(400)))
         assertTrue("MONACO GRAND PRIX" in texts(shadowOf(manager).getViewFor(401)))
     }
 
@@ -165,7 +204,8 @@ class CountdownWidgetsTest {
     fun enablingSchedulesOneUniquePeriodicWorkAndDisablingCancelsIt() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val work = WorkManager.getInstance(app)
-        for ((receiver, name) in listOf("transparentCountdownWidget.TransparentCountdownWidgetReceiver" to "transparent_countdown_widget_update")) {
+        for ((receiver, name) in listOf("nextRoundWidget.NextRoundWidgetReceiver" to "next_round_widget_update",
+                "transparentCountdownWidget.TransparentCountdownWidgetReceiver" to "transparent_countdown_widget_update")) {
             val provider = ComponentName(app, "com.zensavik.racify.widgets.$receiver")
             // Enabled twice (a second first placement after a restart): the work already there is kept.
             repeat(2) { send(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider)) }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.zensavik.racify.data.dataclass.CalendarItem;
+
+/** Restart block of RoundItemHeader (kind 10, the only one): the same call again. */
+public final class MultiScopeUpdate implements ComposableFunction {
+    public final GlanceModifier modifier;
+    public final CalendarItem event;
+    public final RoundInfo currentRound;
+    public final int changed;
+    public final int kind;
+
+    public MultiScopeUpdate(GlanceModifier modifier, CalendarItem event, RoundInfo currentRound, int changed, int kind) {
+        this.modifier = modifier;
+        this.event = event;
+        this.currentRound = currentRound;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        NextRoundWidgetKt.RoundItemHeader(this.modifier, this.event, this.currentRound, (Composer) composer, co3.l(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
