@@ -155,6 +155,9 @@ class CountdownWidgetsTest {
         // The Fahrenheit option reaches the wide widgets' forecast.
         val view = place(++id, "nextRoundWidget.NextRoundWidgetReceiver", 316, 180, options + ("NextRoundWidgetUseFahrenheit" to true))
         assertTrue(texts(view).toString(), "68°F" in texts(view))
+        // Without the weather option there is no forecast.
+        val plain = texts(place(++id, "nextRoundWidget.NextRoundWidgetReceiver", 316, 180, options + ("NextRoundWidgetShowWeather" to false)))
+        assertTrue(plain.toString(), "MONACO GRAND PRIX" in plain && plain.none { it.endsWith("°C") })
     }
 
     @Test
