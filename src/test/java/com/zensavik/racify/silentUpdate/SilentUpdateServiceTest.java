@@ -3,8 +3,14 @@ package com.zensavik.racify.silentUpdate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
@@ -12,6 +18,7 @@ import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.zensavik.racify.widgets.mainWorker.MainWorker;
+import com.zensavik.racify.widgets.nextRoundWidget.NextRoundWidgetReceiver;
 
 import java.util.List;
 
@@ -56,5 +63,25 @@ public class SilentUpdateServiceTest {
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
         assertEquals(NetworkType.CONNECTED, work.get(0).getConstraints().getRequiredNetworkType());
         assertTrue(work.get(0).getTags().contains(MainWorker.class.getName()));
+    }
+
+    @Test
+    public void updateWidgetsWithAPlacedNextRoundWidgetSchedulesItsRefresh() throws Exception {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
+        provider.provider = new ComponentName(context, NextRoundWidgetReceiver.class);
+        shadowOf(manager).addInstalledProvidersForProfile(null, provider);
+        shadowOf(manager).setAllowedToBindAppWidgets(true);
+        manager.bindAppWidgetIdIfAllowed(1, provider.provider);
+
+        deliver("updateWidgets");
+        // The task runs on a background dispatcher; its last step enqueues the one-off refresh.
+        for (int i = 0; i < 100 && unique("next_round_widget_updateUNIQUE").isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(1, unique("next_round_widget_updateUNIQUE").size());
+        WorkInfo periodic = unique("next_round_widget_update").get(0);
+        assertEquals(15 * 60 * 1000L, periodic.getPeriodicityInfo().getRepeatIntervalMillis());
     }
 }
