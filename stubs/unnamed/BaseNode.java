@@ -41,7 +41,8 @@ public abstract class BaseNode {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The venue of a last session (ComposableRenderer branch 1): the first commit gives no body; it emits nothing. */
+    /** The venue of a last session in its compact form (ComposableRenderer branch 1, phase 0): its heading. */
     public static void renderVenue(Object venue, Object composer, int changed) {
+        VenueViews.venueHeader((com.zensavik.racify.data.dataclass.LastSessionVenueItem) venue, (Composer) composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BlendModeColorFilter: a colour, a blend mode and the platform filter. */
-public final class BlendModeColorFilter {
+public class BlendModeColorFilter {
     public final long color;
     public final int blendMode;
     public final android.graphics.ColorFilter nativeFilter;

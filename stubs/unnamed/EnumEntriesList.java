@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.enums.EnumEntriesList: EnumEntries over the array values() gives. */
-public final class EnumEntriesList extends java.util.AbstractList implements EnumEntries, java.io.Serializable {
+public final class EnumEntriesList extends java.util.AbstractList implements EnumEntries, rd1, java.io.Serializable {
     private final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {

@@ -28,4 +28,12 @@ public final class Preconditions {
 
     public static void Content(Object composer, int changed) {
     }
+
+    /**
+     * The drawable of a venue's track (LastSessionVenueSection's wide venue row) for the palette and
+     * theme: the app's resources hold no track drawables, so there is none (0, an empty image).
+     */
+    public static int teamColor(String venueId, Palette palette, Boolean darkMode) {
+        return 0;
+    }
 }

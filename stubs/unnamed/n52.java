@@ -15,4 +15,9 @@ public final class n52 {
     public static boolean R(jm3 change) {
         return !change.pressed && change.previousPressed;
     }
+
+    /** The ApiException of a failed Status. */
+    public static Exception Z(com.google.android.gms.common.api.Status status) {
+        return new com.google.android.gms.common.api.ApiException(status);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin's AutoCloseable.closeFinally (o): closes, keeping a close failure as suppressed by the cause. */
+/** A catch-all short name: kotlin's AutoCloseable.closeFinally (o), which closes, keeping a close failure as suppressed by the cause; K a blend mode as a PorterDuff mode. */
 public final class s20 {
     public static void o(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {
@@ -14,5 +14,10 @@ public final class s20 {
             }
             cause.addSuppressed(t);
         }
+    }
+
+    /** Compose's blend mode as a PorterDuff mode (see OutlinedIcons.toPorterDuffMode). */
+    public static android.graphics.PorterDuff.Mode K(int blendMode) {
+        return OutlinedIcons.toPorterDuffMode(blendMode);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** A merged lambda class of Material3 (kind chooses the body); A is the top bar's canScroll, always true. */
 public final class xw2 implements kotlin.jvm.functions.Function0<Object> {
     public static final xw2 A = new xw2(0);
+    /** A new SaveableStateHolder (j54), for rememberSaveable. */
+    public static final xw2 r = new xw2(1);
 
     public final int kind;
 
@@ -12,6 +14,6 @@ public final class xw2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return Boolean.TRUE;
+        return kind == 1 ? new j54() : Boolean.TRUE;
     }
 }

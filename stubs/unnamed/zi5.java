@@ -10,4 +10,9 @@ public class zi5 {
     public static void a(Object modifier, Object alignment, Object content, Object composer, int changed) {
         Leaves.box(modifier, alignment, content, composer);
     }
+
+    /** LocaleList.current: the default locale. */
+    public static uq2 Q() {
+        return new uq2(java.util.Collections.singletonList(java.util.Locale.getDefault()));
+    }
 }

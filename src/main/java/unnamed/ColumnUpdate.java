@@ -1,12 +1,15 @@
 package unnamed;
 
-/** The restart of RacifyUiKt.TeamsColumn (kind 3) and TeamList (kind 1). */
-public final class ColumnUpdate implements ComposableFunction {
+/**
+ * The restart of RacifyUiKt.TeamsColumn (kind 3) and TeamList (kind 1), and (as ContentUpdateLambda)
+ * of FocusSearchUtils.ScrollableTeamFilters (kind 0) and TeamList (kind 2).
+ */
+public class ColumnUpdate implements ComposableFunction {
     public final int changed;
     public final int kind;
-    public final Callback callback;
+    public final cs1 callback;
 
-    public ColumnUpdate(int changed, int kind, Callback callback) {
+    public ColumnUpdate(int changed, int kind, cs1 callback) {
         this.changed = changed;
         this.kind = kind;
         this.callback = callback;
@@ -14,10 +17,14 @@ public final class ColumnUpdate implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        if (kind == 3) {
-            RacifyUiKt.TeamsColumn(callback, (Composer) composer, co3.l(changed | 1));
+        if (kind == 0) {
+            FocusSearchUtils.ScrollableTeamFilters(callback, (gi0) composer, co3.l(changed | 1));
+        } else if (kind == 2) {
+            FocusSearchUtils.TeamList(callback, (gi0) composer, co3.l(changed | 1));
+        } else if (kind == 3) {
+            RacifyUiKt.TeamsColumn((Callback) callback, (Composer) composer, co3.l(changed | 1));
         } else {
-            RacifyUiKt.TeamList(callback, (Composer) composer, co3.l(changed | 1));
+            RacifyUiKt.TeamList((Callback) callback, (Composer) composer, co3.l(changed | 1));
         }
         return Unit.INSTANCE;
     }

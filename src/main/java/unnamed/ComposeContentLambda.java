@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements gs1 {
                 px3 valueHolder6 = (px3) this.fourth;
                 gi0 composer6 = (gi0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((ni0) composer6).x()) {
-                    lazyStandingsWidget.Content(context5, intHolder2.a, (List) valueHolder6.a, composer6, 0);
+                    lazyStandingsWidget.LazyStandings(context5, intHolder2.a, (List) valueHolder6.a);
                 } else {
                     ((ni0) composer6).L();
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A container's content slot (kind 3): runs the given content. */
-public final class ContentSlot implements ThreeArgFunction {
+/** A container's content slot (kind 3; ContentSlotLambda, kind 2, is this class under another name): runs the given content. */
+public class ContentSlot implements ThreeArgFunction {
     public final ComposableContent content;
     public final int kind;
 

@@ -1,11 +1,16 @@
 package unnamed;
 
 import com.zensavik.racify.data.dataclass.DriverItem;
+import com.zensavik.racify.data.dataclass.TeamItem;
 
 import java.util.List;
 
-/** The driver standings list's items (kind 1): one StandingItemCard per driver, with its index. */
-public final class DriverListAction implements Callback {
+/**
+ * A standings list's items: one card per row, numbered from 1 in the list's order; kind 0 a team's
+ * card (FocusSearchUtils.TeamItemCard), kind 1 a driver's (RacifyUiKt.StandingItemCard).
+ * ListClickLambda is this class under the name the team list builds it by.
+ */
+public class DriverListAction implements Callback {
     public final List list;
     public final boolean z, z2, z3;
     public final int kind;
@@ -21,7 +26,12 @@ public final class DriverListAction implements Callback {
     @Override
     public Object invoke(Object scope) {
         ((Leaves.LazyListScope) scope).items(list.size(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-            RacifyUiKt.StandingItemCard((DriverItem) list.get((Integer) index), (Integer) index, z, z2, z3, (Composer) composer, 0);
+            int position = (Integer) index + 1;
+            if (kind == 0) {
+                FocusSearchUtils.TeamItemCard((TeamItem) list.get((Integer) index), position, z, z2, z3, (gi0) composer, 0);
+            } else {
+                RacifyUiKt.StandingItemCard((DriverItem) list.get((Integer) index), position, z, z2, z3, (Composer) composer, 0);
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The restart of RacifyUiKt.DriverList. */
-public final class DriverListUpdate implements ComposableFunction {
+/** The restart of RacifyUiKt.DriverList (kind 1) and of FocusSearchUtils.ShowTeamsIfNotEmpty (kind 0, as ListUpdateLambda). */
+public class DriverListUpdate implements ComposableFunction {
     public final java.util.List list;
     public final boolean z;
     public final boolean z2;
@@ -20,7 +20,11 @@ public final class DriverListUpdate implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        RacifyUiKt.DriverList(list, z, z2, z3, (Composer) composer, co3.l(changed | 1));
+        if (kind == 0) {
+            FocusSearchUtils.ShowTeamsIfNotEmpty(list, z, z2, z3, (gi0) composer, co3.l(changed | 1));
+        } else {
+            RacifyUiKt.DriverList(list, z, z2, z3, (Composer) composer, co3.l(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -338,11 +338,11 @@ public abstract class FocusSearchUtils {
     }
 
     /**
-     * Completes the task with result when status.c() holds, and otherwise with an exception built
+     * Completes the task with result when status.isSuccess() holds, and otherwise with an exception built
      * from status. The task is completed exactly once per call.
      */
     public static void setTaskResult(Status status, Object result, TaskCompletionSource taskCompletionSource) {
-        if (status.c()) {
+        if (status.isSuccess()) {
             taskCompletionSource.setResult(result);
         } else {
             taskCompletionSource.setException(n52.Z(status));

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The restart of RacifyUiKt.ShowSpinner (kind 10). */
-public final class IconSpinnerUpdate implements ComposableFunction {
+/** The restart of RacifyUiKt.ShowSpinner (kind 10) and of FocusSearchUtils.WidgetSizeBox (kind 9, as SizeUpdateLambda). */
+public class IconSpinnerUpdate implements ComposableFunction {
     public final IconSize iconSize;
     public final int changed;
     public final int kind;
@@ -14,7 +14,11 @@ public final class IconSpinnerUpdate implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        RacifyUiKt.ShowSpinner(iconSize, (Composer) composer, co3.l(changed | 1));
+        if (kind == 9) {
+            FocusSearchUtils.WidgetSizeBox(iconSize, (gi0) composer, co3.l(changed | 1));
+        } else {
+            RacifyUiKt.ShowSpinner(iconSize, (Composer) composer, co3.l(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

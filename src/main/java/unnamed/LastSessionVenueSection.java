@@ -3,7 +3,7 @@ package unnamed;
 import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.LastSessionVenueItem;
 
-public final class LastSessionVenueSection implements TriCallback {
+public class LastSessionVenueSection implements TriCallback {
    public final int kind;
    public final LastSessionVenueItem $venueItem;
 

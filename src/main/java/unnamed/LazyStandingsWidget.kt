@@ -16,7 +16,7 @@ import androidx.glance.state.PreferencesGlanceStateDefinition
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LazyStandingsWidget : GlanceAppWidget() {
+open class LazyStandingsWidget : AppWidget() {
     companion object {
         val SIZE_120X120 = DpSize(120f.dp, 120f.dp)
         val SIZE_190X120 = DpSize(190f.dp, 120f.dp)
@@ -39,18 +39,11 @@ class LazyStandingsWidget : GlanceAppWidget() {
         withContext(Dispatchers.IO) {
             WidgetProviderRefreshLambda(context, 18).invokeSuspend()
         }
-        provideContent {
-            val preferences = currentState<Preferences>()
-            LazyStandings(
-                context,
-                preferences[SHOW_TEAM_IMAGE_KEY] == true,
-                DataRepository.getInstance(context).getStandings()
-            )
-        }
+        provideContent { GlanceWidgetContent(9, context, this@LazyStandingsWidget).invoke(ComposerImpl.current(), 0) }
     }
 
     @Composable
-    fun LazyStandings(context: Context, showTeamImage: Boolean, list: List<*>) {
+    fun LazyStandings(context: Context, showTeamImage: Boolean, list: List<*>?) {
         val size = LocalSize.current
         Log.i("LazyStandings", "LazyStandings: $list")
 

@@ -4,7 +4,10 @@ import android.content.Context
 import com.zensavik.racify.data.dataclass.LastRaceVenueItem
 import com.zensavik.racify.data.dataclass.LastSessionResultsItem
 import com.zensavik.racify.data.dataclass.LastSessionVenueItem
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.provideContent
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import kotlinx.coroutines.withContext
 
 class RacePanel : PanelBase() {
 
@@ -20,60 +23,18 @@ class RacePanel : PanelBase() {
         )
 
     @JvmField
-    val layoutInfo: LayoutInfo = LayoutInfo.INSTANCE
+    val layoutInfo = PreferencesGlanceStateDefinition
 
-    override fun getSizeState(): SizePolicy {
-        return sizeState
-    }
+    override val sizeMode: SizePolicy get() = sizeState
 
-    override fun getLayoutInfo(): LayoutInfo {
-        return layoutInfo
-    }
+    override val stateDefinition get() = layoutInfo
 
-    override fun loadRaceData(
-        context: Context,
-        panelId: PanelId,
-        completion: DriverContinuation
-    ) {
-        var context: Context = context
-
-        val bf: RaceDataContinuation
-        if (completion is RaceDataContinuation && (completion.label and Int.MIN_VALUE) != 0) {
-            bf = completion
-            bf.label = completion.label - Int.MIN_VALUE
-        } else {
-            bf = RaceDataContinuation(this, completion)
-        }
-        val obj = bf.data
-        when (bf.label) {
-            0 -> {
-                ResultChecks.throwOnFailure(obj)
-                val dispatcher = WorkDispatchers.background
-                val inputPath = WidgetProviderRefreshLambda(context, null, 2)
-                bf.context = context
-                bf.label = 1
-                if (ContextSwitch.runOn(dispatcher, inputPath, bf) === COROUTINE_SUSPENDED) {
-                    return
-                }
-            }
-            1 -> {
-                context = bf.context as Context
-                ResultChecks.throwOnFailure(obj)
-            }
-            2 -> {
-                ResultChecks.throwOnFailure(obj)
-                Unreachable.signal()
-                return
-            }
-
-            else -> error("call to 'resume' before 'invoke' with coroutine")
-        }
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        // The widgets' data is brought up to date off the main thread before the content is
+        // provided, so the first composition sees it.
+        withContext(WorkDispatchers.background) { WidgetProviderRefreshLambda(context, 2).invokeSuspend() }
         val driverContent = DriverContent(2, context, this)
-        val rememberedLambda: ContentLambda =
-            ContentLambda(20692265, driverContent, true)
-        bf.context = null
-        bf.label = 2
-        ContentRuntime.runContent(rememberedLambda, bf)
+        provideContent { driverContent.invoke(ComposerImpl.current(), 0) }
     }
 
     fun RaceCard(
@@ -105,11 +66,11 @@ class RacePanel : PanelBase() {
                 constructor =
                     if (viewModel1 != null && component1 != null) {
                         LastSessionVenueItem(
-                            component1.getName(),
+                            component1.getId(),
+                            component1.getTrack(),
                             component1.getCountry(),
-                            component1.getCircuit(),
-                            component1.getDate(),
-                            component1.getTime(),
+                            component1.getVenueName(),
+                            component1.getRoundTitle(),
                             "",
                             SessionType.RACE
                         )
@@ -127,8 +88,8 @@ class RacePanel : PanelBase() {
                                 LastSessionResultsItem(
                                     item.getId(),
                                     item.getDriver(),
-                                    item.getDriver().split(*charArrayOf())[0],
-                                    item.getDriver().split(*charArrayOf())[1],
+                                    item.getDriver().split(*charArrayOf(' '))[0],
+                                    item.getDriver().split(*charArrayOf(' '))[1],
                                     item.getDriverPosition(),
                                     StringFallbacks.orDefault(item.getPoints(), ""),
                                     item.getTeam(),

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The restart of RacifyUiKt.RenderHeaderIcon. */
-public final class RenderHeaderIconUpdate implements ComposableFunction {
+/** The restart of RacifyUiKt.RenderHeaderIcon (kind 1) and of FocusSearchUtils.SizeAwareContainer (kind 0, as HeaderUpdateLambda). */
+public class RenderHeaderIconUpdate implements ComposableFunction {
     public final IconSize iconSize;
     public final ComposableContent content;
     public final int changed;
@@ -18,7 +18,11 @@ public final class RenderHeaderIconUpdate implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        RacifyUiKt.RenderHeaderIcon(iconSize, content, (Composer) composer, co3.l(changed | 1), defaults);
+        if (kind == 0) {
+            FocusSearchUtils.SizeAwareContainer(iconSize, (ah0) content, (gi0) composer, co3.l(changed | 1), defaults);
+        } else {
+            RacifyUiKt.RenderHeaderIcon(iconSize, content, (Composer) composer, co3.l(changed | 1), defaults);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The restart of RacifyUiKt's result lists: kind 4 ShowResultList, 6 Medium, 7 Alt, 5 Five. */
-public final class ShowResultListUpdate implements ComposableFunction {
+/**
+ * The restart of the standings lists: kind 4 ShowResultList, 6 Medium, 7 Alt, 5 Five (RacifyUiKt);
+ * kind 0 MediumTeamsGrid, 1 TeamsColumn, 2 TeamsRow, 3 TeamsGrid (FocusSearchUtils, as ShowListUpdate).
+ */
+public class ShowResultListUpdate implements ComposableFunction {
     public final java.util.List list;
     public final boolean z;
     public final int changed;
@@ -19,6 +22,10 @@ public final class ShowResultListUpdate implements ComposableFunction {
         Composer c = (Composer) composer;
         int ch = co3.l(changed | 1);
         switch (kind) {
+            case 0: FocusSearchUtils.MediumTeamsGrid(list, z, (gi0) c, ch); break;
+            case 1: FocusSearchUtils.TeamsColumn(list, z, (gi0) c, ch); break;
+            case 2: FocusSearchUtils.TeamsRow(list, z, (gi0) c, ch); break;
+            case 3: FocusSearchUtils.TeamsGrid(list, z, (gi0) c, ch); break;
             case 6: RacifyUiKt.ShowResultListMedium(list, z, c, ch); break;
             case 7: RacifyUiKt.ShowResultListAlt(list, z, c, ch); break;
             case 5: RacifyUiKt.ShowResultListFive(list, z, c, ch); break;

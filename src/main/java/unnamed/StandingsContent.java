@@ -3,7 +3,7 @@ package unnamed;
 import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.DriverItem;
 
-public final class StandingsContent implements ThreeArgFunction {
+public class StandingsContent implements ThreeArgFunction {
     public final int caseId;
     public final Object cachedState;
 

@@ -21,4 +21,10 @@ enum class Team(@JvmField val key: String) {
     val id: String = key
 
     val teamName: String get() = key
+
+    companion object {
+        /** The teams in declaration order, as FocusSearchUtils.TeamItemCard searches them. */
+        @JvmField
+        val all: rd1 = EnumEntriesList(entries.toTypedArray<Enum<*>>())
+    }
 }

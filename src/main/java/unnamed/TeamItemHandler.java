@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A team row's click (kind 0): hands the team to the list's callback. */
-public final class TeamItemHandler implements bs1 {
-    public final Callback callback;
+/** A team row's click (kind 0; TeamClickLambda, kind 1, is this class under another name): hands the team to the list's callback. */
+public class TeamItemHandler implements bs1 {
+    public final cs1 callback;
     public final Team team;
     public final int kind;
 
-    public TeamItemHandler(Callback callback, Team team, int kind) {
+    public TeamItemHandler(cs1 callback, Team team, int kind) {
         this.callback = callback;
         this.team = team;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The restart of RacifyUiKt.TeamItem. */
-public final class TeamItemUpdate implements ComposableFunction {
+/** The restart of RacifyUiKt.TeamItem (kind 1) and, as TeamRowLambda, of FocusSearchUtils.TeamRow (kind 0). */
+public class TeamItemUpdate implements ComposableFunction {
     public final Team team;
     public final Modifier2 modifier;
     public final int changed;
@@ -16,7 +16,11 @@ public final class TeamItemUpdate implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        RacifyUiKt.TeamItem(team, modifier, (Composer) composer, co3.l(changed | 1));
+        if (kind == 0) {
+            FocusSearchUtils.TeamRow(team, (k03) modifier, (gi0) composer, co3.l(changed | 1));
+        } else {
+            RacifyUiKt.TeamItem(team, modifier, (Composer) composer, co3.l(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A driver row's click (kind 1): hands the driver to the list's callback. */
-public final class TeamTapHandler implements bs1 {
-    public final Callback callback;
+/** A driver row's click (kind 1; DriverClickLambda, kind 0, is this class under another name): hands the driver to the list's callback. */
+public class TeamTapHandler implements bs1 {
+    public final cs1 callback;
     public final Driver driver;
     public final int kind;
 
-    public TeamTapHandler(Callback callback, Driver driver, int kind) {
+    public TeamTapHandler(cs1 callback, Driver driver, int kind) {
         this.callback = callback;
         this.driver = driver;
         this.kind = kind;

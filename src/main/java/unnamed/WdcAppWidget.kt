@@ -1,4 +1,9 @@
 package unnamed
 
-/** The drivers' championship widget under the name its receiver gives it (see WdcWidget). */
-class WdcAppWidget : WdcWidget()
+/**
+ * The drivers' championship widget (LazyStandingsWidget) under the name its receiver builds it by.
+ * WdcWidget is the same class, so the widgets found by class for WdcWidget are the receiver's.
+ */
+class WdcAppWidget : LazyStandingsWidget()
+
+typealias WdcWidget = WdcAppWidget

@@ -7,21 +7,21 @@ import java.util.Set;
 
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopeOwner;
-import unnamed.LastRaceWidgetStateDefinition;
+import unnamed.PanelBase;
 import unnamed.PeriodicRequest;
 import unnamed.PeriodicRequestBuilder;
+import unnamed.RacePanel;
 import unnamed.RequestBuilder;
 import unnamed.WidgetCleanupTask;
 import unnamed.WidgetReceiverBase;
-import unnamed.WidgetStateDefinition;
 import unnamed.WorkScheduler;
 
 public final class LastRaceWidgetReceiver extends WidgetReceiverBase implements CoroutineScopeOwner {
 
-    public final LastRaceWidgetStateDefinition stateDefinition = new LastRaceWidgetStateDefinition();
+    public final RacePanel stateDefinition = new RacePanel();
 
     @Override
-    public final WidgetStateDefinition getStateDefinition() {
+    public final PanelBase getGlanceAppWidget() {
         return stateDefinition;
     }
 

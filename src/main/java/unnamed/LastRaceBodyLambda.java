@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Plainest declaration (the last race widget's, issue 10): the body GlanceWidgetContent type 2
- * hands AppHelpers.WidgetBackground, holding the panel, context, premium flag and the last event
- * and weekend; it draws nothing yet.
+ * The last-race widget's body (GlanceWidgetContent type 2, inside AppHelpers.WidgetBackground):
+ * the panel's RaceCard with the premium flag, the last session (lastWeekend) and the last race
+ * (lastEvent) read for it. The holders are read when the body runs.
  */
 public final class LastRaceBodyLambda implements ComposableFunction {
     public final RacePanel panel;
@@ -26,6 +26,11 @@ public final class LastRaceBodyLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if ((((Integer) changed).intValue() & 3) != 2 || !((ni0) composer).x()) {
+            this.panel.RaceCard(this.context, this.isPremium.a, (LastSessionInfo) this.lastWeekend.a, (LastRaceInfo) this.lastEvent.a, (GroupComposer) composer, 0);
+        } else {
+            ((ni0) composer).L();
+        }
         return Unit.INSTANCE;
     }
 }

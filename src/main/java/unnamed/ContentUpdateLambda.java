@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ColumnUpdate under the name FocusSearchUtils' lists build it by (kinds 0 and 2). */
+public final class ContentUpdateLambda extends ColumnUpdate {
+    public ContentUpdateLambda(int changed, int kind, cs1 callback) {
+        super(changed, kind, callback);
+    }
+}

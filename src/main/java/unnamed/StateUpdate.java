@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The restart of FocusSearchUtils.ScreenContent (kind 0). */
+public final class StateUpdate implements ComposableFunction {
+    public final SelectionTab screen;
+    public final cs1 onTeamsSelected, onDriverSelected;
+    public final int changed, kind;
+
+    public StateUpdate(SelectionTab screen, cs1 onTeamsSelected, cs1 onDriverSelected, int changed, int kind) {
+        this.screen = screen;
+        this.onTeamsSelected = onTeamsSelected;
+        this.onDriverSelected = onDriverSelected;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        FocusSearchUtils.ScreenContent(screen, onTeamsSelected, onDriverSelected, (gi0) composer, co3.l(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for the restart of FocusSearchUtils.WidgetSizeItem under a short name (kind 1). */
+public final class cl2 implements ComposableFunction {
+    public final long size;
+    public final oh4 sizeMode;
+    public final gs1 content;
+    public final int changed, kind;
+
+    public cl2(long size, oh4 sizeMode, gs1 content, int changed, int kind) {
+        this.size = size;
+        this.sizeMode = sizeMode;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        FocusSearchUtils.WidgetSizeItem(co3.l(changed | 1), size, (gi0) composer, content, sizeMode);
+        return Unit.INSTANCE;
+    }
+}

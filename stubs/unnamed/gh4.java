@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Glance's remembered fallback size under a short name: the given size (c51). */
+public final class gh4 implements bs1 {
+    public final long size;
+
+    public gh4(long size) {
+        this.size = size;
+    }
+
+    @Override
+    public Object invoke() {
+        return new c51(size);
+    }
+}
