@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -17,8 +18,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.testing.TestListenableWorkerBuilder;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.zensavik.racify.data.dataclass.DriverItem;
@@ -49,7 +52,8 @@ import unnamed.SessionType;
  * The last-race, constructors' and drivers' championship widgets, as the launcher drives their
  * receivers: APPWIDGET_UPDATE shows the last session (or, without one, the last race) with its
  * results, and the standings, in position order; empty tables show the code's empty state; enabling
- * and disabling schedule and cancel the same hourly work. PNGs go to target/widgets/.
+ * and disabling schedule and cancel the same hourly work, whose worker renders the placed widget
+ * again. PNGs go to target/widgets/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -146,6 +150,36 @@ public class LastRaceAndStandingsWidgetsTest {
             receiver.onDisabled(context);
             idle();
             assertEquals(widget[0], WorkInfo.State.CANCELLED, WorkManager.getInstance(context).getWorkInfosByTag(widget[1]).get().get(0).getState());
+        }
+    }
+
+    @Test
+    public void eachWorkerRendersItsPlacedWidgetAgain() throws Exception {
+        // The launcher knows the app's providers from its manifest.
+        for (String receiver : new String[]{LAST_RACE, WCC, WDC}) {
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = new ComponentName(context, PKG + receiver);
+            shadowOf(manager).addInstalledProvidersForProfile(null, info);
+        }
+        AppDatabase db = AppDatabase.getInstance(context);
+        db.getRaceResultsDao().insertDrivers(List.of(new DriverItem("lando_norris", "1", "NOR", "Norris", "Lando", "390", "mclaren")));
+        db.getLastRaceDao().insertAll(List.of(new TeamItem("mclaren", "McLaren", "1", "756")));
+        db.close();
+        render(LAST_RACE, 316);
+        render(WCC, 320);
+        render(WDC, 320);
+        db = AppDatabase.getInstance(context);
+        db.getRaceResultsDao().insertDrivers(List.of(new DriverItem("oscar_piastri", "2", "PIA", "Piastri", "Oscar", "366", "mclaren")));
+        db.getLastRaceDao().insertAll(List.of(new TeamItem("mercedes", "Mercedes", "2", "398")));
+        db.getTeamStandingsDao().insert(new LastRaceVenueItem("monza", "Italy", "Round 16", "Autodromo Nazionale Monza", "Monza"));
+        db.close();
+        Object[][] checks = {{"lastRaceWidget.LastRaceWidgetWorker", nextId - 2, "AUTODROMO NAZIONALE MONZA"},
+            {"wccWidget.WccWidgetWorker", nextId - 1, "Mercedes"}, {"wdcWidget.WdcWidgetWorker", nextId, "PIASTRI"}};
+        for (Object[] check : checks) {
+            ListenableWorker worker = TestListenableWorkerBuilder.from(context, Class.forName(PKG + check[0]).asSubclass(ListenableWorker.class)).build();
+            assertEquals((String) check[0], ListenableWorker.Result.success(), worker.startWork().get());
+            idle();
+            assertTrue((String) check[0], descriptions(shadowOf(manager).getViewFor((Integer) check[1])).contains(check[2]));
         }
     }
 

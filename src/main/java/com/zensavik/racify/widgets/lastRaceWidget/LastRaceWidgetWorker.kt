@@ -15,7 +15,7 @@ class LastRaceWidgetWorker(
      * failure itself.
      */
     override suspend fun doWork(): Result {
-        AppUtils.objectPool.updateWidgetsUi(context)
+        AppUtils.objectPool.refreshWidgetFromFirebase(context)
         return Result.success()
     }
 }

@@ -6,13 +6,13 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import unnamed.AppUtils
 
-/** The periodic work its receiver schedules: renders the widgets again, as the other widget workers do. */
+/** The periodic work its receiver schedules: fetches the data and renders the widgets again, as the driver and team widget workers do. */
 class WdcWidgetWorker(
     private val context: Context,
     parameters: WorkerParameters
 ) : CoroutineWorker(context, parameters) {
     override suspend fun doWork(): Result {
-        AppUtils.objectPool.updateWidgetsUi(context)
+        AppUtils.objectPool.refreshWidgetFromFirebase(context)
         return Result.success()
     }
 }
