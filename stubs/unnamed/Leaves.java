@@ -273,7 +273,9 @@ public final class Leaves {
         }
         NavEntry entry = (NavEntry) controller.current.getValue();
         Object content = graph.destinations.get(entry.destination.route);
-        c.startLayout(LayoutNode.BOX, modifier);
+        // The host takes the space it is given, as each route's screen fills it.
+        c.startLayout(LayoutNode.BOX, ElementBase.add(ElementBase.add(null, ElementBase.WIDTH, ElementBase.FILL), ElementBase.HEIGHT, ElementBase.FILL)
+                .then(Modifiers.of(modifier)));
         c.startMovableGroup(-1, entry);
         if (content != null) {
             ((Function4<Object, Object, Object, Object, Object>) content).invoke(LayoutScope.INSTANCE, entry, composer, 0);

@@ -71,15 +71,13 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
             case 5: {
                 FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
                 String userId = user == null ? null : user.getUid();
-                TopBarKt.TopBar("ABOUT", true, null, null, composer.remember(new NavControllerAction((x43) navController, 0)), composer, 0, 4);
                 AboutScreenContent about = new AboutScreenContent(context, userId, (Context2) composer.remember(new Context2(context)),
                         DispatcherProvider.IO, (Navigator) navController, null);
-                column(composer, IconCache.composableLambda(-1840215641, (ThreeArgFunction) (s, c, ch) -> about.invoke(c, 0), composer));
+                titled(composer, "ABOUT", navController, IconCache.composableLambda(-1840215641, (ThreeArgFunction) (s, c, ch) -> about.invoke(c, 0), composer));
                 break;
             }
             default:
-                TopBarKt.TopBar("FAQ", true, null, null, composer.remember(new NavControllerAction((x43) navController, 0)), composer, 0, 4);
-                column(composer, IconCache.composableLambda(1630584376, (ThreeArgFunction) (s, c, ch) -> {
+                titled(composer, "FAQ", navController, IconCache.composableLambda(1630584376, (ThreeArgFunction) (s, c, ch) -> {
                     for (int text = 2; text <= 7; text++) {
                         new ComposeLambda2(text, (byte) 0).invoke(c, 0);
                         Spacing.add(c, androidx.compose.foundation.layout.d.l(h03.a, 16.0f));
@@ -89,6 +87,15 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The top bar with the title and a back arrow over a scrolling column of the content. */
+    private static void titled(ComposerImpl composer, String title, NavControllerState navController, Object content) {
+        ControlHelpers.column(androidx.compose.foundation.layout.d.c, 0, 0, IconCache.composableLambda(-1203448371, (ThreeArgFunction) (s, c, ch) -> {
+            TopBarKt.TopBar(title, true, null, null, ((ComposerImpl) c).remember(new NavControllerAction((x43) navController, 0)), c, 0, 4);
+            column(c, content);
+            return Unit.INSTANCE;
+        }, composer), composer, 3072, 0);
     }
 
     /** A scrolling column with 16 dp padding. */

@@ -68,6 +68,8 @@ public class MainActivityTest {
         Activity activity = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         png(activity, "main_screen");
         assertNotNull(find(activity, "Next round"));
+        // The tab bar lies under the whole gallery (a section left open would put it inside).
+        assertTrue(top(find(activity, "More")) > top(find(activity, "Countdown")));
 
         click(activity, "More");
         click(activity, "About");
@@ -156,6 +158,12 @@ public class MainActivityTest {
         }
         view.performClick();
         settle(activity);
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     private static TextView find(Activity activity, String text) {
