@@ -47,9 +47,13 @@ class FilterDefaults {
     static final EventFilter BASE = BaseFilters.DEFAULT;
 }
 
-/** Restore lambdas by kind: VerbatimTtsAnnotation, UrlAnnotation, TextLinkStyles, TextRange (packed in a Long), TextUnit. */
+/**
+ * Restore lambdas by kind: VerbatimTtsAnnotation, UrlAnnotation, TextLinkStyles, TextRange (packed in a Long), TextUnit;
+ * kind 5 (DEFAULT): a Surface's semantics block, which sets nothing the host reads; kind 6 (INSTANCE): ScrollState's.
+ */
 class EndEdge extends LambdaBase implements Callback {
-    static final EndEdge VALUE = new EndEdge(0), COUNT = new EndEdge(1), TIME = new EndEdge(2), TEAM_ID = new EndEdge(3), RIGHT_PADDING = new EndEdge(4);
+    static final EndEdge VALUE = new EndEdge(0), COUNT = new EndEdge(1), TIME = new EndEdge(2), TEAM_ID = new EndEdge(3), RIGHT_PADDING = new EndEdge(4), DEFAULT = new EndEdge(5),
+            INSTANCE = new EndEdge(6);
     final int kind;
 
     EndEdge(int kind) {
@@ -64,6 +68,8 @@ class EndEdge extends LambdaBase implements Callback {
             case 1: return new LinkNote((String) saved);
             case 2: return new LinkStyles(span(list.get(0)), span(list.get(1)), span(list.get(2)), span(list.get(3)));
             case 3: return (long) (Integer) list.get(0) << 32 | (Integer) list.get(1) & 0xffffffffL;
+            case 5: return Unit.INSTANCE;
+            case 6: return new FlingScrollState((Integer) saved);
             default: return saved == Boolean.FALSE ? new PackedUnit(0x7fc00000L) : new PackedUnit(((UnitType) list.get(1)).mask | Float.floatToRawIntBits((Float) list.get(0)) & 0xffffffffL);
         }
     }

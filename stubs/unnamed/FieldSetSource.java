@@ -14,10 +14,25 @@ class EntryRegistry {
     EntryRegistry(Map restored, Object canSave) { this.restored = restored; this.canSave = canSave; }
 }
 
-class LambdaHolder {
+/** Lambdas by kind on a target; kind 17: a FlingScrollState's consume-delta (16, a holder's can-save check, is kept, not called). */
+class LambdaHolder extends LambdaBase implements Callback {
     final Object target;
     final int kind;
-    LambdaHolder(Object target, int kind) { this.target = target; this.kind = kind; }
+    LambdaHolder(Object target, int kind) { super(1); this.target = target; this.kind = kind; }
+
+    /** Moves the scroll value by the delta within 0..limit, keeping the fraction for later; answers what it used. */
+    public Object invoke(Object delta) {
+        if (kind != 17) throw new UnsupportedOperationException("lambda kind " + kind);
+        FlingScrollState state = (FlingScrollState) target;
+        float d = (Float) delta;
+        float absolute = state.offset.h() + d + state.velocity;
+        float moved = Math.max(0f, Math.min(absolute, state.limit.h()));
+        float consumed = moved - state.offset.h();
+        int consumedInt = Math.round(consumed);
+        state.offset.i(state.offset.h() + consumedInt);
+        state.velocity = consumed - consumedInt;
+        return absolute != moved ? consumed : d;
+    }
 }
 
 class FieldSetDefaults {

@@ -36,4 +36,9 @@ public final class StateUtils {
     /** Plainest declaration: the content ComposeContentLambda kind 7 (unreached) calls; it draws nothing. */
     public static void a(y94 first, mk0 second, NavControllerState navController, cs1 onAction, gi0 composer, int changed) {
     }
+
+    /** derivedStateOf(block) */
+    public static LazyState lazyState(bs1 block) {
+        return new LazyState(block);
+    }
 }

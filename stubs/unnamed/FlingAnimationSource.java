@@ -1,0 +1,90 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's ScrollableState: a state that takes scroll deltas, alone or in a scroll block. */
+public interface FlingAnimationSource {
+    boolean isAnimationRunning();
+
+    boolean canScrollBackward();
+
+    boolean canScrollForward();
+
+    float consumeDelta(float delta);
+
+    Object scroll(ScrollScope scrollScope, ComposableFunction block, Continuation continuation);
+}
+
+/** Stand-in for Compose foundation's ScrollScope: what a scroll block moves the state by. */
+interface ScrollScope {
+    float scrollBy(float pixels);
+}
+
+/** Stand-in for mutableIntStateOf under another name. */
+final class PlaceableUtils {
+    static MutableIntState mutableIntStateOf(int value) {
+        return aq3.k(value);
+    }
+}
+
+/**
+ * Stand-in for Compose foundation's DefaultScrollableState: hands each delta to its consume lambda; a scroll
+ * block runs with itself as the scope and counts as running until it returns (the scroll priority is not kept).
+ */
+final class DecayAnimation implements ScrollScope {
+    final Callback consume;
+    private boolean running;
+
+    DecayAnimation(Callback consume) {
+        this.consume = consume;
+    }
+
+    boolean isRunning() {
+        return running;
+    }
+
+    float consumeDelta(float delta) {
+        return (Float) consume.invoke(delta);
+    }
+
+    public float scrollBy(float pixels) {
+        return consumeDelta(pixels);
+    }
+
+    Object scroll(ScrollScope scrollScope, ComposableFunction block, Continuation continuation) {
+        running = true;
+        try {
+            return block.invoke(this, continuation);
+        } finally {
+            running = false;
+        }
+    }
+}
+
+/** ScrollState's derived checks: forward (1) while the value is below its limit, backward (0) while above 0. */
+final class ScrollLimitCheck extends LambdaBase implements bs1 {
+    final FlingScrollState state;
+    final int forward;
+
+    ScrollLimitCheck(FlingScrollState state, int forward) {
+        super(0);
+        this.state = state;
+        this.forward = forward;
+    }
+
+    public Object invoke() {
+        int value = state.offset.h();
+        return forward == 1 ? value < state.limit.h() : value > 0;
+    }
+}
+
+/** Stand-in for derivedStateOf's state: its value is worked out from the block at each read. */
+final class LazyState implements km4 {
+    final bs1 block;
+
+    LazyState(bs1 block) {
+        this.block = block;
+    }
+
+    public Object getValue() {
+        return block.invoke();
+    }
+}
