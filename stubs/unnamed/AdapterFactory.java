@@ -8,6 +8,10 @@ public interface AdapterFactory {
 }
 
 class JsonParser {
+    /** Gson's fromJson for its one caller's type, the edge cache's answer (the real Gson does the parsing). */
+    Object parse(String json) {
+        return new com.google.gson.Gson().fromJson(json, com.zensavik.racify.data.dataclass.EdgeCacheResponse.class);
+    }
 }
 
 class TypeInfo {

@@ -11,6 +11,21 @@ import java.util.List;
  */
 public class DiskJournal {
     CacheFileSystem fileSystem = new CacheFileSystem();
+    boolean initialized, closed, trimFailed, rebuildFailed;
+    int operationCount;
+    BufferWrapper journalWriter;
+
+    /** The stand-in tracks no entry sizes, so the cache is never over its size and nothing is dropped. */
+    void trimToSize() throws java.io.IOException {
+        trimFailed = false;
+    }
+
+    /** Starts a fresh journal (the stand-in writes it to memory only), counting no redundant operations. */
+    void rebuildJournal() throws java.io.IOException {
+        journalWriter = new BufferWrapper(new Buffer());
+        operationCount = 0;
+        rebuildFailed = false;
+    }
     static void completeEdit(DiskJournal journal, StateEditor editor, boolean success) { ((JournalEntry) editor.target).currentEditor = null; }
 }
 
@@ -55,4 +70,10 @@ class ActivityOptionsFactory {
 
 class ActivityOptionsConfigurer {
     static void configure(android.app.ActivityOptions options, boolean shareIdentity) { options.setShareIdentityEnabled(shareIdentity); }
+}
+
+/** Stands in for okio's buffered sink over a buffer (the journal's writer). */
+class BufferWrapper {
+    final Buffer buffer;
+    BufferWrapper(Buffer buffer) { this.buffer = buffer; }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's RoundedCornerShape (and the Shape type the code names it by:
  * Shape, CornerShape, OutlineShape): the corner radius in dp.
  */
-public final class RoundedCornerShape implements Shape, CornerShape, OutlineShape, OutlineFactory {
+public final class RoundedCornerShape implements Shape, CornerShape, OutlineShape, OutlineFactory, ze3 {
     public final float radius;
 
     public RoundedCornerShape(float radius) {

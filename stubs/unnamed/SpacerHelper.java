@@ -9,4 +9,9 @@ public final class SpacerHelper {
     public static void b(Object composer, Object modifier) {
         Leaves.spacer(modifier, composer);
     }
+
+    /** A dialog's box (BasicAlertDialog's content): its body is DialogLambda's, which also restarts it; no dialog window on the host. */
+    public static void a(Object modifier, ContentSlot content, Object composer, int changed) {
+        new DialogLambda((Modifier2) modifier, content).invoke(composer, changed);
+    }
 }

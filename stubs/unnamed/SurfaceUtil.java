@@ -25,7 +25,7 @@ final class PointerInputUtil {
 
 /** Stand-in for Compose UI's Modifier.semantics: no accessibility tree on the host, so the modifier stays as it is. */
 final class Semantics {
-    static Modifier2 semantics(Modifier2 modifier, boolean mergeDescendants, Callback properties) {
+    static Modifier2 semantics(Modifier2 modifier, boolean mergeDescendants, Object properties) {
         return modifier;
     }
 }

@@ -10,6 +10,12 @@ public class ContentSlot implements ThreeArgFunction {
         this.kind = kind;
     }
 
+    /** As a plain slot (a dialog's content): runs the content with the given flags. */
+    public Object invoke(Object composer, Object changed) {
+        content.invoke(composer, changed);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         content.invoke(composer, 0);
