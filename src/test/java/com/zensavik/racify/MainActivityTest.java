@@ -72,6 +72,7 @@ public class MainActivityTest {
         assertTrue(top(find(activity, "More")) > top(find(activity, "Countdown")));
 
         click(activity, "More");
+        png(activity, "more");
         click(activity, "About");
         png(activity, "about");
         assertNotNull(find(activity, "unavailable"));

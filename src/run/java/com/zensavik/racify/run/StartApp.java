@@ -14,6 +14,8 @@ import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -31,11 +33,11 @@ import unnamed.DataRepository;
 
 /**
  * The start command (README): runs the app under Robolectric as the system does. The Application is
- * created, MainActivity is launched from the launcher intent, an updateDatabase push message starts
- * MainWorker (WorkManager runs it through work-testing's driver), one instance of each widget is bound
- * and sent APPWIDGET_UPDATE, and each configuration activity is opened with its widget id. A PNG of
- * each screen and widget goes to target/run/. Each step prints one line; a step that fails prints
- * its failure and the run goes on.
+ * created, MainActivity is launched from the launcher intent (then its More tab, About and FAQ pages
+ * are tapped), an updateDatabase push message starts MainWorker (WorkManager runs it through
+ * work-testing's driver), one instance of each widget is bound and sent APPWIDGET_UPDATE, and each
+ * configuration activity is opened with its widget id. A PNG of each screen and widget goes to
+ * target/run/. Each step prints one line; a step that fails prints its failure and the run goes on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +59,7 @@ public class StartApp {
 
     private final File out = new File("target/run");
     private PrintWriter log;
+    private Activity main;
 
     interface Step { String run() throws Throwable; }
 
@@ -86,8 +89,19 @@ public class StartApp {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(PKG);
             Activity activity = Robolectric.buildActivity(
                     Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+            main = activity;
             return png(activity.getWindow().getDecorView(), "main_screen", 0, 0);
         });
+        // The tabs and rows, tapped as a user would: More, then its About and FAQ pages.
+        for (String[] taps : new String[][] {{"More"}, {"About"}, {"More", "FAQ"}}) {
+            String page = taps[taps.length - 1];
+            step("MainActivity tap " + String.join(", ", taps), () -> {
+                for (String text : taps) {
+                    tap(main.getWindow().getDecorView(), text);
+                }
+                return png(main.getWindow().getDecorView(), "main_" + page.toLowerCase(java.util.Locale.ROOT), 0, 0);
+            });
+        }
         step("push updateDatabase", () -> {
             Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("updateDatabase", "true")
                     .setClassName(PKG, PKG + ".silentUpdate.SilentUpdateService");
@@ -139,6 +153,24 @@ public class StartApp {
             });
         }
         log.close();
+    }
+
+    /** Clicks the nearest clickable view holding the text. */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new IllegalStateException("no \"" + text + "\" on the screen");
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void idle() {
