@@ -106,6 +106,10 @@ object Effects {
     @JvmStatic
     fun disposableEffect(key: Any?, effect: Any, composer: Any?) = disposable(composer, effect, key)
 
+    /** CoroutineScope(context) */
+    @JvmStatic
+    fun createScope(context: kotlin.coroutines.CoroutineContext): CoroutineScope = CoroutineScope(context)
+
     /** rememberCoroutineScope(): the composition's scope. */
     @JvmStatic
     fun rememberScope(composer: Any?): CoroutineScope = scopeOf((composer as ComposerImpl).recomposer)
