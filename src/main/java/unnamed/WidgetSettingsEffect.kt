@@ -23,11 +23,18 @@ class WidgetSettingsEffect(
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 
+    /**
+     * Launched once (keyed on Unit), while the gallery is shown: follows the flag as settingsState
+     * does (the store's data), since at launch settingsState still holds its initial false.
+     */
     private suspend fun run() {
-        if (settingsState.value == true) {
-            confettiVisible.value = true
-            haptics.a(0)
-            SettingsStore.getSettingsStore(context).a.edit { it[booleanPreferencesKey(SettingsStore.confettiKey.name)] = false }
+        val store = SettingsStore.getSettingsStore(context).a
+        store.store.data.collect { settings ->
+            if (settings[booleanPreferencesKey(SettingsStore.confettiKey.name)] == true) {
+                confettiVisible.value = true
+                haptics.a(0)
+                store.edit { it[booleanPreferencesKey(SettingsStore.confettiKey.name)] = false }
+            }
         }
     }
 }

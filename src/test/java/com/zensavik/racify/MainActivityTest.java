@@ -1,6 +1,7 @@
 package com.zensavik.racify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -41,7 +44,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import unnamed.DataRepository;
+import unnamed.SettingsStore;
 
 /**
  * MainActivity as the launcher starts it: the widget gallery, the More tab with About and FAQ, a
@@ -129,6 +137,21 @@ public class MainActivityTest {
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("main_widget_worker_periodic").get();
         assertEquals(1, work.size());
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+    }
+
+    @Test
+    public void aPinnedWidgetShowsTheConfettiOnce() throws Exception {
+        new WidgetSuccessReceiver().onReceive(app, new Intent());
+        assertTrue(confetti());
+        launch(new Intent(app, MainActivity.class));
+        assertFalse(confetti());
+    }
+
+    /** confetti_should_be_shown in the "settings" store. */
+    private boolean confetti() throws InterruptedException {
+        Preferences settings = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(SettingsStore.getSettingsStore(app).a.store.getData(), continuation));
+        return Boolean.TRUE.equals(settings.get(PreferencesKeys.booleanKey("confetti_should_be_shown")));
     }
 
     private static long reviews() {
