@@ -7,6 +7,8 @@ package unnamed;
  */
 public class CoroutineKeyElement implements ContextKey {
     public static final CoroutineKeyElement INTERCEPTOR = new CoroutineKeyElement();
+    /** OutlinedTextFieldDefaults (see render). */
+    public static final CoroutineKeyElement INSTANCE = new CoroutineKeyElement();
 
     public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> INTERCEPTOR_KEY =
             (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
@@ -17,4 +19,15 @@ public class CoroutineKeyElement implements ContextKey {
     public static final AlignmentValue v = AlignmentValue.START;
     public static final AlignmentValue b = AlignmentValue.TOP_START;
     public static final wg4 EQUALITY_POLICY = wg4.d;
+
+    /**
+     * OutlinedTextFieldDefaults.DecorationBox: the container, then the inner text field. Its label, placeholder and
+     * icons are not drawn on the host.
+     */
+    public void render(String value, ComposableFunction innerTextField, boolean enabled, boolean singleLine, PaletteColors colors,
+            CacheConfig interactionSource, boolean isError, ComposableFunction label, ComposableFunction placeholder,
+            ComposableFunction icon, TextStyleProvider modifier, Object padding, ComposableBlock container, Object composer, int changed) {
+        container.invoke(composer, 0);
+        innerTextField.invoke(composer, changed >> 3 & 0xe);
+    }
 }

@@ -76,15 +76,30 @@ final class ScrollLimitCheck extends LambdaBase implements bs1 {
     }
 }
 
-/** Stand-in for derivedStateOf's state: its value is worked out from the block at each read. */
+/** Stand-in for derivedStateOf's state: its value is worked out from the block at each read; or (once) kotlin's lazy, at the first read only. */
 final class LazyState implements km4 {
     final bs1 block;
+    final boolean once;
+    private Object value;
+    private boolean done;
 
     LazyState(bs1 block) {
+        this(block, false);
+    }
+
+    LazyState(bs1 block, boolean once) {
         this.block = block;
+        this.once = once;
     }
 
     public Object getValue() {
-        return block.invoke();
+        if (!once) {
+            return block.invoke();
+        }
+        if (!done) {
+            value = block.invoke();
+            done = true;
+        }
+        return value;
     }
 }

@@ -85,18 +85,55 @@ final class SavedStateController {
     }
 }
 
-/** NavBackStackEntryState: an entry's id, destination id, arguments and saved state, from a Bundle or a live entry. */
-final class NavEntryData {
+/**
+ * NavBackStackEntryState: an entry's id, destination id, arguments and saved state, from a Bundle or a live entry.
+ * A catch-all name: made from a paint, it is Compose UI's AndroidPaint, which sets that paint (see ComposeTextPaint).
+ */
+final class NavEntryData implements PaintDelegate {
     final Object id;
     final int destinationId;
     final Object args;
     final Object savedState;
+    final android.graphics.Paint paint;
+
+    NavEntryData(android.graphics.Paint paint) {
+        this.id = this.args = this.savedState = null;
+        this.destinationId = 0;
+        this.paint = paint;
+    }
+
+    /** Compose's BlendMode, StrokeJoin and StrokeCap numbers follow Android's enum orders. */
+    void setBlendMode(int mode) {
+        paint.setBlendMode(android.graphics.BlendMode.values()[mode]);
+    }
+
+    void setShader(android.graphics.Shader shader) {
+        paint.setShader(shader);
+    }
+
+    /** 1: stroke, else fill. */
+    void setStyle(int style) {
+        paint.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
+    }
+
+    void setStrokeWidth(float width) {
+        paint.setStrokeWidth(width);
+    }
+
+    void setStrokeJoin(int join) {
+        paint.setStrokeJoin(android.graphics.Paint.Join.values()[join]);
+    }
+
+    void setStrokeCap(int cap) {
+        paint.setStrokeCap(android.graphics.Paint.Cap.values()[cap]);
+    }
 
     NavEntryData(Bundle bundle) {
         this.id = bundle.getString("nav-entry-state:id");
         this.destinationId = bundle.getInt("nav-entry-state:destination-id");
         this.args = bundle.getBundle("nav-entry-state:args");
         this.savedState = bundle.getBundle("nav-entry-state:saved-state");
+        this.paint = null;
     }
 
     NavEntryData(NavEntry entry, Bundle arguments) {
@@ -106,5 +143,6 @@ final class NavEntryData {
         Bundle saved = new Bundle();
         entry.impl.savedStateController.performSave(saved);
         this.savedState = saved;
+        this.paint = null;
     }
 }

@@ -41,4 +41,9 @@ public final class StateUtils {
     public static LazyState lazyState(bs1 block) {
         return new LazyState(block);
     }
+
+    /** lazy(block) */
+    public static LazyState lazyStateOf(bs1 block) {
+        return new LazyState(block, true);
+    }
 }
