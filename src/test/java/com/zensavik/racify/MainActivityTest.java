@@ -86,6 +86,11 @@ public class MainActivityTest {
         assertNotNull(find(activity, "unavailable"));
         assertNotNull(find(activity, "1.8.7"));
 
+        click(activity, "About");
+        png(activity, "onboarding");
+        click(activity, "Let's race !");
+        assertNotNull(find(activity, "Next round"));
+
         click(activity, "More");
         click(activity, "FAQ");
         png(activity, "faq");
@@ -127,12 +132,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theStartUpTaskCountsTheFirstOpeningAndAsksForAReviewFromTheSecond() throws Exception {
+    public void theStartUpTaskCountsTheFirstOpeningAndAsksForAReviewFromTheSecondUnlessSentToPremium() throws Exception {
         launch(new Intent(app, MainActivity.class));
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(app).getInt("APP_OPENING_COUNT", 0));
         assertEquals(0, reviews());
         launch(new Intent(app, MainActivity.class));
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(app).getInt("APP_OPENING_COUNT", 0));
+        assertEquals(1, reviews());
+        // Sent to the premium page, the app asks for no review.
+        launch(new Intent(app, MainActivity.class).putExtra("NAVIGATE_TO_PREMIUM_KEY", true));
         assertEquals(1, reviews());
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("main_widget_worker_periodic").get();
         assertEquals(1, work.size());
