@@ -28,6 +28,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.zensavik.racify.data.db.AppDatabase;
 import com.zensavik.racify.widgets.driverWidget.DriverWidgetReceiver;
+import com.zensavik.racify.widgets.lastRaceWidget.LastRaceWidgetReceiver;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,6 +49,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import unnamed.BillingSource;
 import unnamed.DataRepository;
 import unnamed.SettingsStore;
 
@@ -119,6 +121,21 @@ public class MainActivityTest {
         Activity again = launch(premium);
         png(again, "premium");
         assertNotNull(find(again, "GET PREMIUM"));
+    }
+
+    @Test
+    public void aUserWhoBoughtPremiumPinsAPremiumWidget() throws Exception {
+        BillingSource.answerPaid(true);
+        try {
+            click(launch(new Intent(app, MainActivity.class).putExtra("NAVIGATE_TO_PREMIUM_KEY", true)), "GET PREMIUM");
+        } finally {
+            BillingSource.answerPaid(false);
+        }
+        Activity activity = launch(new Intent(app, MainActivity.class));
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
+        click(activity, "Last race");
+        assertEquals(1, AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, LastRaceWidgetReceiver.class)).length);
+        assertFalse(activity.isFinishing());
     }
 
     @Test
