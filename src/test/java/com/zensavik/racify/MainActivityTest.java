@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,6 +102,14 @@ public class MainActivityTest {
         click(activity, "Widgets");
         png(activity, "gallery");
         assertNotNull(find(activity, "Next round"));
+
+        // The transparent widgets' info: a dialog whose "Got it" closes it.
+        click(activity, "TRANSPARENT WIDGETS");
+        Dialog info = ShadowDialog.getLatestDialog();
+        assertTrue(info.isShowing());
+        tap(info.getWindow().getDecorView(), "Got it");
+        settle(activity);
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -200,13 +210,17 @@ public class MainActivityTest {
     }
 
     private static void click(Activity activity, String text) throws InterruptedException {
-        View view = find(activity, text);
+        tap(activity.getWindow().getDecorView(), text);
+        settle(activity);
+    }
+
+    private static void tap(View root, String text) {
+        View view = findIn((ViewGroup) root, text);
         assertNotNull(text, view);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
-        settle(activity);
     }
 
     private static int top(View view) {
