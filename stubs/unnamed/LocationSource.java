@@ -1,14 +1,12 @@
 package unnamed;
 
-/**
- * Stand-in for Compose foundation's waitForUpOrCancellation(pass) in a pointer scope: the up change, or null when the
- * gesture is cancelled. The host delivers no pointer events, so no up comes and the gesture counts as cancelled.
- */
+/** waitForUpOrCancellation(pass) in a pointer scope under another name (see ns4.d): the up change, or null when cancelled. */
 public final class LocationSource {
     private LocationSource() {
     }
 
     public static LocationResult fetch(Object pointerScope, EventPass pass) {
-        return null;
+        jm3 up = ns4.d((ax) pointerScope, pass);
+        return up == null ? null : new LocationResult(up);
     }
 }
