@@ -149,13 +149,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aLinkRowOpensItsPage() throws Exception {
+    public void theLinkAndMailRowsOpenTheirApps() throws Exception {
         Activity activity = launch(new Intent(app, MainActivity.class));
         click(activity, "More");
         click(activity, "Play Store");
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("market://details?id=" + app.getPackageName(), view.getDataString());
+
+        click(activity, "Mail");
+        Intent mail = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:contact@app.example", mail.getDataString());
     }
 
     @Test
