@@ -6,6 +6,13 @@ package unnamed;
  * are not: each completes at once.
  */
 public class SuspendFunctionHost {
+    /** RaceCoroutine's first and second values, its target and lock. */
+    public final SnapshotMutableStateImpl first = StateUtils.mutableState(null, null), second = StateUtils.mutableState(null, null);
+    public MotionTarget motionTarget;
+    public final Object mutex = new Object();
+
+    public Object suspendDelay(float by, Object value, Object continuation) { return kotlin.Unit.INSTANCE; }
+
     public static Object resume(SuspendFunctionHost host, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
 }
 
