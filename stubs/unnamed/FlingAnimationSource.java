@@ -14,7 +14,7 @@ public interface FlingAnimationSource {
 }
 
 /** Stand-in for Compose foundation's ScrollScope: what a scroll block moves the state by. */
-interface ScrollScope {
+interface ScrollScope extends n74 {
     float scrollBy(float pixels);
 }
 

@@ -40,7 +40,7 @@ object FrameClocks {
     }
 }
 
-class MotionSpec
+interface MotionSpec : AnimationSpec
 
 class AnimatedValue : AnimatableValue() {
     @JvmField var value = 0f

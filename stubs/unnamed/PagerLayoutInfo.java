@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose foundation's pager layout info (PagerMeasureResult) as the empty one is built: page size and
  * spacing, paddings and offsets in pixels, orientation, snap position and the measure result that gives the viewport.
  */
-public final class PagerLayoutInfo {
+public final class PagerLayoutInfo implements jf3 {
     public final int itemSize, itemSpacing, beforeContentPadding, leadingOffset, viewportStartOffset, viewportEndOffset;
     public final Orientation orientation = Orientation.Horizontal;
     public final SnapAlignment snapAlignment;
@@ -22,6 +22,15 @@ public final class PagerLayoutInfo {
         this.viewportEndOffset = viewportEndOffset;
         this.snapAlignment = snapAlignment;
         this.measureResult = measureResult;
+    }
+
+    /** No visible pages: the empty layout. */
+    public java.util.List<Object> getA() {
+        return java.util.Collections.emptyList();
+    }
+
+    public int getC() {
+        return itemSpacing;
     }
 
     /** The viewport's width (high 32 bits) and height (low 32 bits). */

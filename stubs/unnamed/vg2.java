@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Plainest stand-in for the pager object a Compose default-value factory (DefaultLocalProvider id 28) makes. */
-public final class vg2 {
+public final class vg2 implements LayoutHandle {
     public final int kind;
 
     public vg2(int kind) {
@@ -9,5 +9,9 @@ public final class vg2 {
     }
 
     public void k() {
+    }
+
+    public void invalidate() {
+        k();
     }
 }

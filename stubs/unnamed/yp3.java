@@ -3,7 +3,10 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-/** Stand-in for lifecycle-viewmodel-compose's viewModel() (v): the owner's view model of that class (a KClass, an sx3 or a Class), made by the factory once. */
+/**
+ * Stand-in for lifecycle-viewmodel-compose's viewModel() (v): the owner's view model of that class (a KClass, an sx3 or a Class), made by the factory once;
+ * also the animate(initial, target, spec, block) ScrollToPageAnimation calls (e), whose body the first commit does not hold: it ends at once.
+ */
 public final class yp3 {
     private yp3() {
     }
@@ -23,5 +26,9 @@ public final class yp3 {
                 : factory != null ? (ViewModelProvider.Factory) factory : new ViewModelProvider.NewInstanceFactory();
         ViewModelProvider provider = new ViewModelProvider(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(), f);
         return key != null ? provider.get(key, type) : provider.get(type);
+    }
+
+    public static Object e(float initialValue, float targetValue, zh spec, wb block) {
+        return kotlin.Unit.INSTANCE;
     }
 }
