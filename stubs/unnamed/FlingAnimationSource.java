@@ -77,7 +77,7 @@ final class ScrollLimitCheck extends LambdaBase implements bs1 {
 }
 
 /** Stand-in for derivedStateOf's state: its value is worked out from the block at each read; or (once) kotlin's lazy, at the first read only. */
-final class LazyState implements km4 {
+final class LazyState implements DerivedState {
     final bs1 block;
     final boolean once;
     private Object value;

@@ -13,6 +13,8 @@ public final class LayoutNode {
             SPACER = 7, SWITCH = 8, BUTTON = 9, PROGRESS = 10, CARD = 11, DIALOG = 12;
 
     public int kind;
+    /** Its density, as a node asks for it (OffsetTrackingNode; the host attaches no such node). */
+    public DensityInfo density;
     public LayoutPolicy policy;
     public ElementBase modifier = EmptyModifier.INSTANCE;
     public final ArrayList<LayoutNode> children = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A catch-all name; getJob and cancel are kotlinx.coroutines' CoroutineContext.job and cancel; packFloats packs two floats into a long; namesFor is a driver's names from DriverData.driverNames; navHost and i are Navigation Compose's NavHost; keyedItem is a lazy layout's keyed item (its content); size packs a Size. */
+/** A catch-all name; getJob and cancel are kotlinx.coroutines' CoroutineContext.job and cancel; packFloats packs two floats into a long; namesFor is a driver's names from DriverData.driverNames; navHost and i are Navigation Compose's NavHost; keyedItem is a lazy layout's keyed item (its content); size packs a Size; isSpecified: an Offset is not Unspecified. */
 public class Preconditions2 {
     public static JobParent getJob(kotlin.coroutines.CoroutineContext context) {
         return JobParent.of(kotlinx.coroutines.JobKt.getJob(context));
@@ -12,6 +12,10 @@ public class Preconditions2 {
 
     public static long packFloats(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
+
+    public static boolean isSpecified(long offset) {
+        return offset != OffsetValue.UNSPECIFIED;
     }
 
     public static Object wrap(Object value) {

@@ -8,7 +8,7 @@ public interface SemanticsProvider {
     void writeValue(SemanticsReceiver out);
 }
 
-class NodeBase {
+class NodeBase extends OffsetTrackingNodeBase {
 }
 
 class SemanticsReceiver {

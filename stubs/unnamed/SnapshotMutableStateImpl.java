@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * that remembers which compositions read it and has them compose again when it is written with a
  * value the policy does not hold equivalent. It is every state type name the code casts to.
  */
-public final class SnapshotMutableStateImpl extends Navigator implements sg3, MutableBoolState, StateHolder, Config, MutableIntState {
+public final class SnapshotMutableStateImpl extends Navigator implements sg3, MutableStateRef, MutableBoolState, StateHolder, Config, MutableIntState {
     private Object value;
     private final wg4 policy;
     private final Set<Recomposer> readers = Collections.newSetFromMap(new WeakHashMap<>());

@@ -42,6 +42,10 @@ public final class StateUtils {
         return new LazyState(block);
     }
 
+    public static DerivedState derivedState(bs1 block) {
+        return lazyState(block);
+    }
+
     /** lazy(block) */
     public static LazyState lazyStateOf(bs1 block) {
         return new LazyState(block, true);

@@ -1,35 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's AbstractDraggableNode (a Modifier.Node): whether it may be dragged, whether it
- * is on, its interaction source and orientation, whether it is attached and its coroutine scope. The host runs no
+ * Stand-in for Compose foundation's AbstractDraggableNode (a Modifier.Node, see OffsetTrackingNodeBase): whether it may be
+ * dragged, whether it is on, its interaction source and orientation. The host runs no
  * pointer input, so nothing attaches a node or starts a drag on it.
  */
-public abstract class TickingNodeBase {
+public abstract class TickingNodeBase extends OffsetTrackingNodeBase {
     public Callback canDrag;
     public boolean enabled;
     public CacheConfig interactionSource;
     public LayoutDirection orientation;
-    protected boolean attached;
-    private CoroutineScope scope;
 
     public TickingNodeBase(Callback canDrag, boolean enabled, CacheConfig interactionSource, LayoutDirection orientation) {
         this.canDrag = canDrag;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.orientation = orientation;
-    }
-
-    public boolean isAttached() {
-        return attached;
-    }
-
-    /** The node's scope, on the main thread, made when first asked. */
-    public CoroutineScope getCoroutineScope() {
-        if (scope == null) {
-            scope = CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
-        }
-        return scope;
     }
 
     public abstract void startTicking(long startedPosition);
