@@ -13,4 +13,7 @@ public final class ErrorMessages {
     public static StringBuilder appendColor(long color, StringBuilder builder, String suffix) { return builder.append("Color(").append(Long.toHexString(color >>> 32)).append(')').append(suffix); }
     public static StringBuilder describeAt(int index, String prefix, String middle) { return new StringBuilder(prefix).append(index).append(middle); }
     public static String appendClosing(StringBuilder builder, String value, char close) { return builder.append(value).append(close).toString(); }
+
+    /** A layout's content call: content(composer, changed), then its node ends. */
+    public static void invokeContent(int changed, ComposableFunction content, ComposerImpl composer, boolean isNode) { content.invoke(composer, changed); composer.endGroup(isNode); }
 }

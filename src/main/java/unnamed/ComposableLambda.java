@@ -76,7 +76,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgFuncti
                 }
 
                 ContentBox contentBox = (ContentBox) box;
-                ((ContentLambda) fourth).invoke(contentBox, second, composerImpl, Integer.valueOf(0));
+                ((kotlin.jvm.functions.Function4) fourth).invoke(contentBox, second, composerImpl, Integer.valueOf(0));
                 return unit;
             }
             case 1: {
