@@ -71,6 +71,11 @@ class NextRoundWidget : GlanceAppWidget() {
         }
     }
 
+    /** MyContent in the compiled form its restart lambda (SettingsScreenLambda) calls. */
+    fun renderContent(context: Context, id: GlanceId, showLogos: Boolean, showWeather: Boolean, weatherEnabled: Boolean,
+                      weatherAllowed: Boolean, showIcon: Boolean, composer: UiComposer, changed: Int) =
+        MyContent(context, id, showLogos, showWeather, weatherEnabled, weatherAllowed, showIcon)
+
     @Composable
     fun MyContent(
         context: Context,
