@@ -1,8 +1,8 @@
 package unnamed;
 
-/** kotlin.collections' collectionSizeOrDefault. */
+/** kotlin.collections' collectionSizeOrDefault (see CollectionUtils). */
 public final class ComposeUtilsKt {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+        return CollectionUtils.sizeOrDefault(iterable, defaultSize);
     }
 }

@@ -6,9 +6,8 @@ public final class ImageVectorCache {
         Leaves.card(modifier, colors == null ? 0 : RenderUnits.argb(colors.containerColor), RoundedCornerShape.radiusOf(shape), null, content, composer);
     }
 
-    /** Icons.AutoMirrored.Filled.ArrowBack and Icons.Filled.ArrowBack, built on first use. */
+    /** Icons.AutoMirrored.Filled.ArrowBack, built on first use. */
     public static ImageVector arrowBackAutoMirrored;
-    public static ImageVector arrowBack;
 
     /** Preconditions.checkArgumentNonnegative: n itself, or an IllegalArgumentException when negative. */
     public static int requireNonNegative(int n) {

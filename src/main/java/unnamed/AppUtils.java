@@ -1004,10 +1004,6 @@ abstract public class AppUtils {
         return (GlanceModifier) paddingSymmetricDefault((nu1) symmetric, horizontal, vertical, mask);
     }
 
-    public static nu1 paddingSymmetricWithDefaults(nu1 symmetric, float horizontal, float vertical, int mask) {
-        return paddingSymmetricDefault(symmetric, horizontal, vertical, mask);
-    }
-
     public static final te3 toDp(float value) {
         return new te3(value, 2);
     }

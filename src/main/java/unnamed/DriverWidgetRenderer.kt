@@ -7,7 +7,6 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
 import androidx.glance.LocalSize
-import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import com.zensavik.racify.data.dataclass.DriverItem
@@ -21,7 +20,7 @@ class DriverWidgetRenderer :
     private val mediumSize get() = DpSize(195.dp, 40.dp)
     private val largeSize get() = DpSize(150.dp, 132.dp)
 
-    override val sizeMode = SizeMode.Responsive(
+    override val sizeMode = ObservableState(
         setOf(
             smallSize,
             mediumSize,

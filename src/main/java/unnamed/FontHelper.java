@@ -241,10 +241,6 @@ public abstract class FontHelper {
         return modifier.then(new ModifierWrapper(ModifierDefaults.INSTANCE));
     }
 
-    public static final TextStyleProvider fullSizeModifier() {
-        return createDefaultModifier();
-    }
-
     public static final TextStyleProvider size(k03 modifier, float dp) {
         return withDpPadding((TextStyleProvider) modifier, dp);
     }

@@ -22,7 +22,6 @@ data class AppWidgetId(val appWidgetId: Int) : GlanceId
 
 abstract class SizeMode {
     object Single : SizeMode()
-    object Exact : SizeMode()
     open class Responsive(val sizes: Set<DpSize>) : SizeMode()
 }
 
@@ -53,8 +52,6 @@ open class GlanceAppWidgetManager(context: Context) {
     }
 
     fun getGlanceIdBy(appWidgetId: Int): GlanceId = AppWidgetId(appWidgetId)
-
-    fun getAppWidgetId(glanceId: GlanceId): Int = (glanceId as AppWidgetId).appWidgetId
 }
 
 /**

@@ -56,7 +56,7 @@ public class ConfigurationScreensTest {
 
     /**
      * activity, receiver, label clicked (a list row or a switch's label), key, value saved, a text the
-     * widget shows afterwards (null: its receiver does not render yet)
+     * widget shows afterwards (null: not checked here)
      */
     private static final Object[][] SCREENS = {
         {"driverWidget.DriverWidgetConfigurationActivity", "driverWidget.DriverWidgetReceiver", "NORRIS", "DRIVER_ID", "lando_norris", "Lando Norris"},

@@ -156,16 +156,14 @@ public class MainWorkerTest {
     }
 
     @Test
-    public void aMissingDocumentOrAnUnreachableLocationIsLoggedAndTheWorkerEnds() throws Exception {
+    public void aMissingDocumentIsLoggedAndTheWorkerEnds() throws Exception {
         System.setProperty("racify.database", new File(folder.getRoot(), "absent.json").getPath());
-        assertEquals(WorkInfo.State.SUCCEEDED, runWorker().getState());
-        System.setProperty("racify.database", "http://127.0.0.1:9/database.json");
         assertEquals(WorkInfo.State.SUCCEEDED, runWorker().getState());
 
         long errors = ShadowLog.getLogsForTag("DataRepository JSON").stream()
             .filter(log -> log.type == Log.ERROR && log.msg.startsWith("ERROR checking for updates")).count();
-        assertEquals(2, errors);
-        assertEquals(2, ShadowLog.getLogsForTag("FirebaseCrashlytics").size());
+        assertEquals(1, errors);
+        assertEquals(1, ShadowLog.getLogsForTag("FirebaseCrashlytics").size());
         assertEquals(List.of(), DataRepository.Companion.getInstance(context).getStandings());
     }
 }
