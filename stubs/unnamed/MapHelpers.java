@@ -6,11 +6,7 @@ public final class MapHelpers {
     }
 
     public static java.util.Map mapOfPairs(PairValue... pairs) {
-        java.util.LinkedHashMap map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
-        for (PairValue pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
+        return MapFactory.toLinkedMap(pairs);
     }
 
     public static java.util.Map toMap(java.util.Map map) {

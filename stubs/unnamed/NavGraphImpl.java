@@ -6,25 +6,14 @@ import java.util.LinkedHashMap;
 public final class NavGraphImpl {
     public final NavGraph graph;
     public final int b;
-    public final String startRoute;
     final LinkedHashMap<Integer, NavDestination> nodes = new LinkedHashMap<>();
 
     NavGraphImpl(NavGraph graph, String startRoute) {
         this.graph = graph;
-        this.startRoute = startRoute;
         this.b = new NavDestination.Impl(startRoute).a;
-    }
-
-    public void add(NavDestination destination) {
-        destination.c = graph;
-        nodes.put(destination.b.a, destination);
     }
 
     public NavDestination o(int id) {
         return nodes.get(id);
-    }
-
-    public NavDestination find(String route) {
-        return o(new NavDestination.Impl(route).a);
     }
 }

@@ -170,11 +170,11 @@ final class OffsetValue {
     }
 
     static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return LongValue2.getX(packed);
     }
 
     static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return LongValue2.getY(packed);
     }
 
     static long plus(long a, long b) {

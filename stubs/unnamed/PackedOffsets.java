@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for Compose's Offset.x and Offset.y of a packed offset. */
 public final class PackedOffsets {
     public static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return LongValue2.getX(offset);
     }
 
     public static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return LongValue2.getY(offset);
     }
 }

@@ -57,20 +57,8 @@ public class UiHelpers {
     }
 
     /** tween(durationMillis, delayMillis, easing): the animation spec of NavHost's fades. */
-    public static TweenSpec createScrollConfig(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new TweenSpec(durationMillis, delayMillis, easing);
-    }
-
-    /** The animation spec of a duration and delay (tween). */
-    public static final class TweenSpec {
-        public final int durationMillis, delayMillis;
-        public final Object easing;
-
-        TweenSpec(int durationMillis, int delayMillis, Object easing) {
-            this.durationMillis = durationMillis;
-            this.delayMillis = delayMillis;
-            this.easing = easing;
-        }
+    public static AnimationSpec createScrollConfig(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new AnimationSpec2(durationMillis, delayMillis, easing);
     }
 
     /**

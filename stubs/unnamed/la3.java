@@ -9,10 +9,10 @@ public final class la3 {
     }
 
     public static float d(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return LongValue2.getX(packed);
     }
 
     public static float e(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return LongValue2.getY(packed);
     }
 }

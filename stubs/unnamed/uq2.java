@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's LocaleList under its short name: its locales; c is the empty list. */
-public class uq2 {
+/** Stand-in for Compose's LocaleList under its short name (see LocaleList); c is the empty list. */
+public class uq2 extends LocaleList {
     public static final uq2 c = new uq2(java.util.Collections.emptyList());
-    public final java.util.List locales;
 
     public uq2(java.util.List locales) {
-        this.locales = locales;
+        super(locales);
     }
 }

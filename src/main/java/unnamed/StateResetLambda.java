@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The confetti's update listener (kind 13): when the last party has ended, the confetti state is reset to false. */
-public final class StateResetLambda implements OnParticleSystemUpdateListener {
+public class StateResetLambda implements OnParticleSystemUpdateListener {
     public final b33 state;
     public final int kind;
 

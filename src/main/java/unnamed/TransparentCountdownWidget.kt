@@ -50,15 +50,15 @@ class TransparentCountdownWidget : GlanceAppWidget(), TransparentCountdownRender
         val info = AppUtils.formatCalendarItem(round)
         val colors = composer.consume(CompositionLocals.a) as Colors
         val body = { _: Any?, c: Any?, _: Any? ->
-            TextRenderer.d(round.roundTitle.uppercase(Locale.ROOT), R.font.formula1_bold, UiKt.packIntIntoLong(12), null, colors.textColor, 0L, 0.0f, 0.0f, c, 0, 232)
-            TextRenderer.d("${info.days}D ${info.hours}H ${info.minutes}M", R.font.formula1_black, UiKt.packIntIntoLong(26), null, colors.textColor, 0L, 0.0f, 0.0f, c, 0, 232)
-            TextRenderer.d(info.sessionName, R.font.titilliumweb_semibold, UiKt.packIntIntoLong(10), null, colors.textColor, 0L, 0.0f, 0.0f, c, 0, 232)
+            TextRenderer.d(round.roundTitle.uppercase(Locale.ROOT), R.font.formula1_bold, RacifyUiKt.packIntIntoLong(12), null, colors.textColor, 0L, 0.0f, 0.0f, c, 0, 232)
+            TextRenderer.d("${info.days}D ${info.hours}H ${info.minutes}M", R.font.formula1_black, RacifyUiKt.packIntIntoLong(26), null, colors.textColor, 0L, 0.0f, 0.0f, c, 0, 232)
+            TextRenderer.d(info.sessionName, R.font.titilliumweb_semibold, RacifyUiKt.packIntIntoLong(10), null, colors.textColor, 0L, 0.0f, 0.0f, c, 0, 232)
             val sessions = { _: Any?, c2: Any?, _: Any? ->
                 // Short rows: "FP1", "Fri", "13:30" (or "1 PM").
                 for (row in AppUtils.buildSessionRows(round, is24h, true)) {
                     val lines = { _: Any?, c3: Any?, _: Any? ->
                         for (text in listOf(row.label, row.a, row.b)) {
-                            TextRenderer.d(text.uppercase(Locale.ROOT), R.font.titilliumweb_semibold, UiKt.packIntIntoLong(9), null, colors.textColor, 0L, 0.0f, 0.0f, c3, 0, 232)
+                            TextRenderer.d(text.uppercase(Locale.ROOT), R.font.titilliumweb_semibold, RacifyUiKt.packIntIntoLong(9), null, colors.textColor, 0L, 0.0f, 0.0f, c3, 0, 232)
                         }
                     }
                     IconCache.column(AppUtils.paddingXY(GlanceModifierCompanion.INSTANCE, 6.0f, 0.0f), 1, 1, IconCache.composableLambda(-1976452041, lines, c2), c2, 3072, 0)
