@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 public class IterableMap {
     final LinkedHashMap<Object, MapEntry> entries = new LinkedHashMap<>();
     public MapEntry getEntry(Object key) { return entries.get(key); }
+    protected MapEntry put(Object key, Object value) { MapEntry entry = new MapEntry(key, value); entries.put(key, entry); return entry; }
+    public Object putIfAbsent(Object key, Object value) { MapEntry entry = getEntry(key); if (entry != null) return entry.value; put(key, value); return null; }
     public Object remove(Object key) { MapEntry entry = entries.remove(key); return entry == null ? null : entry.value; }
 }
 

@@ -69,6 +69,8 @@ class LimitHolder {
     static final LimitHolder DEFAULT = new LimitHolder();
     IndexType index = Status2.DEFAULT, status = index;
     int limit;
+    /** The limit counts from the end (limitToLast). */
+    boolean reverse;
     boolean isComplete() { return limit == 0; }
     boolean isLeaf() { return limit == 0 && index == Status2.DEFAULT; }
 }

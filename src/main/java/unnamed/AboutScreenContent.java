@@ -105,9 +105,9 @@ public final class AboutScreenContent implements ComposableFunction {
                 String userText = userId == null ? "unavailable" : userId;
 
                 boolean shouldAdd = composerImpl.changed(context2);
-                // Non-short-circuit | makes sure changed(dispatcher) is called even when context2
-                // already changed.
-                shouldAdd = shouldAdd | composerImpl.changed(dispatcher);
+                // Non-short-circuit | makes sure changed(dispatcher) and changed(userId) are called
+                // even when context2 already changed.
+                shouldAdd = shouldAdd | composerImpl.changed(dispatcher) | composerImpl.changed(userId);
                 Object obj = composerImpl.rememberedValue();
                 // Case 1 falls through into the default, so the rows are always drawn, using
                 // either the new action or the remembered one.

@@ -155,10 +155,9 @@ abstract public class AppUtils {
                 // turns false.
                 allDeleted = deleteRecursively(child) && allDeleted;
             }
-            return allDeleted;
+            return allDeleted && file.delete();
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     public static long estimateNodeSize(zl2 node) {
@@ -423,9 +422,10 @@ abstract public class AppUtils {
             sessionKey = "session5";
             sessionInstant = h;
         } else {
-            // When every session is past, session 5 is still used.
+            // When every session is past, session 5 is still used, or the last present one when
+            // its slot is empty.
             sessionKey = "session5";
-            sessionInstant = h;
+            sessionInstant = h != null ? h : g != null ? g : f != null ? f : e != null ? e : d;
         }
 
         // build list of non-null times in order

@@ -58,7 +58,7 @@ class ArrayPool(@JvmField val kind: Int) : vo3, yq3, ht0, sg1, e94, vd4, g9, oc0
             Log.i("WIDGETUTILS", "FIREBASE FETCHED")
             updateWidgetsUi(context)
             Log.i("WIDGETUTILS", "WIDGET UPDATED")
-        } catch (e: Error) {
+        } catch (e: Exception) {
             Log.i("WIDGETUTILS", "Could not refetch database $e")
             wj1.a().c(e)
         }

@@ -47,8 +47,8 @@ public final class ContentLambda implements ComposableFunction {
                     }
                 }
                 // The bar is left out on the premium and onboarding screens
-                if ((entry != null ? (String) entry.destination.route : null) != "Premium"
-                        && (entry != null ? (String) entry.destination.route : null) != "OnBoarding") {
+                if (!"Premium".equals(entry != null ? (String) entry.destination.route : null)
+                        && !"OnBoarding".equals(entry != null ? (String) entry.destination.route : null)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each branch opens a group with its own key, so the composer can tell which
                     // branch ran.

@@ -166,6 +166,8 @@ class DataRepository private constructor(ctx: Context) {
             Log.e("DataRepository JSON", "ERROR checking for updates: $e")
             ErrorReporter.instance().record(e)
         }
+        // The sync opened the database again: it is closed whether the sync succeeded or threw.
+        db.close()
     }
 
     suspend fun syncDatabase(db: AppDatabase) {

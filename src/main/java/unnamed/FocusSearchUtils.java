@@ -802,7 +802,7 @@ public abstract class FocusSearchUtils {
         } else {
             if (teams != null && !teams.isEmpty()) {
                 composerImpl.S(365953649);
-                boolean teamsChanged = composerImpl.h(teams);
+                boolean teamsChanged = composerImpl.h(teams) | composerImpl.g(hasEvents) | composerImpl.g(showGrids) | composerImpl.g(content);
                 Object remembered = composerImpl.G();
                 if (teamsChanged || remembered == fi0.a) {
                     ListClickLambda listContent = new ListClickLambda(teams, hasEvents, showGrids, content, 0);

@@ -38,7 +38,7 @@ public final class ListHolder extends ParcelableBase {
     public final int hashCode() {
         // Hashing through a HashSet keeps holders that differ only in order or duplicates on the
         // same hash.
-        HashSet hashSet = new HashSet(this.items);
+        HashSet hashSet = this.items == null ? null : new HashSet(this.items);
         return Arrays.hashCode(new Object[]{hashSet});
     }
 

@@ -14,6 +14,16 @@ public final class MapBackedRegistry extends IterableMap {
     }
 
     @Override
+    public final Object putIfAbsent(Object name, Object value) {
+        MapEntry current = getEntry(name);
+        if (current != null) {
+            return current.value;
+        }
+        cache.put(name, put(name, value));
+        return null;
+    }
+
+    @Override
     public final Object remove(Object name) {
         Object removed = super.remove(name);
         cache.remove(name);

@@ -449,9 +449,9 @@ public abstract class RacifyUiKt {
             // stays balanced across both branches.
             if (list != null && !list.isEmpty()) {
                 impl.startReplaceGroup(206217177);
-                // The action is rebuilt only when the list instance changes. The three flags are
-                // captured at that point.
-                boolean changed = impl.changedInstance(list);
+                // The action is rebuilt when the list instance or one of the three flags it captures
+                // changes.
+                boolean changed = impl.changedInstance(list) | impl.changed(z) | impl.changed(z2) | impl.changed(z3);
                 Object remembered = impl.rememberedValue();
                 if (changed || remembered == Composables.EMPTY) {
                     DriverListAction action = new DriverListAction(list, z, z2, z3, 1);

@@ -129,9 +129,9 @@ public final class RemoteCollectionItems implements AnimationTarget {
         Assertions.verify(dstTree.getChildCount() == maxItems);
         NodeEntry newEntry = new NodeEntry(key, preInsertValue);
         NodeEntry naturalLast = null;
-        // naturalLast is the greatest entry when scheduled is true and the least otherwise. It
-        // stays null when dst is not a BranchNode.
-        if (isFirst) {
+        // naturalLast is the least entry when scheduled (reversed) is true and the greatest
+        // otherwise. It stays null when dst is not a BranchNode.
+        if (!isFirst) {
             if (dstTree instanceof BranchNode) {
                 dst.ensureIndexed();
                 if (PathUtils.areEqual(dst.sortedSet, PersistentNode.UNINDEXED)) {
@@ -293,7 +293,11 @@ public final class RemoteCollectionItems implements AnimationTarget {
         this.type = 1;
         this.animationTask = new ValueWrapper(holder);
         this.target = holder.index;
-        throw new IllegalArgumentException("Cannot get limit if limit has not been set");
+        if (holder.limit == 0) {
+            throw new IllegalArgumentException("Cannot get limit if limit has not been set");
+        }
+        this.pendingState = holder.limit;
+        this.scheduled = holder.reverse;
     }
 
     public RemoteCollectionItems(BottomSheetBehavior sheetBehavior) {

@@ -43,6 +43,10 @@ public final class UpdateOp {
 
     @Override
     public final int hashCode() {
+        // A move hashes its two positions in order, so a move and its equal reverse share a hash.
+        if (this.cmd == 8) {
+            return (this.cmd * 31 + Math.min(this.positionStart, this.itemCount)) * 31 + Math.max(this.positionStart, this.itemCount);
+        }
         return (this.cmd * 31 + this.positionStart) * 31 + this.itemCount;
     }
 

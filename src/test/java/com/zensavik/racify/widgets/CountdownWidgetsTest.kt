@@ -161,6 +161,15 @@ class CountdownWidgetsTest {
     }
 
     @Test
+    fun aFinishedThreeDayTestCountsFromItsLastDay() {
+        fun ago(hours: Long) = now.minus(hours, ChronoUnit.HOURS).truncatedTo(ChronoUnit.MINUTES).toString()
+        val test = CalendarItem("test", "Pre-season testing", ContentMode.TEST, "", "Bahrain", "Bahrain", "", ago(3), ago(27), ago(51), "Sakhir")
+        val countdown = AppUtils.formatCalendarItem(test)
+        assertEquals("-", countdown.sessionName)
+        assertTrue(countdown.toString(), countdown.hours.startsWith("-"))
+    }
+
+    @Test
     fun nextRoundWithAnEmptyCalendarShowsThePlaceholder() {
         val view = place(200, "nextRoundWidget.NextRoundWidgetReceiver", 316, 180, emptyMap())
         assertTrue(has(view, ProgressBar::class.java))

@@ -133,6 +133,11 @@ public class DriverTeamWidgetsTest {
             receiver.onDisabled(context);
             idle();
             assertEquals(widget[0], WorkInfo.State.CANCELLED, WorkManager.getInstance(context).getWorkInfosByTag(widget[2]).get().get(0).getState());
+            // Placed again: one hourly work runs.
+            receiver.onEnabled(context);
+            idle();
+            assertEquals(widget[0], 1, WorkManager.getInstance(context).getWorkInfosByTag(widget[2]).get().stream()
+                .filter(info -> info.getState() == WorkInfo.State.ENQUEUED).count());
         }
     }
 

@@ -59,7 +59,7 @@ class MainWorker(
             AppUtils.objectPool.updateWidgetsUi(context)
             Log.i("main_widget_worker", "WIDGET UPDATED")
             Result.success()
-        } catch (e: Error) {
+        } catch (e: Exception) {
             Log.e("main_widget_worker", "ERROR : $e")
             Result.failure()
         }

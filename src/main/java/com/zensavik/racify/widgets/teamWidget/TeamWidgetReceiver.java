@@ -33,7 +33,7 @@ public final class TeamWidgetReceiver extends AppWidgetReceiverBase implements C
       super.onDisabled(context);
       // Called once the last team widget is removed. The string is the same one used as the tag in
       // onEnabled.
-      WorkManager.getInstance(context).cancelAllWorkByTag("team_widget_update");
+      WorkManager.getInstance(context).cancelUniqueWork("team_widget_update");
       CoroutineBuilders.launch(this, null, null, new WidgetCleanupTask(context, null, 9), 3);
    }
 
@@ -46,6 +46,6 @@ public final class TeamWidgetReceiver extends AppWidgetReceiverBase implements C
       ((Set) builder.tags).add("team_widget_update");
       Duration initialDelay = Duration.ofSeconds(5L);
       PeriodicWorkRequest dailyWork = (PeriodicWorkRequest) ((PeriodicWorkRequestBuilder) builder.setInitialDelay(initialDelay)).build();
-      WorkManager.getInstance(context).enqueue(dailyWork);
+      WorkManager.getInstance(context).enqueueUniquePeriodic("team_widget_update", dailyWork);
    }
 }

@@ -33,7 +33,7 @@ public final class TransparentDriverWidgetReceiver extends AppWidgetReceiverBase
       super.onDisabled(context);
       // Runs after the last transparent driver widget is removed. The string matches the tag added
       // in onEnabled.
-      WorkManager.getInstance(context).cancelAllWorkByTag("transparent_driver_widget_update");
+      WorkManager.getInstance(context).cancelUniqueWork("transparent_driver_widget_update");
       CoroutineBuilders.launch(this, null, null, new WidgetCleanupTask(context, null, 13), 3);
    }
 
@@ -47,6 +47,6 @@ public final class TransparentDriverWidgetReceiver extends AppWidgetReceiverBase
       ((Set) builder.tags).add("transparent_driver_widget_update");
       Duration initialDelay = Duration.ofSeconds(5L);
       PeriodicWorkRequest dailyWork = (PeriodicWorkRequest) ((PeriodicWorkRequestBuilder) builder.setInitialDelay(initialDelay)).build();
-      WorkManager.getInstance(context).enqueue(dailyWork);
+      WorkManager.getInstance(context).enqueueUniquePeriodic("transparent_driver_widget_update", dailyWork);
    }
 }
