@@ -4,6 +4,11 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import androidx.glance.session.SessionWorker;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -15,6 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -482,19 +488,16 @@ public final class BackgroundTaskLambda extends ContinuationImpl implements Comp
                 Log.i("main_widget_worker", "STARTING MAIN WORKER PERIODIC");
                 // 900000 ms is 15 minutes, the shortest period WorkManager accepts for periodic
                 // work.
-                WorkBuilder builder = new PeriodicWorkBuilder(MainWorker.class);
-                ((WorkSpecEntry) builder.workSpec).setPeriod(900000L);
-                Object defaultNetwork = NetworkSpec.DEFAULT;
+                PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(MainWorker.class, 900000L, TimeUnit.MILLISECONDS);
                 LinkedHashSet triggers = new LinkedHashSet<>();
-                NetworkSpec network = new NetworkSpec(null);
                 Set contentTriggers = IterableUtils.toSet(triggers);
-                WorkConstraints constraints = new WorkConstraints(network, 2, false, false, false, false, -1L, -1L, contentTriggers);
-                ((WorkSpecEntry) builder.workSpec).constraints = constraints;
-                ((Set) builder.tags).add("main_widget_worker_periodic");
-                PeriodicWork request = (PeriodicWork) builder.build();
+                Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentTriggers);
+                builder.setConstraints(constraints);
+                builder.addTag("main_widget_worker_periodic");
+                PeriodicWorkRequest request = builder.build();
                 // The work is enqueued under a unique name, so repeated activity launches address
                 // the same periodic work.
-                WorkManagerAccess.getInstance(context).enqueuePeriodic("main_widget_worker_periodic", request);
+                WorkManager.getInstance(context).enqueueUniquePeriodicWork("main_widget_worker_periodic", ExistingPeriodicWorkPolicy.KEEP, request);
                 IoDispatcher io = DispatcherProvider.IO;
                 MainActivity target = (MainActivity) input;
                 // Further startup work runs on the IO dispatcher as a separate coroutine in this

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.util.Log
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import com.zensavik.racify.silentUpdate.SilentUpdateService
 import com.zensavik.racify.widgets.nextRoundWidget.NextRoundWidgetWorker
 import java.time.Duration
@@ -25,15 +30,15 @@ class NextRoundWidgetRefresher {
                 // Runs every 15 minutes, with a 10-minute flex window inside each period.
                 val interval = Duration.ofMinutes(15)
                 val flexInterval = Duration.ofMinutes(10)
-                val periodicWorkRequest = fj3(NextRoundWidgetWorker::class.java, interval, flexInterval)
-                (periodicWorkRequest.c as MutableSet<String>).add("next_round_widget_update")
+                val periodicWorkRequest = PeriodicWorkRequest.Builder(NextRoundWidgetWorker::class.java, interval, flexInterval)
+                periodicWorkRequest.addTag("next_round_widget_update")
                 val initialDelay = Duration.ofSeconds(5)
-                val periodicWorkRequest2 = (periodicWorkRequest.u(initialDelay) as fj3).b() as gj3
-                xi5.e(service).c("next_round_widget_update", periodicWorkRequest2)
-                val now = bc3(NextRoundWidgetWorker::class.java).b() as cc3
+                val periodicWorkRequest2 = periodicWorkRequest.setInitialDelay(initialDelay).build()
+                WorkManager.getInstance(service).enqueueUniquePeriodicWork("next_round_widget_update", ExistingPeriodicWorkPolicy.KEEP, periodicWorkRequest2)
+                val now = OneTimeWorkRequest.Builder(NextRoundWidgetWorker::class.java).build()
                 // A one-off request goes under its own name, so it never replaces the periodic
                 // schedule above.
-                xi5.e(service).d("next_round_widget_updateUNIQUE", 1, now)
+                WorkManager.getInstance(service).enqueueUniqueWork("next_round_widget_updateUNIQUE", ExistingWorkPolicy.REPLACE, now)
             }
         }
     }

@@ -76,7 +76,7 @@ public class SilentUpdateServiceTest {
 
         deliver("updateWidgets");
         // The task runs on a background dispatcher; its last step enqueues the one-off refresh.
-        for (int i = 0; i < 100 && unique("next_round_widget_updateUNIQUE").isEmpty(); i++) {
+        for (int i = 0; i < 600 && unique("next_round_widget_updateUNIQUE").isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

@@ -2,19 +2,17 @@ package com.zensavik.racify.widgets.driverWidget;
 
 import android.content.Context;
 
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import java.time.Duration;
-import java.util.Set;
 
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopeOwner;
 import unnamed.DriverWidgetRenderer;
 import unnamed.PanelBase;
-import unnamed.PeriodicRequest;
-import unnamed.PeriodicRequestBuilder;
-import unnamed.RequestBuilder;
 import unnamed.WidgetCleanupTask;
 import unnamed.WidgetReceiverBase;
-import unnamed.WorkScheduler;
 
 public final class DriverWidgetReceiver extends WidgetReceiverBase implements CoroutineScopeOwner {
 
@@ -32,21 +30,21 @@ public final class DriverWidgetReceiver extends WidgetReceiverBase implements Co
     public final void onEnabled(Context context) {
         super.onEnabled(context);
         Duration automaticUpdate = Duration.ofHours(1L);
-        RequestBuilder driverWidgetWorker = new PeriodicRequestBuilder(DriverWidgetWorker.class, automaticUpdate);
-        ((Set) driverWidgetWorker.tags).add("driver_widget_update");
+        PeriodicWorkRequest.Builder driverWidgetWorker = new PeriodicWorkRequest.Builder(DriverWidgetWorker.class, automaticUpdate);
+        driverWidgetWorker.addTag("driver_widget_update");
         Duration startDelay = Duration.ofSeconds(5L);
-        PeriodicRequest request = (PeriodicRequest) ((PeriodicRequestBuilder) driverWidgetWorker.setInitialDelay(startDelay)).build();
+        PeriodicWorkRequest request = driverWidgetWorker.setInitialDelay(startDelay).build();
 
         // This is a plain enqueue, not a unique one, so each enable adds another periodic request
         // under the same tag.
-        WorkScheduler.getInstance(context).enqueue(request);
+        WorkManager.getInstance(context).enqueue(request);
 
     }
 
     @Override
     public final void onDisabled(Context context) {
         super.onDisabled(context);
-        WorkScheduler.getInstance(context).cancelAllByTag("driver_widget_update");
+        WorkManager.getInstance(context).cancelAllWorkByTag("driver_widget_update");
         // Periodic work is cancelled first; the cleanup task then runs in this receiver's own
         // coroutine scope.
         CoroutineBuilders.launchDefault(this, null, null, new WidgetCleanupTask(context, null, 1), 3);

@@ -5,19 +5,18 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import java.time.Duration;
-import java.util.Set;
 
 import unnamed.AppWidgetReceiverBase;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScope;
 import unnamed.NextRoundWidget;
 import unnamed.PanelBase;
-import unnamed.PeriodicWorkRequest;
-import unnamed.PeriodicWorkRequestBuilder;
 import unnamed.WidgetCleanupTask;
-import unnamed.WorkManager;
-import unnamed.WorkRequestBuilder;
 
 /**
  * Receiver for the next-round widget. It is also a CoroutineScope, and onDisabled launches its
@@ -56,11 +55,11 @@ public final class NextRoundWidgetReceiver extends AppWidgetReceiverBase impleme
       // With a 15-minute period and a 10-minute flex, each run lands between minute 5 and minute
       // 15 of its period. 15 minutes is WorkManager's minimum periodic interval.
       Duration flexInterval = Duration.ofMinutes(10L);
-      WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(NextRoundWidgetWorker.class, repeatInterval, flexInterval);
-      ((Set) builder.tags).add("next_round_widget_update");
+      PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(NextRoundWidgetWorker.class, repeatInterval, flexInterval);
+      builder.addTag("next_round_widget_update");
       // The first run waits at least 5 seconds after enqueueing.
       Duration initialDelay = Duration.ofSeconds(5L);
-      PeriodicWorkRequest dailyWork = (PeriodicWorkRequest) ((PeriodicWorkRequestBuilder) builder.setInitialDelay(initialDelay)).build();
-      WorkManager.getInstance(context).enqueueUniquePeriodic("next_round_widget_update", dailyWork);
+      PeriodicWorkRequest dailyWork = builder.setInitialDelay(initialDelay).build();
+      WorkManager.getInstance(context).enqueueUniquePeriodicWork("next_round_widget_update", ExistingPeriodicWorkPolicy.KEEP, dailyWork);
    }
 }

@@ -2,19 +2,18 @@ package com.zensavik.racify.widgets.teamWidget;
 
 import android.content.Context;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import java.time.Duration;
-import java.util.Set;
 
 import unnamed.AppWidgetReceiverBase;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScope;
 import unnamed.PanelBase;
-import unnamed.PeriodicWorkRequest;
-import unnamed.PeriodicWorkRequestBuilder;
 import unnamed.TeamWidget;
 import unnamed.WidgetCleanupTask;
-import unnamed.WorkManager;
-import unnamed.WorkRequestBuilder;
 
 /**
  * Receiver for the team widget. It also serves as the CoroutineScope for the cleanup task in
@@ -42,10 +41,10 @@ public final class TeamWidgetReceiver extends AppWidgetReceiverBase implements C
       super.onEnabled(context);
       // Hourly period with no flex window. The first run is delayed at least 5 seconds.
       Duration repeatInterval = Duration.ofHours(1L);
-      WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(TeamWidgetWorker.class, repeatInterval);
-      ((Set) builder.tags).add("team_widget_update");
+      PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(TeamWidgetWorker.class, repeatInterval);
+      builder.addTag("team_widget_update");
       Duration initialDelay = Duration.ofSeconds(5L);
-      PeriodicWorkRequest dailyWork = (PeriodicWorkRequest) ((PeriodicWorkRequestBuilder) builder.setInitialDelay(initialDelay)).build();
-      WorkManager.getInstance(context).enqueueUniquePeriodic("team_widget_update", dailyWork);
+      PeriodicWorkRequest dailyWork = builder.setInitialDelay(initialDelay).build();
+      WorkManager.getInstance(context).enqueueUniquePeriodicWork("team_widget_update", ExistingPeriodicWorkPolicy.KEEP, dailyWork);
    }
 }

@@ -5,19 +5,18 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import java.time.Duration;
-import java.util.Set;
 
 import unnamed.AppWidgetReceiverBase;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScope;
 import unnamed.PanelBase;
-import unnamed.PeriodicWorkRequest;
-import unnamed.PeriodicWorkRequestBuilder;
 import unnamed.TransparentCountdownWidget;
 import unnamed.WidgetCleanupTask;
-import unnamed.WorkManager;
-import unnamed.WorkRequestBuilder;
 
 /**
  * Receiver for the transparent countdown widget. It is also the CoroutineScope that onDisabled
@@ -56,11 +55,11 @@ public final class TransparentCountdownWidgetReceiver extends AppWidgetReceiverB
       // A 15-minute period with a 10-minute flex lets each run land between minute 5 and minute
       // 15. WorkManager allows no shorter periodic interval.
       Duration flexInterval = Duration.ofMinutes(10L);
-      WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(TransparentCountdownWidgetWorker.class, repeatInterval, flexInterval);
-      ((Set) builder.tags).add("transparent_countdown_widget_update");
+      PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(TransparentCountdownWidgetWorker.class, repeatInterval, flexInterval);
+      builder.addTag("transparent_countdown_widget_update");
       // The first run waits at least 5 seconds.
       Duration initialDelay = Duration.ofSeconds(5L);
-      PeriodicWorkRequest dailyWork = (PeriodicWorkRequest) ((PeriodicWorkRequestBuilder) builder.setInitialDelay(initialDelay)).build();
-      WorkManager.getInstance(context).enqueueUniquePeriodic("transparent_countdown_widget_update", dailyWork);
+      PeriodicWorkRequest dailyWork = builder.setInitialDelay(initialDelay).build();
+      WorkManager.getInstance(context).enqueueUniquePeriodicWork("transparent_countdown_widget_update", ExistingPeriodicWorkPolicy.KEEP, dailyWork);
    }
 }

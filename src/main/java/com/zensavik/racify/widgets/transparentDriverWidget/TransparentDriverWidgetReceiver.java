@@ -2,19 +2,18 @@ package com.zensavik.racify.widgets.transparentDriverWidget;
 
 import android.content.Context;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import java.time.Duration;
-import java.util.Set;
 
 import unnamed.AppWidgetReceiverBase;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScope;
 import unnamed.PanelBase;
-import unnamed.PeriodicWorkRequest;
-import unnamed.PeriodicWorkRequestBuilder;
 import unnamed.TransparentDriverWidget;
 import unnamed.WidgetCleanupTask;
-import unnamed.WorkManager;
-import unnamed.WorkRequestBuilder;
 
 /**
  * Receiver for the transparent driver widget. It is also the CoroutineScope on which onDisabled
@@ -43,10 +42,10 @@ public final class TransparentDriverWidgetReceiver extends AppWidgetReceiverBase
       // Hourly period with no flex. The first run starts no sooner than 5 seconds after
       // enqueueing.
       Duration repeatInterval = Duration.ofHours(1L);
-      WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(TransparentDriverWidgetWorker.class, repeatInterval);
-      ((Set) builder.tags).add("transparent_driver_widget_update");
+      PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(TransparentDriverWidgetWorker.class, repeatInterval);
+      builder.addTag("transparent_driver_widget_update");
       Duration initialDelay = Duration.ofSeconds(5L);
-      PeriodicWorkRequest dailyWork = (PeriodicWorkRequest) ((PeriodicWorkRequestBuilder) builder.setInitialDelay(initialDelay)).build();
-      WorkManager.getInstance(context).enqueueUniquePeriodic("transparent_driver_widget_update", dailyWork);
+      PeriodicWorkRequest dailyWork = builder.setInitialDelay(initialDelay).build();
+      WorkManager.getInstance(context).enqueueUniquePeriodicWork("transparent_driver_widget_update", ExistingPeriodicWorkPolicy.KEEP, dailyWork);
    }
 }

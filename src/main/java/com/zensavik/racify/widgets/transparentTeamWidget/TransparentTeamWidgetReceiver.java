@@ -2,19 +2,17 @@ package com.zensavik.racify.widgets.transparentTeamWidget;
 
 import android.content.Context;
 
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import java.time.Duration;
-import java.util.Set;
 
 import unnamed.AppWidget;
 import unnamed.AppWidgetReceiverBase;
 import unnamed.CoroutineScopeOwner;
 import unnamed.Coroutines;
-import unnamed.PeriodicWork;
-import unnamed.PeriodicWorkBuilder;
 import unnamed.TransparentTeamAppWidget;
 import unnamed.WidgetDisableTask;
-import unnamed.WorkBuilder;
-import unnamed.WorkManagerAccess;
 
 public final class TransparentTeamWidgetReceiver extends AppWidgetReceiverBase implements CoroutineScopeOwner {
    public final TransparentTeamAppWidget glanceWidget = new TransparentTeamAppWidget();
@@ -33,10 +31,10 @@ public final class TransparentTeamWidgetReceiver extends AppWidgetReceiverBase i
       super.onEnabled(context);
 
       // Hourly refresh, tagged so it can be cancelled when the last widget is removed
-      WorkBuilder builder = new PeriodicWorkBuilder(TransparentTeamWidgetWorker.class, Duration.ofHours(1L));
-      ((Set) builder.tags).add("transparent_team_widget_update");
-      PeriodicWork request = (PeriodicWork) ((PeriodicWorkBuilder) builder.setInitialDelay(Duration.ofSeconds(5L))).build();
-      WorkManagerAccess.getInstance(context).enqueue(request);
+      PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(TransparentTeamWidgetWorker.class, Duration.ofHours(1L));
+      builder.addTag("transparent_team_widget_update");
+      PeriodicWorkRequest request = builder.setInitialDelay(Duration.ofSeconds(5L)).build();
+      WorkManager.getInstance(context).enqueue(request);
    }
 
    @Override
@@ -44,7 +42,7 @@ public final class TransparentTeamWidgetReceiver extends AppWidgetReceiverBase i
       super.onDisabled(context);
       // This string must match the tag added in onEnabled exactly, or the hourly work keeps
       // running.
-      WorkManagerAccess.getInstance(context).cancelAllWorkByTag("transparent_team_widget_update");
+      WorkManager.getInstance(context).cancelAllWorkByTag("transparent_team_widget_update");
       // Runs on this receiver's own coroutine scope, after the work has been cancelled.
       Coroutines.launch(this, null, null, new WidgetDisableTask(context, null, 15), 3);
    }

@@ -5,19 +5,17 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import java.time.Duration;
-import java.util.Set;
 
 import unnamed.AppWidget;
 import unnamed.AppWidgetReceiverBase;
 import unnamed.CoroutineScopeOwner;
 import unnamed.Coroutines;
-import unnamed.PeriodicWork;
-import unnamed.PeriodicWorkBuilder;
 import unnamed.WdcAppWidget;
 import unnamed.WidgetDisableTask;
-import unnamed.WorkBuilder;
-import unnamed.WorkManagerAccess;
 
 public final class WdcWidgetReceiver extends AppWidgetReceiverBase implements CoroutineScopeOwner {
    public final WdcAppWidget glanceWidget = new WdcAppWidget();
@@ -36,10 +34,10 @@ public final class WdcWidgetReceiver extends AppWidgetReceiverBase implements Co
       super.onEnabled(context);
 
       // Hourly refresh, tagged so it can be cancelled when the last widget is removed
-      WorkBuilder workRequest = new PeriodicWorkBuilder(WdcWidgetWorker.class, Duration.ofHours(1L));
-      ((Set) workRequest.tags).add("wdc_widget_update");
-      PeriodicWork request = (PeriodicWork) ((PeriodicWorkBuilder) workRequest.setInitialDelay(Duration.ofSeconds(5L))).build();
-      WorkManagerAccess.getInstance(context).enqueue(request);
+      PeriodicWorkRequest.Builder workRequest = new PeriodicWorkRequest.Builder(WdcWidgetWorker.class, Duration.ofHours(1L));
+      workRequest.addTag("wdc_widget_update");
+      PeriodicWorkRequest request = workRequest.setInitialDelay(Duration.ofSeconds(5L)).build();
+      WorkManager.getInstance(context).enqueue(request);
    }
 
    @Override
@@ -55,7 +53,7 @@ public final class WdcWidgetReceiver extends AppWidgetReceiverBase implements Co
    public void onDisabled(Context context) {
       super.onDisabled(context);
       // This must equal the tag added in onEnabled, or the periodic work is never cancelled.
-      WorkManagerAccess.getInstance(context).cancelAllWorkByTag("wdc_widget_update");
+      WorkManager.getInstance(context).cancelAllWorkByTag("wdc_widget_update");
       // Runs on the receiver's coroutine scope once the work is cancelled.
       Coroutines.launch(this, null, null, new WidgetDisableTask(context, null, 19), 3);
    }
