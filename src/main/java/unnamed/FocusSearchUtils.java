@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.appwidget.AppWidgetManager;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -640,9 +641,9 @@ public abstract class FocusSearchUtils {
                     }
                     bs1 fallbackSizeProvider = (bs1) remembered;
                     composerImpl.p(false);
-                    // On API 31 and above the host's "appWidgetSizes" list takes priority. Each
+                    // On API 31 and above the host's size list takes priority. Each
                     // SizeF in it becomes one packed entry, in the host's order.
-                    ArrayList arraySizes = options.getParcelableArrayList("appWidgetSizes");
+                    ArrayList arraySizes = options.getParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES);
                     if (arraySizes != null && !arraySizes.isEmpty()) {
                         ArrayList converted = new ArrayList<>(qd0.g0(arraySizes, 10));
                         sizes = converted;
@@ -656,10 +657,10 @@ public abstract class FocusSearchUtils {
                             converted.add(new c51(packedSize));
                         }
                     } else {
-                        int minHeight = options.getInt("appWidgetMinHeight", 0);
-                        int maxHeight = options.getInt("appWidgetMaxHeight", 0);
-                        int minWidth = options.getInt("appWidgetMinWidth", 0);
-                        int maxWidth = options.getInt("appWidgetMaxWidth", 0);
+                        int minHeight = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 0);
+                        int maxHeight = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 0);
+                        int minWidth = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 0);
+                        int maxWidth = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 0);
                         // Without that list, the four min/max bounds give a tall variant (min
                         // width by max height) and a wide variant (max width by min height). If
                         // any bound is zero, the remembered fallback of the given size is used

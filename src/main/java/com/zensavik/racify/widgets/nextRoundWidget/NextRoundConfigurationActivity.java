@@ -1,5 +1,6 @@
 package com.zensavik.racify.widgets.nextRoundWidget;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -57,13 +58,13 @@ public final class NextRoundConfigurationActivity extends ConfigurationActivityB
       EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
 
       Intent intent = this.getIntent();
-      // 0 equals AppWidgetManager.INVALID_APPWIDGET_ID. It stays 0 when there is no intent, no
-      // extras or no "appWidgetId" entry, and is passed on unchanged.
-      int appWidgetId = 0;
+      // It stays INVALID_APPWIDGET_ID when there is no intent, no extras or no id entry, and is
+      // passed on unchanged.
+      int appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
       if (intent != null) {
          Bundle extras = intent.getExtras();
          if (extras != null) {
-            appWidgetId = extras.getInt("appWidgetId", 0);
+            appWidgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
          }
       }
 

@@ -33,8 +33,8 @@ public final class NextRoundWidgetReceiver extends AppWidgetReceiverBase impleme
    @Override
    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
       // Bundle.getInt returns 0 for a missing key, so an absent width logs as 0.
-      Log.i("NextRoundWidget", "MIN " + newOptions.getInt("appWidgetMinWidth"));
-      Log.i("NextRoundWidget", "MAX " + newOptions.getInt("appWidgetMaxWidth"));
+      Log.i("NextRoundWidget", "MIN " + newOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH));
+      Log.i("NextRoundWidget", "MAX " + newOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH));
       super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
    }
 

@@ -1,5 +1,6 @@
 package com.zensavik.racify.widgets.teamWidget;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -56,13 +57,12 @@ public final class TeamWidgetConfigurationActivity extends ConfigurationActivity
       EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
 
       Intent intent = this.getIntent();
-      // Defaults to 0 (AppWidgetManager.INVALID_APPWIDGET_ID) if the intent, its extras or the
-      // "appWidgetId" key is missing.
-      int appWidgetId = 0;
+      // Defaults to INVALID_APPWIDGET_ID if the intent, its extras or the id key is missing.
+      int appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
       if (intent != null) {
          Bundle extras = intent.getExtras();
          if (extras != null) {
-            appWidgetId = extras.getInt("appWidgetId", 0);
+            appWidgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
          }
       }
 

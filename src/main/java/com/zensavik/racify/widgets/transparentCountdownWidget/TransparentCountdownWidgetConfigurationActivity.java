@@ -1,5 +1,6 @@
 package com.zensavik.racify.widgets.transparentCountdownWidget;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -55,13 +56,13 @@ public final class TransparentCountdownWidgetConfigurationActivity extends Confi
       EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
 
       Intent intent = this.getIntent();
-      // 0 is AppWidgetManager.INVALID_APPWIDGET_ID. It is kept when the intent, extras or key is
-      // absent, and both the task and the content get it as is.
-      int appWidgetId = 0;
+      // INVALID_APPWIDGET_ID is kept when the intent, extras or key is absent, and both the task
+      // and the content get it as is.
+      int appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
       if (intent != null) {
          Bundle extras = intent.getExtras();
          if (extras != null) {
-            appWidgetId = extras.getInt("appWidgetId", 0);
+            appWidgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
          }
       }
 

@@ -33,8 +33,8 @@ public final class TransparentCountdownWidgetReceiver extends AppWidgetReceiverB
    @Override
    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
       // A missing width key reads as 0 through Bundle.getInt and is logged that way.
-      Log.i("TransparentCountdownWidget", "MIN " + newOptions.getInt("appWidgetMinWidth"));
-      Log.i("TransparentCountdownWidget", "MAX " + newOptions.getInt("appWidgetMaxWidth"));
+      Log.i("TransparentCountdownWidget", "MIN " + newOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH));
+      Log.i("TransparentCountdownWidget", "MAX " + newOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH));
       super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
    }
 

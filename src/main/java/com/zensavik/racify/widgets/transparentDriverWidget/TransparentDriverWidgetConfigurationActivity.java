@@ -1,5 +1,6 @@
 package com.zensavik.racify.widgets.transparentDriverWidget;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -56,13 +57,13 @@ public final class TransparentDriverWidgetConfigurationActivity extends Configur
       EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
 
       Intent intent = this.getIntent();
-      // Stays 0 (AppWidgetManager.INVALID_APPWIDGET_ID) when the intent, extras or "appWidgetId"
-      // entry is missing, and is passed on unchanged.
-      int appWidgetId = 0;
+      // Stays INVALID_APPWIDGET_ID when the intent, extras or id entry is missing, and is passed
+      // on unchanged.
+      int appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
       if (intent != null) {
          Bundle extras = intent.getExtras();
          if (extras != null) {
-            appWidgetId = extras.getInt("appWidgetId", 0);
+            appWidgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
          }
       }
 

@@ -1,5 +1,6 @@
 package com.zensavik.racify.widgets.transparentTeamWidget;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -51,12 +52,11 @@ public final class TransparentTeamWidgetConfigurationActivity extends ComposeAct
       );
       // The launcher passes the id of the widget being configured
       Intent intent = this.getIntent();
-      // 0 is AppWidgetManager.INVALID_APPWIDGET_ID. It stays 0 when the intent or its extras are
-      // missing.
-      int widgetId = 0;
+      // It stays INVALID_APPWIDGET_ID when the intent or its extras are missing.
+      int widgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
       if (intent != null) {
          Bundle it = intent.getExtras();
-         if (it != null) widgetId = it.getInt("appWidgetId", 0);
+         if (it != null) widgetId = it.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
       }
       // This starts in the activity's lifecycle scope before the content is set. The task and the
       // UI get the same widgetId.

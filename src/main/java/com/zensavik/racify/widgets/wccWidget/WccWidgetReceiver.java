@@ -44,8 +44,8 @@ public final class WccWidgetReceiver extends AppWidgetReceiverBase implements Co
    public void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
       // Logs the reported height range. Bundle.getInt gives 0 for a missing key. The super call
       // keeps the normal options handling.
-      Log.i("WccWidget", "MIN " + newOptions.getInt("appWidgetMinHeight"));
-      Log.i("WccWidget", "MAX " + newOptions.getInt("appWidgetMaxHeight"));
+      Log.i("WccWidget", "MIN " + newOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT));
+      Log.i("WccWidget", "MAX " + newOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT));
       super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
    }
 

@@ -1,5 +1,6 @@
 package com.zensavik.racify.widgets.wdcWidget;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -51,12 +52,11 @@ public final class WdcConfigurationActivity extends ComposeActivity {
       );
       // The launcher passes the id of the widget being configured
       Intent intent = this.getIntent();
-      // 0 is AppWidgetManager.INVALID_APPWIDGET_ID. It is kept when the intent or its extras are
-      // missing.
-      int widgetId = 0;
+      // INVALID_APPWIDGET_ID is kept when the intent or its extras are missing.
+      int widgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
       if (intent != null) {
          Bundle it = intent.getExtras();
-         if (it != null) widgetId = it.getInt("appWidgetId", 0);
+         if (it != null) widgetId = it.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
       }
       // This is launched in the activity's lifecycle scope before setting content. The task and
       // the UI see the same widgetId.

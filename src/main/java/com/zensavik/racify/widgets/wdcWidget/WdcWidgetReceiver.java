@@ -44,8 +44,8 @@ public final class WdcWidgetReceiver extends AppWidgetReceiverBase implements Co
    public void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
       // Logs the reported height range. Bundle.getInt gives 0 for a missing key. The super call
       // keeps the normal options handling.
-      Log.i("WdcWidget", "MIN " + newOptions.getInt("appWidgetMinHeight"));
-      Log.i("WdcWidget", "MAX " + newOptions.getInt("appWidgetMaxHeight"));
+      Log.i("WdcWidget", "MIN " + newOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT));
+      Log.i("WdcWidget", "MAX " + newOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT));
       super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
    }
 
