@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * kotlin.jvm.internal.Reflection as the Java files name it: the factory object itself (a, instance,
- * touched where a delegated property is declared) and the KClass of a Java class.
+ * touched where a delegated property is declared) and the KClass of a Java class under its short name.
  */
 public final class ReflectionFactory {
     public static final ReflectionFactory instance = new ReflectionFactory();
@@ -11,15 +13,7 @@ public final class ReflectionFactory {
     private ReflectionFactory() {
     }
 
-    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class type) {
-        return ClassReferences.forClass(type);
-    }
-
-    public static kotlin.reflect.KClass classOf(Class type) {
-        return ClassReferences.forClass(type);
-    }
-
     public static nb0 a(Class type) {
-        return new nb0(ClassReferences.forClass(type));
+        return new nb0(Reflection.getOrCreateKotlinClass(type));
     }
 }

@@ -40,6 +40,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public abstract class RacifyUiKt {
@@ -1070,7 +1072,7 @@ public abstract class RacifyUiKt {
     }
 
     public static final ArrayList getParcelableListCompat(Bundle bundle, String str) {
-        Class type = UiHelpers.javaClass(ReflectionFactory.classOf(Bundle.class));
+        Class type = UiHelpers.javaClass(Reflection.getOrCreateKotlinClass(Bundle.class));
         // API 34 and above use the class-typed getter, older versions the untyped one.
         ArrayList list = Build.VERSION.SDK_INT >= 34 ? ParcelableArrays.getList(bundle, str, type) : bundle.getParcelableArrayList(str);
         // A missing key never returns. This path always ends in an exception.

@@ -6,8 +6,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.CalendarDao;
-import unnamed.ClassReferences;
 import unnamed.DaoProvider;
 import unnamed.DriverDao;
 import unnamed.EmptyClassList;
@@ -81,15 +82,15 @@ public final class AppDatabase_Impl extends AppDatabase {
     // Every DAO maps to the empty list, so none requires a type converter. A new DAO should get
     // its own entry here.
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-    _typeConvertersMap.put(ClassReferences.forClass(TeamStandingsDao.class), EmptyClassList.INSTANCE);
-    _typeConvertersMap.put(ClassReferences.forClass(DriverDao.class), EmptyClassList.INSTANCE);
-    _typeConvertersMap.put(ClassReferences.forClass(CalendarDao.class), EmptyClassList.INSTANCE);
-    _typeConvertersMap.put(ClassReferences.forClass(StandingsDao.class), EmptyClassList.INSTANCE);
-    _typeConvertersMap.put(ClassReferences.forClass(LastSessionDao.class), EmptyClassList.INSTANCE);
-    _typeConvertersMap.put(ClassReferences.forClass(RaceResultsDao.class), EmptyClassList.INSTANCE);
-    _typeConvertersMap.put(ClassReferences.forClass(LastRaceDao.class), EmptyClassList.INSTANCE);
-    _typeConvertersMap.put(ClassReferences.forClass(SessionDao.class), EmptyClassList.INSTANCE);
-    _typeConvertersMap.put(ClassReferences.forClass(WeatherDao.class), EmptyClassList.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TeamStandingsDao.class), EmptyClassList.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(DriverDao.class), EmptyClassList.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CalendarDao.class), EmptyClassList.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(StandingsDao.class), EmptyClassList.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(LastSessionDao.class), EmptyClassList.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(RaceResultsDao.class), EmptyClassList.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(LastRaceDao.class), EmptyClassList.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SessionDao.class), EmptyClassList.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(WeatherDao.class), EmptyClassList.INSTANCE);
     return _typeConvertersMap;
   }
 

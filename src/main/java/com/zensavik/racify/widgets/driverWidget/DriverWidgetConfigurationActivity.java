@@ -4,9 +4,10 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
-import unnamed.ClassReferences;
 import unnamed.ColorConversions;
 import unnamed.ColorPalette;
 import unnamed.ComposableBlock;
@@ -30,7 +31,7 @@ public final class DriverWidgetConfigurationActivity  extends BaseComponentActiv
     public static final int invalidWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
 
     public final ViewModelHolder viewModelHolder$delegate = new ViewModelHolder(
-                ClassReferences.forClass(WidgetConfigViewModel.class),
+                Reflection.getOrCreateKotlinClass(WidgetConfigViewModel.class),
                 new DriverConfigViewModelFactories(this,1),
                 new DriverConfigViewModelFactories(this,0),
                 new DriverConfigViewModelFactories(this,2));

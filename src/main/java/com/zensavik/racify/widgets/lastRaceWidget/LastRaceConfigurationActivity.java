@@ -4,9 +4,10 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
-import unnamed.ClassReferences;
 import unnamed.ColorConversions;
 import unnamed.ColorPalette;
 import unnamed.ComposableBlock;
@@ -31,7 +32,7 @@ public final class LastRaceConfigurationActivity extends BaseComponentActivity {
     public static final int invalidWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
 
     public final ViewModelHolder viewModelHolder$delegate = new ViewModelHolder(
-            ClassReferences.forClass(WidgetConfigViewModel.class),
+            Reflection.getOrCreateKotlinClass(WidgetConfigViewModel.class),
             new LastRaceConfigViewModelFactories(this,1),
             new LastRaceConfigViewModelFactories(this,0),
             new LastRaceConfigViewModelFactories(this,2));

@@ -4,6 +4,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.ColorConversions;
 import unnamed.ColorValues;
 import unnamed.ComposableLambdaImpl;
@@ -14,7 +16,6 @@ import unnamed.CoroutineBuilders;
 import unnamed.EdgeToEdge;
 import unnamed.LifecycleUtil;
 import unnamed.NextRoundViewModelProducer;
-import unnamed.ReflectionFactory;
 import unnamed.SystemBarDarkModeLambda;
 import unnamed.SystemBarStyle;
 import unnamed.ViewModelLazy;
@@ -38,7 +39,7 @@ public final class NextRoundConfigurationActivity extends ConfigurationActivityB
       // ViewModelLazy only stores the producers here, and the view model is resolved on the first
       // getViewModel() call. The activity has no base context yet at construction, so nothing in
       // this constructor may use it.
-      this.viewModelHolder$delegate = new ViewModelLazy(ReflectionFactory.getOrCreateKotlinClass(WidgetConfigViewModel.class),
+      this.viewModelHolder$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WidgetConfigViewModel.class),
           new NextRoundViewModelProducer(this, 1), factoryProducer, new NextRoundViewModelProducer(this, 2));
    }
 

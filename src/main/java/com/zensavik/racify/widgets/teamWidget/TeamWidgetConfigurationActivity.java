@@ -4,6 +4,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.ColorConversions;
 import unnamed.ColorValues;
 import unnamed.ComposableLambdaImpl;
@@ -13,7 +15,6 @@ import unnamed.ContentSetter;
 import unnamed.CoroutineBuilders;
 import unnamed.EdgeToEdge;
 import unnamed.LifecycleUtil;
-import unnamed.ReflectionFactory;
 import unnamed.SystemBarDarkModeLambda;
 import unnamed.SystemBarStyle;
 import unnamed.TeamViewModelProducer;
@@ -38,7 +39,7 @@ public final class TeamWidgetConfigurationActivity extends ConfigurationActivity
       // Only the producers are stored here, and the view model is created on first access through
       // the lazy. Resolving it in the constructor would run before the activity is attached to a
       // context.
-      this.viewModelHolder$delegate = new ViewModelLazy(ReflectionFactory.getOrCreateKotlinClass(WidgetConfigViewModel.class),
+      this.viewModelHolder$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WidgetConfigViewModel.class),
           new TeamViewModelProducer(this, 1), factoryProducer, new TeamViewModelProducer(this, 2));
    }
 

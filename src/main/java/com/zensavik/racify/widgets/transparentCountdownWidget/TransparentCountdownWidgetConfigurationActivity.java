@@ -4,6 +4,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.ColorConversions;
 import unnamed.ColorValues;
 import unnamed.ComposableLambdaImpl;
@@ -13,7 +15,6 @@ import unnamed.ContentSetter;
 import unnamed.CoroutineBuilders;
 import unnamed.EdgeToEdge;
 import unnamed.LifecycleUtil;
-import unnamed.ReflectionFactory;
 import unnamed.SystemBarDarkModeLambda;
 import unnamed.SystemBarStyle;
 import unnamed.TransparentCountdownViewModelProducer;
@@ -37,7 +38,7 @@ public final class TransparentCountdownWidgetConfigurationActivity extends Confi
       TransparentCountdownViewModelProducer factoryProducer = new TransparentCountdownViewModelProducer(this, 0);
       // The lazy keeps the three producers, and TransparentViewModel is created on first access.
       // The activity is not attached to a context during construction, so nothing here may use it.
-      this.viewModelHolder$delegate = new ViewModelLazy(ReflectionFactory.getOrCreateKotlinClass(TransparentViewModel.class),
+      this.viewModelHolder$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TransparentViewModel.class),
           new TransparentCountdownViewModelProducer(this, 1), factoryProducer, new TransparentCountdownViewModelProducer(this, 2));
    }
 

@@ -4,6 +4,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.ColorConversions;
 import unnamed.ColorValues;
 import unnamed.ComposableLambdaImpl;
@@ -13,7 +15,6 @@ import unnamed.ContentSetter;
 import unnamed.CoroutineBuilders;
 import unnamed.EdgeToEdge;
 import unnamed.LifecycleUtil;
-import unnamed.ReflectionFactory;
 import unnamed.SystemBarDarkModeLambda;
 import unnamed.SystemBarStyle;
 import unnamed.TransparentBarDarkModeLambda;
@@ -38,7 +39,7 @@ public final class TransparentDriverWidgetConfigurationActivity extends Configur
       TransparentDriverViewModelProducer factoryProducer = new TransparentDriverViewModelProducer(this, 0);
       // The producers are only stored here, and the view model is resolved on first access. The
       // activity has no context during construction, so none may be used in this constructor.
-      this.viewModelHolder$delegate = new ViewModelLazy(ReflectionFactory.getOrCreateKotlinClass(TransparentViewModel.class),
+      this.viewModelHolder$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TransparentViewModel.class),
           new TransparentDriverViewModelProducer(this, 1), factoryProducer, new TransparentDriverViewModelProducer(this, 2));
    }
 

@@ -4,6 +4,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.BarStyle;
 import unnamed.BarStyleSelector;
 import unnamed.ColorConverter;
@@ -15,7 +17,6 @@ import unnamed.ConfigurationContent;
 import unnamed.ConfigurationTask;
 import unnamed.Coroutines;
 import unnamed.EdgeToEdgeHelper;
-import unnamed.KotlinReflection;
 import unnamed.LazyViewModel;
 import unnamed.LifecycleScopes;
 import unnamed.TransparentTeamConfigViewModel;
@@ -31,7 +32,7 @@ public final class TransparentTeamWidgetConfigurationActivity extends ComposeAct
     */
    public TransparentTeamWidgetConfigurationActivity() {
       TransparentTeamViewModelProducer factoryProducer = new TransparentTeamViewModelProducer(this, 0);
-      this.viewModelHolder$delegate = new LazyViewModel(KotlinReflection.classOf(TransparentTeamConfigViewModel.class), new TransparentTeamViewModelProducer(this, 1), factoryProducer, new TransparentTeamViewModelProducer(this, 2));
+      this.viewModelHolder$delegate = new LazyViewModel(Reflection.getOrCreateKotlinClass(TransparentTeamConfigViewModel.class), new TransparentTeamViewModelProducer(this, 1), factoryProducer, new TransparentTeamViewModelProducer(this, 2));
    }
 
    public final TransparentTeamConfigViewModel getViewModel() {

@@ -4,6 +4,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.BarStyle;
 import unnamed.BarStyleSelector;
 import unnamed.ChampionshipConfigViewModel;
@@ -16,7 +18,6 @@ import unnamed.ConfigurationContent;
 import unnamed.ConfigurationTask;
 import unnamed.Coroutines;
 import unnamed.EdgeToEdgeHelper;
-import unnamed.KotlinReflection;
 import unnamed.LazyViewModel;
 import unnamed.LifecycleScopes;
 import unnamed.WccViewModelProducer;
@@ -31,7 +32,7 @@ public final class WccConfigurationActivity extends ComposeActivity {
     */
    public WccConfigurationActivity() {
       WccViewModelProducer factoryProducer = new WccViewModelProducer(this, 0);
-      this.viewModelHolder$delegate = new LazyViewModel(KotlinReflection.classOf(ChampionshipConfigViewModel.class), new WccViewModelProducer(this, 1), factoryProducer, new WccViewModelProducer(this, 2));
+      this.viewModelHolder$delegate = new LazyViewModel(Reflection.getOrCreateKotlinClass(ChampionshipConfigViewModel.class), new WccViewModelProducer(this, 1), factoryProducer, new WccViewModelProducer(this, 2));
    }
 
    public final ChampionshipConfigViewModel getViewModel() {
