@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the ComponentActivity the Compose screens extend (androidx.activity's, which
- * Robolectric runs). BaseComponentActivity and ConfigurationActivityBase are this class under
- * the other names. As a view-model owner (oc5, ly1) its creation extras hold the application
+ * Robolectric runs). As a view-model owner (oc5, ly1) its creation extras hold the application
  * (APPLICATION_KEY), as a ComponentActivity's default extras do.
  */
 public class ComposeActivity extends androidx.activity.ComponentActivity implements oc5, ly1 {

@@ -5,8 +5,7 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for androidx.activity.compose's ComponentActivity.setContent: shows the composable
- * content in a ComposeView as the activity's content view. ContentSetter and ComposeContent are
- * the same under the other names.
+ * content in a ComposeView as the activity's content view.
  */
 public class ComposeContentSetter {
     public static ComposeView setContent(Activity activity, Object content) {

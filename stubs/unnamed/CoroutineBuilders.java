@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * kotlinx.coroutines launch as the Java files call it, with the defaults mask of launch$default:
  * bit 1 takes EmptyCoroutineContext for context, bit 2 CoroutineStart.DEFAULT for start (also
- * Coroutines.launch and FtsTriggerUtil.launch). The block is started by kotlinx through create, so
+ * FtsTriggerUtil.launch). The block is started by kotlinx through create, so
  * a Java suspend lambda gets its scope and completion as the alias types.
  */
 public final class CoroutineBuilders {
@@ -27,9 +27,5 @@ public final class CoroutineBuilders {
         LaunchedJob job = new LaunchedJob(CoroutineContextKt.newCoroutineContext(scope, context));
         job.start(start, job, block);
         return job;
-    }
-
-    public static LaunchedJob launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return launch(scope, context, start, block, defaults);
     }
 }

@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 /**
  * Stand-in for androidx.activity's enableEdgeToEdge(statusBarStyle, navigationBarStyle): the
  * window draws behind the system bars, which get the style's scrim for the current mode and icons
- * that contrast with it. EdgeToEdgeHelper.apply and EdgeToEdgeSupport.enable are the same.
+ * that contrast with it.
  */
 public class EdgeToEdge {
     public static void enable(Activity activity, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle) {

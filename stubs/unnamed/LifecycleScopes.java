@@ -8,8 +8,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The lifecycleScope of lifecycle-runtime-ktx, which is not on the class path: a
  * LifecycleCoroutineObserver on SupervisorJob + Dispatchers.Main.immediate, observing the owner's
- * lifecycle from INITIALIZED on, cancelled at once if it is already destroyed (also
- * LifecycleUtil.getLifecycleScope).
+ * lifecycle from INITIALIZED on, cancelled at once if it is already destroyed.
  */
 public final class LifecycleScopes {
     private LifecycleScopes() {

@@ -4,8 +4,7 @@ import android.content.res.Resources;
 
 /**
  * Stand-in for androidx.activity's SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode):
- * the bar colour for light and dark mode and the check that tells which applies. BarStyle is this
- * class under another name.
+ * the bar colour for light and dark mode and the check that tells which applies.
  */
 public class SystemBarStyle {
     public final int lightScrim;

@@ -7,8 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 /**
  * Stand-in for lifecycle-viewmodel's ViewModelLazy(viewModelClass, storeProducer,
  * factoryProducer, extrasProducer): on the first getValue the store's view model of that class,
- * made by the factory (with the extras) if the store has none. LazyViewModel and ViewModelHolder
- * are this class under the other names.
+ * made by the factory (with the extras) if the store has none.
  */
 public class ViewModelLazy {
     private final Object viewModelClass;

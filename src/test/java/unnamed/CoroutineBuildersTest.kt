@@ -36,7 +36,7 @@ class CoroutineBuildersTest {
         val intent = Intent(app, NextRoundConfigurationActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 4)
         val controller = Robolectric.buildActivity(NextRoundConfigurationActivity::class.java, intent).setup()
         val screen = controller.get()
-        val scope = LifecycleUtil.getLifecycleScope(screen)
+        val scope = LifecycleScopes.scopeOf(screen)
         for (i in 0 until 100) {
             if (!screen.viewModel.uiState.value.is24h) break
             shadowOf(Looper.getMainLooper()).idle()

@@ -6,19 +6,19 @@ import android.os.Bundle;
 import unnamed.AppState;
 import unnamed.AppUtils;
 import unnamed.BackgroundTaskLambda;
-import unnamed.BarStyle;
-import unnamed.ColorConverter;
+import unnamed.ColorConversions;
 import unnamed.ColorPalette;
-import unnamed.ComposableBlock;
 import unnamed.ComposableFunction;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeActivity;
-import unnamed.ComposeContent;
+import unnamed.ComposeContentSetter;
 import unnamed.CoroutineBuilders;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.LifecycleScopes;
 import unnamed.QueryMapper;
 import unnamed.Slot2;
 import unnamed.SnapshotMutableStateImpl;
+import unnamed.SystemBarStyle;
 import unnamed.Unit;
 import unnamed.b33;
 import unnamed.gi0;
@@ -35,16 +35,16 @@ public final class MainActivity extends ComposeActivity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      EdgeToEdgeHelper.apply(this,
-              new BarStyle(ColorConverter.toArgb(ColorPalette.systemBarColor), ColorConverter.toArgb(ColorPalette.systemBarColor), new QueryMapper(24)),
-              new BarStyle(ColorConverter.toArgb(ColorPalette.systemBarColor), ColorConverter.toArgb(ColorPalette.systemBarColor), new QueryMapper(25)));
+      EdgeToEdge.enable(this,
+              new SystemBarStyle(ColorConversions.toArgb(ColorPalette.systemBarColor), ColorConversions.toArgb(ColorPalette.systemBarColor), new QueryMapper(24)),
+              new SystemBarStyle(ColorConversions.toArgb(ColorPalette.systemBarColor), ColorConversions.toArgb(ColorPalette.systemBarColor), new QueryMapper(25)));
       Intent intent = getIntent();
       if (intent != null && intent.getBooleanExtra("NAVIGATE_TO_PREMIUM_KEY", false)) {
          navigationRequestCopy.setValue("Premium");
       }
       CoroutineBuilders.launch(LifecycleScopes.scopeOf(this), null, null, new BackgroundTaskLambda(this, null, 7), 3);
       AppState appState = new AppState(navigationRequestCopy.getValue());
-      ComposeContent.setContent(this, new ComposableBlock(-1412914339, (ComposableFunction) (composer, changed) -> {
+      ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-1412914339, (ComposableFunction) (composer, changed) -> {
          AppUtils.MainScreenContent(Slot2.TEAM, appState, null, null, (gi0) composer, 0);
          return Unit.INSTANCE;
       }, true));

@@ -32,7 +32,7 @@ public final class SilentUpdateService extends FirebaseMessagingService {
         // updateWidgets takes precedence when both keys are present. A message with neither key is
         // only logged.
         if(((DataMap) remoteMessage.getData()).containsKey("updateWidgets")){
-            CoroutineBuilders.launchDefault(CoroutineScopes.from(CoroutineDispatchers.background), null, null, new WidgetUpdateTask(this, null), 3);
+            CoroutineBuilders.launch(CoroutineScopes.from(CoroutineDispatchers.background), null, null, new WidgetUpdateTask(this, null), 3);
         } else if (((DataMap) remoteMessage.getData()).containsKey("updateDatabase")) {
             Log.i("main_widget_worker","STARTING MAIN WORKER ONCE");
 

@@ -6,18 +6,18 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.BarStyle;
-import unnamed.BaseComponentActivity;
 import unnamed.ColorConversions;
 import unnamed.ColorPalette;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeActivity;
 import unnamed.ComposeContentSetter;
 import unnamed.CoroutineBuilders;
 import unnamed.DarkModeCheck;
 import unnamed.DriverConfigViewModelFactories;
-import unnamed.EdgeToEdgeSupport;
+import unnamed.EdgeToEdge;
 import unnamed.LifecycleScopes;
-import unnamed.ViewModelHolder;
+import unnamed.SystemBarStyle;
+import unnamed.ViewModelLazy;
 import unnamed.WidgetConfigContent;
 import unnamed.WidgetConfigLoadTask;
 import unnamed.WidgetConfigViewModel;
@@ -25,12 +25,12 @@ import unnamed.WidgetConfigViewModel;
 /**
  * Configuration screen for one driver widget, which reads the widget id from the launching intent.
  */
-public final class DriverWidgetConfigurationActivity  extends BaseComponentActivity {
+public final class DriverWidgetConfigurationActivity  extends ComposeActivity {
 
     public static final int $stable = 0;
     public static final int invalidWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
 
-    public final ViewModelHolder viewModelHolder$delegate = new ViewModelHolder(
+    public final ViewModelLazy viewModelHolder$delegate = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(WidgetConfigViewModel.class),
                 new DriverConfigViewModelFactories(this,1),
                 new DriverConfigViewModelFactories(this,0),
@@ -43,9 +43,9 @@ public final class DriverWidgetConfigurationActivity  extends BaseComponentActiv
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeSupport.enable(this,
-                new BarStyle(ColorConversions.toArgb(ColorPalette.barColor), ColorConversions.toArgb(ColorPalette.barColor), new DarkModeCheck(8)),
-                new BarStyle(ColorConversions.toArgb(ColorPalette.barColor), ColorConversions.toArgb(ColorPalette.barColor), new DarkModeCheck(9))
+        EdgeToEdge.enable(this,
+                new SystemBarStyle(ColorConversions.toArgb(ColorPalette.systemBarColor), ColorConversions.toArgb(ColorPalette.systemBarColor), new DarkModeCheck(8)),
+                new SystemBarStyle(ColorConversions.toArgb(ColorPalette.systemBarColor), ColorConversions.toArgb(ColorPalette.systemBarColor), new DarkModeCheck(9))
         );
 
         Intent intent = getIntent();
@@ -60,10 +60,10 @@ public final class DriverWidgetConfigurationActivity  extends BaseComponentActiv
         // Loading is launched before setContent. The trailing 0 here and in WidgetConfigContent
         // differ from LastRaceConfigurationActivity's 2 and 1, so keep each pair matched to its
         // widget.
-        CoroutineBuilders.launchDefault(LifecycleScopes.scopeOf(this), null, null, new WidgetConfigLoadTask(this, appWidgetId, this, null, 0), 3);
+        CoroutineBuilders.launch(LifecycleScopes.scopeOf(this), null, null, new WidgetConfigLoadTask(this, appWidgetId, this, null, 0), 3);
 
         WidgetConfigContent content = new WidgetConfigContent(this, appWidgetId, 0);
-        ComposeContentSetter.setContent(this, new ComposableBlock(1076159280, content,true));
+        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(1076159280, content,true));
 
     }
 

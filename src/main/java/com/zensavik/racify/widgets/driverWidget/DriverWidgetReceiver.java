@@ -47,7 +47,7 @@ public final class DriverWidgetReceiver extends WidgetReceiverBase implements Co
         WorkManager.getInstance(context).cancelAllWorkByTag("driver_widget_update");
         // Periodic work is cancelled first; the cleanup task then runs in this receiver's own
         // coroutine scope.
-        CoroutineBuilders.launchDefault(this, null, null, new WidgetCleanupTask(context, null, 1), 3);
+        CoroutineBuilders.launch(this, null, null, new WidgetCleanupTask(context, null, 1), 3);
     }
 
 }

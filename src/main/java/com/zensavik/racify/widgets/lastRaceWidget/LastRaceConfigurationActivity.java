@@ -6,18 +6,18 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.BarStyle;
-import unnamed.BaseComponentActivity;
 import unnamed.ColorConversions;
 import unnamed.ColorPalette;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeActivity;
 import unnamed.ComposeContentSetter;
 import unnamed.CoroutineBuilders;
 import unnamed.DarkModeCheck;
-import unnamed.EdgeToEdgeSupport;
+import unnamed.EdgeToEdge;
 import unnamed.LastRaceConfigViewModelFactories;
 import unnamed.LifecycleScopes;
-import unnamed.ViewModelHolder;
+import unnamed.SystemBarStyle;
+import unnamed.ViewModelLazy;
 import unnamed.WidgetConfigContent;
 import unnamed.WidgetConfigLoadTask;
 import unnamed.WidgetConfigViewModel;
@@ -26,12 +26,12 @@ import unnamed.WidgetConfigViewModel;
  * Configuration screen for one last-race widget, which reads the widget id from the launching
  * intent.
  */
-public final class LastRaceConfigurationActivity extends BaseComponentActivity {
+public final class LastRaceConfigurationActivity extends ComposeActivity {
 
     public static final int $stable = 0;
     public static final int invalidWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
 
-    public final ViewModelHolder viewModelHolder$delegate = new ViewModelHolder(
+    public final ViewModelLazy viewModelHolder$delegate = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(WidgetConfigViewModel.class),
             new LastRaceConfigViewModelFactories(this,1),
             new LastRaceConfigViewModelFactories(this,0),
@@ -44,9 +44,9 @@ public final class LastRaceConfigurationActivity extends BaseComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeSupport.enable(this,
-                new BarStyle(ColorConversions.toArgb(ColorPalette.barColor), ColorConversions.toArgb(ColorPalette.barColor), new DarkModeCheck(12)),
-                new BarStyle(ColorConversions.toArgb(ColorPalette.barColor), ColorConversions.toArgb(ColorPalette.barColor), new DarkModeCheck(13))
+        EdgeToEdge.enable(this,
+                new SystemBarStyle(ColorConversions.toArgb(ColorPalette.systemBarColor), ColorConversions.toArgb(ColorPalette.systemBarColor), new DarkModeCheck(12)),
+                new SystemBarStyle(ColorConversions.toArgb(ColorPalette.systemBarColor), ColorConversions.toArgb(ColorPalette.systemBarColor), new DarkModeCheck(13))
         );
 
         Intent intent = getIntent();
@@ -61,10 +61,10 @@ public final class LastRaceConfigurationActivity extends BaseComponentActivity {
         // Loading is launched before setContent. The trailing 2 here and the 1 in
         // WidgetConfigContent differ from the driver screen's 0 and 0, so keep each pair matched
         // to its widget.
-        CoroutineBuilders.launchDefault(LifecycleScopes.scopeOf(this), null, null, new WidgetConfigLoadTask(this, appWidgetId, this, null, 2), 3);
+        CoroutineBuilders.launch(LifecycleScopes.scopeOf(this), null, null, new WidgetConfigLoadTask(this, appWidgetId, this, null, 2), 3);
 
         WidgetConfigContent content = new WidgetConfigContent(this, appWidgetId, 1);
-        ComposeContentSetter.setContent(this, new ComposableBlock(975821829, content,true));
+        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(975821829, content,true));
 
     }
 }

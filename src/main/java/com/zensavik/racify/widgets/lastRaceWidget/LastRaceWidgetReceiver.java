@@ -49,7 +49,7 @@ public final class LastRaceWidgetReceiver extends WidgetReceiverBase implements 
         WorkManager.getInstance(context).cancelAllWorkByTag("last_race_widget_update");
         // Periodic work is cancelled first. The cleanup task receives 3 where the driver receiver
         // passes 1.
-        CoroutineBuilders.launchDefault(this, null, null, new WidgetCleanupTask(context, null, 3), 3);
+        CoroutineBuilders.launch(this, null, null, new WidgetCleanupTask(context, null, 3), 3);
     }
 
 }

@@ -7,14 +7,14 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Reflection;
 
 import unnamed.ColorConversions;
-import unnamed.ColorValues;
+import unnamed.ColorPalette;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ConfigurationActivityBase;
+import unnamed.ComposeActivity;
+import unnamed.ComposeContentSetter;
 import unnamed.ConfigurationContent;
-import unnamed.ContentSetter;
 import unnamed.CoroutineBuilders;
 import unnamed.EdgeToEdge;
-import unnamed.LifecycleUtil;
+import unnamed.LifecycleScopes;
 import unnamed.NextRoundViewModelProducer;
 import unnamed.SystemBarDarkModeLambda;
 import unnamed.SystemBarStyle;
@@ -26,7 +26,7 @@ import unnamed.WidgetConfigViewModel;
  * Configuration screen for one next-round widget instance. It uses the same WidgetConfigViewModel
  * type as the team widget's screen.
  */
-public final class NextRoundConfigurationActivity extends ConfigurationActivityBase {
+public final class NextRoundConfigurationActivity extends ComposeActivity {
    public static final int $stable;
    public final ViewModelLazy viewModelHolder$delegate;
 
@@ -50,9 +50,9 @@ public final class NextRoundConfigurationActivity extends ConfigurationActivityB
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      long barColor = ColorValues.systemBarColor;
+      long barColor = ColorPalette.systemBarColor;
       // Both colour arguments of each style get the same ARGB value from
-      // ColorValues.systemBarColor. The status and navigation styles differ only in their
+      // ColorPalette.systemBarColor. The status and navigation styles differ only in their
       // dark-mode lambda.
       SystemBarStyle statusBarStyle = new SystemBarStyle(ColorConversions.toArgb(barColor), ColorConversions.toArgb(barColor), new SystemBarDarkModeLambda(13));
       SystemBarStyle navigationBarStyle = new SystemBarStyle(ColorConversions.toArgb(barColor), ColorConversions.toArgb(barColor), new SystemBarDarkModeLambda(14));
@@ -71,8 +71,8 @@ public final class NextRoundConfigurationActivity extends ConfigurationActivityB
 
       // Launched in the activity's lifecycle scope, so the task is cancelled when the activity is
       // destroyed.
-      CoroutineBuilders.launch(LifecycleUtil.getLifecycleScope(this), null, null, new WidgetConfigApplyContinuation(this, appWidgetId, this, null, 3), 3);
+      CoroutineBuilders.launch(LifecycleScopes.scopeOf(this), null, null, new WidgetConfigApplyContinuation(this, appWidgetId, this, null, 3), 3);
       ConfigurationContent content = new ConfigurationContent(this, appWidgetId, 2);
-      ContentSetter.setContent(this, new ComposableLambdaImpl(1746317509, content, true));
+      ComposeContentSetter.setContent(this, new ComposableLambdaImpl(1746317509, content, true));
    }
 }

@@ -7,14 +7,14 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Reflection;
 
 import unnamed.ColorConversions;
-import unnamed.ColorValues;
+import unnamed.ColorPalette;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ConfigurationActivityBase;
+import unnamed.ComposeActivity;
+import unnamed.ComposeContentSetter;
 import unnamed.ConfigurationContent;
-import unnamed.ContentSetter;
 import unnamed.CoroutineBuilders;
 import unnamed.EdgeToEdge;
-import unnamed.LifecycleUtil;
+import unnamed.LifecycleScopes;
 import unnamed.SystemBarDarkModeLambda;
 import unnamed.SystemBarStyle;
 import unnamed.TeamViewModelProducer;
@@ -26,7 +26,7 @@ import unnamed.WidgetConfigViewModel;
  * Configuration screen for one team widget instance. It uses the same WidgetConfigViewModel type
  * as the next-round screen.
  */
-public final class TeamWidgetConfigurationActivity extends ConfigurationActivityBase {
+public final class TeamWidgetConfigurationActivity extends ComposeActivity {
    public static final int $stable;
    public final ViewModelLazy viewModelHolder$delegate;
 
@@ -50,7 +50,7 @@ public final class TeamWidgetConfigurationActivity extends ConfigurationActivity
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      long barColor = ColorValues.systemBarColor;
+      long barColor = ColorPalette.systemBarColor;
       // Each style receives the same converted systemBarColor for both colour slots. Only the
       // dark-mode lambda differs between status and navigation bars.
       SystemBarStyle statusBarStyle = new SystemBarStyle(ColorConversions.toArgb(barColor), ColorConversions.toArgb(barColor), new SystemBarDarkModeLambda(22));
@@ -68,8 +68,8 @@ public final class TeamWidgetConfigurationActivity extends ConfigurationActivity
       }
 
       // Runs in the activity's lifecycle scope and is cancelled with the activity.
-      CoroutineBuilders.launch(LifecycleUtil.getLifecycleScope(this), null, null, new WidgetConfigApplyContinuation(this, appWidgetId, this, null, 4), 3);
+      CoroutineBuilders.launch(LifecycleScopes.scopeOf(this), null, null, new WidgetConfigApplyContinuation(this, appWidgetId, this, null, 4), 3);
       ConfigurationContent content = new ConfigurationContent(this, appWidgetId, 3);
-      ContentSetter.setContent(this, new ComposableLambdaImpl(-907576049, content, true));
+      ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-907576049, content, true));
    }
 }

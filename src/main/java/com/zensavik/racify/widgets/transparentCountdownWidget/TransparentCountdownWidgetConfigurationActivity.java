@@ -7,14 +7,14 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Reflection;
 
 import unnamed.ColorConversions;
-import unnamed.ColorValues;
+import unnamed.ColorPalette;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ConfigurationActivityBase;
+import unnamed.ComposeActivity;
+import unnamed.ComposeContentSetter;
 import unnamed.ConfigurationContent;
-import unnamed.ContentSetter;
 import unnamed.CoroutineBuilders;
 import unnamed.EdgeToEdge;
-import unnamed.LifecycleUtil;
+import unnamed.LifecycleScopes;
 import unnamed.SystemBarDarkModeLambda;
 import unnamed.SystemBarStyle;
 import unnamed.TransparentCountdownViewModelProducer;
@@ -26,7 +26,7 @@ import unnamed.WidgetConfigApplyContinuation;
  * Configuration screen for one transparent countdown widget instance. It uses
  * TransparentViewModel, the same type as the transparent driver screen.
  */
-public final class TransparentCountdownWidgetConfigurationActivity extends ConfigurationActivityBase {
+public final class TransparentCountdownWidgetConfigurationActivity extends ComposeActivity {
    public static final int $stable;
    public final ViewModelLazy viewModelHolder$delegate;
 
@@ -49,8 +49,8 @@ public final class TransparentCountdownWidgetConfigurationActivity extends Confi
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      long barColor = ColorValues.systemBarColor;
-      // Both colour arguments carry the same ARGB value from ColorValues.systemBarColor. The two
+      long barColor = ColorPalette.systemBarColor;
+      // Both colour arguments carry the same ARGB value from ColorPalette.systemBarColor. The two
       // styles differ only by their dark-mode lambda.
       SystemBarStyle statusBarStyle = new SystemBarStyle(ColorConversions.toArgb(barColor), ColorConversions.toArgb(barColor), new SystemBarDarkModeLambda(27));
       SystemBarStyle navigationBarStyle = new SystemBarStyle(ColorConversions.toArgb(barColor), ColorConversions.toArgb(barColor), new SystemBarDarkModeLambda(28));
@@ -68,8 +68,8 @@ public final class TransparentCountdownWidgetConfigurationActivity extends Confi
       }
 
       // Cancelled automatically when the activity's lifecycle scope ends on destroy.
-      CoroutineBuilders.launch(LifecycleUtil.getLifecycleScope(this), null, null, new WidgetConfigApplyContinuation(this, appWidgetId, this, null, 5), 3);
+      CoroutineBuilders.launch(LifecycleScopes.scopeOf(this), null, null, new WidgetConfigApplyContinuation(this, appWidgetId, this, null, 5), 3);
       ConfigurationContent content = new ConfigurationContent(this, appWidgetId, 4);
-      ContentSetter.setContent(this, new ComposableLambdaImpl(-2068384267, content, true));
+      ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-2068384267, content, true));
    }
 }

@@ -7,14 +7,14 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Reflection;
 
 import unnamed.ColorConversions;
-import unnamed.ColorValues;
+import unnamed.ColorPalette;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ConfigurationActivityBase;
+import unnamed.ComposeActivity;
+import unnamed.ComposeContentSetter;
 import unnamed.ConfigurationContent;
-import unnamed.ContentSetter;
 import unnamed.CoroutineBuilders;
 import unnamed.EdgeToEdge;
-import unnamed.LifecycleUtil;
+import unnamed.LifecycleScopes;
 import unnamed.SystemBarDarkModeLambda;
 import unnamed.SystemBarStyle;
 import unnamed.TransparentBarDarkModeLambda;
@@ -27,7 +27,7 @@ import unnamed.WidgetConfigApplyContinuation;
  * Configuration screen for one transparent driver widget instance. It shares the
  * TransparentViewModel type with the transparent countdown screen.
  */
-public final class TransparentDriverWidgetConfigurationActivity extends ConfigurationActivityBase {
+public final class TransparentDriverWidgetConfigurationActivity extends ComposeActivity {
    public static final int $stable;
    public final ViewModelLazy viewModelHolder$delegate;
 
@@ -50,7 +50,7 @@ public final class TransparentDriverWidgetConfigurationActivity extends Configur
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      long barColor = ColorValues.systemBarColor;
+      long barColor = ColorPalette.systemBarColor;
       // Both styles take the same ARGB value from systemBarColor in each colour slot. Unlike the
       // other screens, the navigation bar uses TransparentBarDarkModeLambda.
       SystemBarStyle statusBarStyle = new SystemBarStyle(ColorConversions.toArgb(barColor), ColorConversions.toArgb(barColor), new SystemBarDarkModeLambda(29));
@@ -69,8 +69,8 @@ public final class TransparentDriverWidgetConfigurationActivity extends Configur
       }
 
       // Tied to the activity's lifecycle scope and cancelled on destroy.
-      CoroutineBuilders.launch(LifecycleUtil.getLifecycleScope(this), null, null, new WidgetConfigApplyContinuation(this, appWidgetId, this, null, 6), 3);
+      CoroutineBuilders.launch(LifecycleScopes.scopeOf(this), null, null, new WidgetConfigApplyContinuation(this, appWidgetId, this, null, 6), 3);
       ConfigurationContent content = new ConfigurationContent(this, appWidgetId, 5);
-      ContentSetter.setContent(this, new ComposableLambdaImpl(-314152404, content, true));
+      ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-314152404, content, true));
    }
 }

@@ -9,8 +9,8 @@ import java.time.Duration;
 
 import unnamed.AppWidget;
 import unnamed.AppWidgetReceiverBase;
+import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopeOwner;
-import unnamed.Coroutines;
 import unnamed.TransparentTeamAppWidget;
 import unnamed.WidgetDisableTask;
 
@@ -44,6 +44,6 @@ public final class TransparentTeamWidgetReceiver extends AppWidgetReceiverBase i
       // running.
       WorkManager.getInstance(context).cancelAllWorkByTag("transparent_team_widget_update");
       // Runs on this receiver's own coroutine scope, after the work has been cancelled.
-      Coroutines.launch(this, null, null, new WidgetDisableTask(context, null, 15), 3);
+      CoroutineBuilders.launch(this, null, null, new WidgetDisableTask(context, null, 15), 3);
    }
 }

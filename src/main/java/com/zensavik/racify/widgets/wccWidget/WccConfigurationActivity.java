@@ -6,25 +6,25 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.BarStyle;
 import unnamed.BarStyleSelector;
 import unnamed.ChampionshipConfigViewModel;
-import unnamed.ColorConverter;
+import unnamed.ColorConversions;
 import unnamed.ColorPalette;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeActivity;
-import unnamed.ComposeContent;
+import unnamed.ComposeContentSetter;
 import unnamed.ConfigurationContent;
 import unnamed.ConfigurationTask;
-import unnamed.Coroutines;
-import unnamed.EdgeToEdgeHelper;
-import unnamed.LazyViewModel;
+import unnamed.CoroutineBuilders;
+import unnamed.EdgeToEdge;
 import unnamed.LifecycleScopes;
+import unnamed.SystemBarStyle;
+import unnamed.ViewModelLazy;
 import unnamed.WccViewModelProducer;
 
 public final class WccConfigurationActivity extends ComposeActivity {
    public static final int $stable = 0;
-   public final LazyViewModel viewModelHolder$delegate;
+   public final ViewModelLazy viewModelHolder$delegate;
 
    /**
     * The producer with selector 0 is passed as the factory. Selectors 1 and 2 fill the other
@@ -32,7 +32,7 @@ public final class WccConfigurationActivity extends ComposeActivity {
     */
    public WccConfigurationActivity() {
       WccViewModelProducer factoryProducer = new WccViewModelProducer(this, 0);
-      this.viewModelHolder$delegate = new LazyViewModel(Reflection.getOrCreateKotlinClass(ChampionshipConfigViewModel.class), new WccViewModelProducer(this, 1), factoryProducer, new WccViewModelProducer(this, 2));
+      this.viewModelHolder$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ChampionshipConfigViewModel.class), new WccViewModelProducer(this, 1), factoryProducer, new WccViewModelProducer(this, 2));
    }
 
    public final ChampionshipConfigViewModel getViewModel() {
@@ -43,12 +43,12 @@ public final class WccConfigurationActivity extends ComposeActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Both styles share the system bar color and differ only in their selector.
-      EdgeToEdgeHelper.apply(this, new BarStyle
-      (ColorConverter.toArgb(ColorPalette.systemBarColor),
-      ColorConverter.toArgb(ColorPalette.systemBarColor),
+      EdgeToEdge.enable(this, new SystemBarStyle
+      (ColorConversions.toArgb(ColorPalette.systemBarColor),
+      ColorConversions.toArgb(ColorPalette.systemBarColor),
       new BarStyleSelector(4)),
-              new BarStyle(ColorConverter.toArgb(ColorPalette.systemBarColor),
-                      ColorConverter.toArgb(ColorPalette.systemBarColor),
+              new SystemBarStyle(ColorConversions.toArgb(ColorPalette.systemBarColor),
+                      ColorConversions.toArgb(ColorPalette.systemBarColor),
                       new BarStyleSelector(5))
       );
       // The launcher passes the id of the widget being configured
@@ -61,13 +61,13 @@ public final class WccConfigurationActivity extends ComposeActivity {
       }
       // This is launched in the activity's lifecycle scope before setting content. The task and
       // the UI see the same widgetId.
-      Coroutines.launch
+      CoroutineBuilders.launch
       (LifecycleScopes.scopeOf(this), null, null,
       new ConfigurationTask(this, widgetId, this, null, 8), 3);
       Content(widgetId);
    }
 
    private final void Content(int widgetId) {
-      ComposeContent.setContent(this, new ComposableBlock(-1649011199, new ConfigurationContent(this, widgetId, 7), true));
+      ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-1649011199, new ConfigurationContent(this, widgetId, 7), true));
    }
 }

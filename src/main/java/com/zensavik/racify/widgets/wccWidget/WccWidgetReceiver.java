@@ -12,8 +12,8 @@ import java.time.Duration;
 
 import unnamed.AppWidget;
 import unnamed.AppWidgetReceiverBase;
+import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopeOwner;
-import unnamed.Coroutines;
 import unnamed.WccAppWidget;
 import unnamed.WidgetDisableTask;
 
@@ -55,6 +55,6 @@ public final class WccWidgetReceiver extends AppWidgetReceiverBase implements Co
       // This must equal the tag added in onEnabled, or the periodic work is never cancelled.
       WorkManager.getInstance(context).cancelAllWorkByTag("wcc_widget_update");
       // Runs on the receiver's coroutine scope once the work is cancelled.
-      Coroutines.launch(this, null, null, new WidgetDisableTask(context, null, 17), 3);
+      CoroutineBuilders.launch(this, null, null, new WidgetDisableTask(context, null, 17), 3);
    }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the app's system bar colour (the theme's background). */
-public final class ColorValues {
-    public static final long systemBarColor = ThemeColors.DEFAULT.background;
-}

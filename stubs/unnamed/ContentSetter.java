@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: ComponentActivity.setContent under another name (see ComposeContentSetter). */
-public final class ContentSetter extends ComposeContentSetter {
-}
