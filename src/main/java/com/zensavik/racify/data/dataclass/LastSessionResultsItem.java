@@ -114,21 +114,11 @@ public final class LastSessionResultsItem {
          lastNameHash = name.hashCode();
       }
 
-      // The sum is widened to long and then cast back, which keeps only the low 32 bits. That is
-      // the same wraparound that plain int addition gives.
-      return (int)((long)BooleanHashCombiner.combineHash(BooleanHashCombiner.combineHash(BooleanHashCombiner.combineHash((hash + lastNameHash) * 31, 31, this.driverPosition), 31, this.data), 31, this.team) + (long)this.teamId.hashCode());
+      return BooleanHashCombiner.combineHash(BooleanHashCombiner.combineHash(BooleanHashCombiner.combineHash((hash + lastNameHash) * 31, 31, this.driverPosition), 31, this.data), 31, this.team) + this.teamId.hashCode();
    }
 
    @Override
    public String toString() {
-      String id = this.id;
-      String driver = this.driver;
-      String driverFirstName = this.driverFirstName;
-      String driverLastName = this.driverLastName;
-      String driverPosition = this.driverPosition;
-      String data = this.data;
-      String team = this.team;
-      String teamId = this.teamId;
       // Each literal ends with the label for the value that follows. So the first argument of each
       // appendFields call fills the label left open by the previous call.
       StringBuilder builder = StringBuilders.of("LastSessionResultsItem(id=", id, ", driver=", driver, ", driverFirstName=");

@@ -95,13 +95,6 @@ public final class LastSessionVenueItem {
 
    @Override
    public String toString() {
-      String id = this.id;
-      String track = this.track;
-      String country = this.country;
-      String venueName = this.venueName;
-      String roundTitle = this.roundTitle;
-      String fastestDriverId = this.fastestDriverId;
-      SessionType sessionType = this.sessionType;
       // Each literal ends with the label for the next value, so appendFields starts with the value
       // for the previous call's open label.
       StringBuilder builder = StringBuilders.of("LastSessionVenueItem(id=", id, ", track=", track, ", country=");

@@ -58,9 +58,6 @@ public final class NextRoundWeatherConditions {
 
    @Override
    public String toString() {
-      String nextRoundId = this.nextRoundId;
-      WeatherConditions session4 = this.session4;
-      WeatherConditions session5 = this.session5;
       return "NextRoundWeatherConditions(nextRoundId=" + nextRoundId + ", session4=" + session4 + ", session5=" + session5 + ")";
    }
 }

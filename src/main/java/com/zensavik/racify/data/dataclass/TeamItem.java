@@ -68,10 +68,6 @@ public final class TeamItem {
 
    @Override
    public String toString() {
-      String teamId = this.teamId;
-      String name = this.name;
-      String position = this.position;
-      String points = this.points;
       // Each label is followed by its own value; the order of the appends fixes the output layout.
       return StringBuilders.of("TeamItem(teamId=", teamId, ", name=", name, ", position=").append(position).append(", points=")
           .append(points).append(")").toString();

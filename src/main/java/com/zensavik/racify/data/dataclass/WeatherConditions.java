@@ -72,8 +72,6 @@ public final class WeatherConditions {
 
    @Override
    public String toString() {
-      String temperature = this.temperature;
-      WeatherConditionType type = this.type;
       return "WeatherConditions(temperature=" + temperature + ", type=" + type + ")";
    }
 
