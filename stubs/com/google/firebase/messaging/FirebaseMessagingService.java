@@ -3,7 +3,6 @@ package com.google.firebase.messaging;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
-import unnamed.PushMessage;
 
 /**
  * Stands in for Firebase Cloud Messaging's service base class. There is no messaging service here:
@@ -14,13 +13,13 @@ public abstract class FirebaseMessagingService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
-            onMessageReceived(new PushMessage(intent.getExtras()));
+            onMessageReceived(new RemoteMessage(intent.getExtras()));
         }
         stopSelf(startId);
         return START_NOT_STICKY;
     }
 
-    public void onMessageReceived(PushMessage message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     @Override

@@ -1,17 +1,20 @@
-package unnamed;
+package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /** Stands in for Firebase Cloud Messaging's RemoteMessage: the data of one message, from the delivering intent's string extras. */
-public class PushMessage {
+public class RemoteMessage {
     private final Bundle extras;
 
-    public PushMessage(Bundle extras) {
+    public RemoteMessage(Bundle extras) {
         this.extras = extras;
     }
 
-    public DataMap getData() {
-        DataMap data = new DataMap();
+    public Map<String, String> getData() {
+        Map<String, String> data = new HashMap<>();
         if (extras != null) {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
@@ -25,6 +28,6 @@ public class PushMessage {
 
     @Override
     public String toString() {
-        return "PushMessage" + getData();
+        return "RemoteMessage" + getData();
     }
 }

@@ -9,6 +9,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.zensavik.racify.widgets.mainWorker.MainWorker;
 
 import java.util.LinkedHashSet;
@@ -17,8 +18,6 @@ import unnamed.CollectionHelpers;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineScopes;
-import unnamed.DataMap;
-import unnamed.PushMessage;
 import unnamed.WidgetUpdateTask;
 
 public final class SilentUpdateService extends FirebaseMessagingService {
@@ -26,14 +25,14 @@ public final class SilentUpdateService extends FirebaseMessagingService {
     public final String logTag = SilentUpdateService.class.getSimpleName();
 
     @Override
-    public final void onMessageReceived(PushMessage remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         Log.i(logTag, "onMessageReceived : " + remoteMessage);
 
         // updateWidgets takes precedence when both keys are present. A message with neither key is
         // only logged.
-        if(((DataMap) remoteMessage.getData()).containsKey("updateWidgets")){
+        if(remoteMessage.getData().containsKey("updateWidgets")){
             CoroutineBuilders.launch(CoroutineScopes.from(CoroutineDispatchers.background), null, null, new WidgetUpdateTask(this, null), 3);
-        } else if (((DataMap) remoteMessage.getData()).containsKey("updateDatabase")) {
+        } else if (remoteMessage.getData().containsKey("updateDatabase")) {
             Log.i("main_widget_worker","STARTING MAIN WORKER ONCE");
 
             OneTimeWorkRequest.Builder mainWidgetWorker = new OneTimeWorkRequest.Builder(MainWorker.class);
