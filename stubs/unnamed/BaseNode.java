@@ -23,7 +23,7 @@ public abstract class BaseNode {
     }
 
     /** NavController.currentBackStackEntryAsState() */
-    public static b33 Q(Object navController, Object composer) {
+    public static MutableState Q(Object navController, Object composer) {
         return ((x43) navController).current;
     }
 

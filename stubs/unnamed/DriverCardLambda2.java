@@ -22,7 +22,7 @@ public final class DriverCardLambda2 implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object force) {
-        WidgetHelpersKt.DriverCard(modifier, iconRes, title, subtitle, locked, onClick, (gi0) composer, co3.l(changed | 1), defaults);
+        WidgetHelpersKt.DriverCard(modifier, iconRes, title, subtitle, locked, onClick, (Composer) composer, co3.l(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

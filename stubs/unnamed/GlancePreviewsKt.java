@@ -5,6 +5,6 @@ public final class GlancePreviewsKt {
     private GlancePreviewsKt() {
     }
 
-    public static void DriverWidgetHighPreview(Handle handle, ContentOptions options, gi0 composer, int changed) {
+    public static void DriverWidgetHighPreview(Handle handle, ContentOptions options, Composer composer, int changed) {
     }
 }

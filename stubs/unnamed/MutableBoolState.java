@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the Compose MutableState under another name (see SnapshotMutableStateImpl). */
-public interface MutableBoolState extends b33 {
+public interface MutableBoolState extends MutableState {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * CompleteChildSource (nextChild: none here), and a State the app reads through getValue
  * (SnapshotMutableStateImpl, and x43 as its current entry; none here).
  */
-public class Navigator implements km4 {
+public class Navigator implements State {
     public NavDestination a() { return new NavDestination(null); }
     public NavDestination c(NavDestination destination) { return destination; }
     public boolean f() { return false; }

@@ -86,10 +86,10 @@ interface LayerHandleFactory {
 }
 
 /** derivedStateOf's state (LazyState is one) and a mutable state (SnapshotMutableStateImpl is one). */
-interface DerivedState extends km4 {
+interface DerivedState extends State {
 }
 
-interface MutableStateRef extends b33 {
+interface MutableStateRef extends MutableState {
 }
 
 /** The node's position provider (density to a packed OffsetValue) and size callback (a DpSizeValue). */

@@ -41,7 +41,7 @@ public class PreferenceUtils {
     }
 
     /** Plainest declaration: the screen GlanceWidgetContent's last branch (unreached) shows; it draws nothing. */
-    public static void ScreenContent(Object content, ContentOptions options, gi0 composer, int changed) {
+    public static void ScreenContent(Object content, ContentOptions options, Composer composer, int changed) {
     }
 
     /** A countdown's three values in their colours (ComposableRenderer branch 4): the first commit gives no body; it emits nothing. */

@@ -17,7 +17,7 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object force) {
-        WidgetHelpersKt.renderItemSlots(current, modifier, content, (gi0) composer, co3.l(changed | 1));
+        WidgetHelpersKt.renderItemSlots(current, modifier, content, (Composer) composer, co3.l(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class StateUtils {
     }
 
     /** Plainest declaration: the content ComposeContentLambda kind 7 (unreached) calls; it draws nothing. */
-    public static void a(y94 first, mk0 second, NavControllerState navController, cs1 onAction, gi0 composer, int changed) {
+    public static void a(y94 first, mk0 second, NavControllerState navController, cs1 onAction, Composer composer, int changed) {
     }
 
     /** derivedStateOf(block) */

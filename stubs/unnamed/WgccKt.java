@@ -8,6 +8,6 @@ public final class WgccKt {
     private WgccKt() {
     }
 
-    public static void WgccStandings(List rows, Collection screens, gi0 composer, int changed) {
+    public static void WgccStandings(List rows, Collection screens, Composer composer, int changed) {
     }
 }

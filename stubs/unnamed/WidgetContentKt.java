@@ -7,6 +7,6 @@ public final class WidgetContentKt {
     private WidgetContentKt() {
     }
 
-    public static void LayoutLoading(SessionVenueState state, LastSessionVenueItem item, gi0 composer, int changed) {
+    public static void LayoutLoading(SessionVenueState state, LastSessionVenueItem item, Composer composer, int changed) {
     }
 }

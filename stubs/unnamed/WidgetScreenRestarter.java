@@ -15,7 +15,7 @@ public final class WidgetScreenRestarter implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object force) {
-        WidgetHelpersKt.WidgetScreen(navController, viewModel, (gi0) composer, co3.l(changed | 1));
+        WidgetHelpersKt.WidgetScreen(navController, viewModel, (Composer) composer, co3.l(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

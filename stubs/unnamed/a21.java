@@ -16,7 +16,7 @@ public final class a21 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUtils.ViewModelHost((ScreenHost) first, (ah0) second, (gi0) composer, co3.l(changed | 1));
+        AppUtils.ViewModelHost((ScreenHost) first, (ah0) second, (Composer) composer, co3.l(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableIntState (see SnapshotMutableStateImpl). */
-public interface a23 extends b33 {
+public interface a23 extends MutableState {
 }

@@ -16,7 +16,7 @@ public final class ck0 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUtils.SessionProviders((NavEntry) first, (ScreenHost) second, (ah0) third, (gi0) composer, co3.l(changed | 1));
+        AppUtils.SessionProviders((NavEntry) first, (ScreenHost) second, (ah0) third, (Composer) composer, co3.l(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class cl2 implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        FocusSearchUtils.WidgetSizeItem(co3.l(changed | 1), size, (gi0) composer, content, sizeMode);
+        FocusSearchUtils.WidgetSizeItem(co3.l(changed | 1), size, (Composer) composer, content, sizeMode);
         return Unit.INSTANCE;
     }
 }

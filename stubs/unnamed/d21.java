@@ -14,7 +14,7 @@ public final class d21 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUtils.ViewModelHost((ScreenHost) first, (ah0) second, (gi0) composer, 0);
+        AppUtils.ViewModelHost((ScreenHost) first, (ah0) second, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

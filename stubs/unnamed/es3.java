@@ -17,7 +17,7 @@ public final class es3 implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        FocusSearchUtils.ProvideTextStyle(contentColor, style, content, (gi0) composer, co3.l(changed | 1));
+        FocusSearchUtils.ProvideTextStyle(contentColor, style, content, (Composer) composer, co3.l(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class fh4 implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         if (restart) {
-            FocusSearchUtils.WidgetSizeLayout(co3.l(changed | 1), size, (gi0) composer, content, sizeMode);
+            FocusSearchUtils.WidgetSizeLayout(co3.l(changed | 1), size, (Composer) composer, content, sizeMode);
         } else {
             content.invoke(composer, 0);
         }

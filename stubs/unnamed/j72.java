@@ -30,6 +30,6 @@ public class j72 {
     }
 
     /** Plainest declaration: the content ComposeContentLambda kind 0 (unreached) calls; it draws nothing. */
-    public static void j(z94 first, uj0 second, NavControllerState navController, cs1 onAction, gi0 composer, int changed) {
+    public static void j(z94 first, uj0 second, NavControllerState navController, cs1 onAction, Composer composer, int changed) {
     }
 }

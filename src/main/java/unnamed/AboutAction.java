@@ -21,10 +21,10 @@ public final class AboutAction implements bs1 {
                 ((x43) target).navigate("OnBoarding");
                 break;
             case 3:
-                ((b33) target).setValue(Boolean.TRUE);
+                ((MutableState) target).setValue(Boolean.TRUE);
                 break;
             default:
-                ((b33) target).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

@@ -783,7 +783,7 @@ abstract public class AppUtils {
         return oe0.b(oe0.d(backgroundColor, Math.round(alpha * Color.alpha(backgroundColor))), foregroundColor);
     }
 
-    public static final Modifier2 chainModifier(Modifier2 content, sj2 marginState, h30 padding, hg2 context, od3 layoutDirection, boolean enable, gi0 composer, int changed) {
+    public static final Modifier2 chainModifier(Modifier2 content, sj2 marginState, h30 padding, hg2 context, od3 layoutDirection, boolean enable, Composer composer, int changed) {
         if (!enable) {
             ni0 composerImpl = (ni0) composer;
             composerImpl.S(-1890658823);
@@ -1084,7 +1084,7 @@ abstract public class AppUtils {
         checkableImageButton.setImportantForAccessibility(importantForAccessibility);
     }
 
-    public static final void MainScreenContent(Slot2 zerosNum, AppState appState, x43 navController, Callback accEventListener, gi0 composer, int changed) {
+    public static final void MainScreenContent(Slot2 zerosNum, AppState appState, x43 navController, Callback accEventListener, Composer composer, int changed) {
         x43 navController2;
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(391705784);
@@ -1118,7 +1118,7 @@ abstract public class AppUtils {
                 route = "MainScreen";
             }
             AppScreen currentScreen = AppScreen.valueOf(route);
-            b33 uiState = StateUtils.c(appState.uiState, composerImpl, 0);
+            MutableState uiState = StateUtils.c(appState.uiState, composerImpl, 0);
             cz4 cz = gk.h(composerImpl);
             xw2 xw = xw2.A;
             gl4 gl = UiHelpers.G(5, null);
@@ -1132,7 +1132,7 @@ abstract public class AppUtils {
         }
     }
 
-    public static final void ViewModelHost(ScreenHost box, ah0 content, gi0 composer, int changed) {
+    public static final void ViewModelHost(ScreenHost box, ah0 content, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(832919318);
         int dirty = (composerImpl.h(box) ? 4 : 2) | changed | (composerImpl.h(content) ? 32 : 16);
@@ -1177,7 +1177,7 @@ abstract public class AppUtils {
             NavEntry navBackStackEntry,
             ScreenHost adMobBannerToShow,
             ah0 content,
-            gi0 composer,
+            Composer composer,
             int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(233973821);

@@ -3,10 +3,10 @@ package unnamed;
 /** The transparent widgets' info dialog confirmed (kind 13): the dialog is closed. */
 public final class ClickLambda implements bs1 {
     public final int kind;
-    public final b33 shown;
+    public final MutableState shown;
     public final NavControllerState navController;
 
-    public ClickLambda(int kind, b33 shown, NavControllerState navController) {
+    public ClickLambda(int kind, MutableState shown, NavControllerState navController) {
         this.kind = kind;
         this.shown = shown;
         this.navController = navController;

@@ -18,9 +18,9 @@ public class ColumnUpdate implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 0) {
-            FocusSearchUtils.ScrollableTeamFilters(callback, (gi0) composer, co3.l(changed | 1));
+            FocusSearchUtils.ScrollableTeamFilters(callback, (Composer) composer, co3.l(changed | 1));
         } else if (kind == 2) {
-            FocusSearchUtils.TeamList(callback, (gi0) composer, co3.l(changed | 1));
+            FocusSearchUtils.TeamList(callback, (Composer) composer, co3.l(changed | 1));
         } else if (kind == 3) {
             RacifyUiKt.TeamsColumn((Callback) callback, (Composer) composer, co3.l(changed | 1));
         } else {

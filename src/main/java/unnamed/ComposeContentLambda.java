@@ -42,14 +42,14 @@ public final class ComposeContentLambda implements gs1 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                j72.j((z94) this.first, (uj0) this.second, (NavControllerState) this.third, (cs1) this.fourth, (gi0) obj, co3.l(7));
+                j72.j((z94) this.first, (uj0) this.second, (NavControllerState) this.third, (cs1) this.fourth, (Composer) obj, co3.l(7));
                 return b65.a;
             case 1:
                 DriverWidgetRenderer driverWidgetRenderer = (DriverWidgetRenderer) this.first;
                 Context context = (Context) this.second;
                 px3 valueHolder = (px3) this.third;
                 px3 valueHolder2 = (px3) this.fourth;
-                gi0 composer = (gi0) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the second argument equal 2 and x() returns true, L()
                 // runs instead of rendering. The same check guards every holder-based case.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((ni0) composer).x()) {
@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements gs1 {
                 bs1 onAction = (bs1) this.second;
                 bs1 onToggleFormat = (bs1) this.third;
                 bs1 onToggleBackground = (bs1) this.fourth;
-                gi0 composer2 = (gi0) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((ni0) composer2).x()) {
                     k03 k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion, 1.0f), 8.0f, 8.0f);
                     c00 centerAlignment = o91.t;
@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements gs1 {
                 hu2 copyTarget = (hu2) this.second;
                 cp0 scope = (cp0) this.third;
                 mi4 messageHost = (mi4) this.fourth;
-                gi0 composer3 = (gi0) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((ni0) composer3).x()) {
                     ni0 composerImpl2 = (ni0) composer3;
                     // Each remembered action is keyed only on the captured values it tests with
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements gs1 {
                 Context context3 = (Context) this.second;
                 px3 valueHolder3 = (px3) this.third;
                 px3 valueHolder4 = (px3) this.fourth;
-                gi0 composer4 = (gi0) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((ni0) composer4).x()) {
                     teamWidgetRenderer.renderTeam(context3, (Team) valueHolder3.a, (TeamItem) valueHolder4.a, composer4, 0);
                 } else {
@@ -250,17 +250,17 @@ public final class ComposeContentLambda implements gs1 {
                 }
                 return b65.a;
             case 6:
-                ((TeamWidgetRenderer) this.first).renderTeam((Context) this.second, (Team) this.third, (TeamItem) this.fourth, (gi0) obj, co3.l(1));
+                ((TeamWidgetRenderer) this.first).renderTeam((Context) this.second, (Team) this.third, (TeamItem) this.fourth, (Composer) obj, co3.l(1));
                 return b65.a;
             case 7:
-                StateUtils.a((y94) this.first, (mk0) this.second, (NavControllerState) this.third, (cs1) this.fourth, (gi0) obj, co3.l(7));
+                StateUtils.a((y94) this.first, (mk0) this.second, (NavControllerState) this.third, (cs1) this.fourth, (Composer) obj, co3.l(7));
                 return b65.a;
             case 8:
                 StandingsListWidget standingsListWidget = (StandingsListWidget) this.first;
                 Context context4 = (Context) this.second;
                 lx3 intHolder = (lx3) this.third;
                 px3 valueHolder5 = (px3) this.fourth;
-                gi0 composer5 = (gi0) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((ni0) composer5).x()) {
                     // intHolder.a and the list are read at invoke time.
                     standingsListWidget.Content(context4, intHolder.a, (List) valueHolder5.a, composer5, 0);
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements gs1 {
                 Context context5 = (Context) this.second;
                 lx3 intHolder2 = (lx3) this.third;
                 px3 valueHolder6 = (px3) this.fourth;
-                gi0 composer6 = (gi0) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((ni0) composer6).x()) {
                     lazyStandingsWidget.LazyStandings(context5, intHolder2.a, (List) valueHolder6.a);
                 } else {

@@ -77,7 +77,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Composabl
                 ((Number) changedArg).intValue();
                 // Unlike the other kinds, this mixes index (the changed value) and passes flags
                 // (the defaults value) through unchanged.
-                WidgetHelpersKt.renderStateValue((mi4) receiver, (k03) key, (hs1) content, (gi0) composer3, AppHelpers.mixBits(index | 1), this.flags);
+                WidgetHelpersKt.renderStateValue((mi4) receiver, (k03) key, (hs1) content, (Composer) composer3, AppHelpers.mixBits(index | 1), this.flags);
                 return unit;
         }
     }

@@ -68,7 +68,7 @@ public final class ComposeLambda extends LambdaBase implements gs1 {
         Object source = this.source;
         switch(variant) {
             case 0: {
-                gi0 composer = (gi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The low bit is forced on before mixing the stored flags, so the call is marked
                 // as a re-run with its captured arguments.
@@ -78,7 +78,7 @@ public final class ComposeLambda extends LambdaBase implements gs1 {
                 return unit;
             }
             default: {
-                gi0 composer = (gi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = AppHelpers.mixBits(changed | 1);
                 // Variant 1 also mixes other, whereas variant 0 passes it unchanged.

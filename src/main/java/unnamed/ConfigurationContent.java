@@ -58,7 +58,7 @@ public class ConfigurationContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gi0 composer = (gi0) obj;
+        Composer composer = (Composer) obj;
         ni0 composerImpl = (ni0) composer;
         if ((((Integer) obj2).intValue() & 3) == 2 && composerImpl.x()) {
             composerImpl.L();
@@ -153,7 +153,7 @@ public class ConfigurationContent implements ComposableFunction {
     }
 
     /** A section title with space above it. */
-    static void section(String title, gi0 composer) {
+    static void section(String title, Composer composer) {
         g85.b(composer, androidx.compose.foundation.layout.d.l(h03.a, 16.0f));
         UiHelpers.FormulaText(title, null, 0L, null, 0L, FontFamilyDefaults.TITILLIUM_BOLD, 0, 0, composer, 196608, 222);
         g85.b(composer, androidx.compose.foundation.layout.d.l(h03.a, 8.0f));
@@ -163,7 +163,7 @@ public class ConfigurationContent implements ComposableFunction {
      * One choice of a list: its label, a mark when selected, a lock when locked. A null onClick
      * leaves the row without a click.
      */
-    static void choiceRow(String label, boolean selected, boolean locked, bs1 onClick, gi0 composer) {
+    static void choiceRow(String label, boolean selected, boolean locked, bs1 onClick, Composer composer) {
         ni0 composerImpl = (ni0) composer;
         k03 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(h03.a, 1.0f), 8.0f, 8.0f);
         if (onClick != null) {
@@ -187,7 +187,7 @@ public class ConfigurationContent implements ComposableFunction {
     }
 
     /** One switch option: label and description beside the switch, as the option rows of the code. */
-    static void switchRow(String label, String description, boolean checked, bs1 onToggle, gi0 composer) {
+    static void switchRow(String label, String description, boolean checked, bs1 onToggle, Composer composer) {
         ni0 composerImpl = (ni0) composer;
         startLayout(composerImpl, w34.a(pr3.a_2, o91.t, composer, 48),
                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(h03.a, 1.0f), 8.0f, 8.0f));

@@ -28,7 +28,7 @@ public final class DialogLambda extends LambdaBase implements ComposableFunction
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         if (mode == 0) {
-            gi0 composer = (gi0) arg0;
+            Composer composer = (Composer) arg0;
             // The body renders unless (arg1 & 3) is 2 and x() is true. For example, arg1 of 2 with
             // x() true takes L() and returns.
             if (((((Number) arg1).intValue() & 3) != 2 || !((ni0) composer).x())) {
@@ -84,7 +84,7 @@ public final class DialogLambda extends LambdaBase implements ComposableFunction
             ((ni0) composer).L();
             return b65.a;
         } else {
-            gi0 composer = (gi0) arg0;
+            Composer composer = (Composer) arg0;
             ((Number) arg1).intValue();
             SpacerHelper.a(this.modifier, this.content, composer, AppHelpers.mixBits(49));
             return b65.a;

@@ -28,7 +28,7 @@ public class DriverListAction implements Callback {
         ((Leaves.LazyListScope) scope).items(list.size(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             int position = (Integer) index + 1;
             if (kind == 0) {
-                FocusSearchUtils.TeamItemCard((TeamItem) list.get((Integer) index), position, z, z2, z3, (gi0) composer, 0);
+                FocusSearchUtils.TeamItemCard((TeamItem) list.get((Integer) index), position, z, z2, z3, (Composer) composer, 0);
             } else {
                 RacifyUiKt.StandingItemCard((DriverItem) list.get((Integer) index), position, z, z2, z3, (Composer) composer, 0);
             }

@@ -21,7 +21,7 @@ public class DriverListUpdate implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 0) {
-            FocusSearchUtils.ShowTeamsIfNotEmpty(list, z, z2, z3, (gi0) composer, co3.l(changed | 1));
+            FocusSearchUtils.ShowTeamsIfNotEmpty(list, z, z2, z3, (Composer) composer, co3.l(changed | 1));
         } else {
             RacifyUiKt.DriverList(list, z, z2, z3, (Composer) composer, co3.l(changed | 1));
         }

@@ -127,7 +127,7 @@ public abstract class FocusSearchUtils {
      * Restores the saveable state, then sets its c field from n54.a on every composition, so that
      * field is never restored from saved state.
      */
-    public static final j54 rememberEmptyState(gi0 composer) {
+    public static final j54 rememberEmptyState(Composer composer) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.S(-796080049);
         j54 emptyState = (j54) g85.w(new Object[0], j54.d, null, xw2.r, composerImpl, 3072, 4);
@@ -430,7 +430,7 @@ public abstract class FocusSearchUtils {
      * every other size uses 16; the second value is always 8. Bit 1 of defaults means size was
      * omitted, and it then becomes LARGE.
      */
-    public static final void SizeAwareContainer(WidgetSize size, ah0 content, gi0 composer, int changed, int defaults) {
+    public static final void SizeAwareContainer(WidgetSize size, ah0 content, Composer composer, int changed, int defaults) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(-347851291);
         int sizeDefault = defaults & 1;
@@ -464,7 +464,7 @@ public abstract class FocusSearchUtils {
      * Shows one clickable item for each Driver value in declaration order, with fixed gaps and
      * trailing space so the last item can scroll clear of the bottom.
      */
-    public static final void ScrollableTeamFilters(cs1 onSelect, gi0 composer, int changed) {
+    public static final void ScrollableTeamFilters(cs1 onSelect, Composer composer, int changed) {
         onSelect.getClass();
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(-2144734427);
@@ -537,7 +537,7 @@ public abstract class FocusSearchUtils {
         }
     }
 
-    public static final void TeamFilterItem(Driver driver, k03 modifier, gi0 composer, int changed) {
+    public static final void TeamFilterItem(Driver driver, k03 modifier, Composer composer, int changed) {
         driver.getClass();
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(-1859009322);
@@ -613,7 +613,7 @@ public abstract class FocusSearchUtils {
      * Which sizes are used depends on the type of sizeMode. Any type other than nh4, lh4 or mh4
      * calls k.d and composes nothing.
      */
-    public static final void WidgetSizeLayout(int changed, long size, gi0 composer, gs1 content, oh4 sizeMode) {
+    public static final void WidgetSizeLayout(int changed, long size, Composer composer, gs1 content, oh4 sizeMode) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(1526030150);
         int dirty = changed | (composerImpl.f(sizeMode) ? 4 : 2) | (composerImpl.e(size) ? 32 : 16) | (composerImpl.f(content) ? 256 : 128);
@@ -795,7 +795,7 @@ public abstract class FocusSearchUtils {
         }
     }
 
-    public static final void ShowTeamsIfNotEmpty(List teams, boolean hasEvents, boolean showGrids, boolean content, gi0 composer, int changed) {
+    public static final void ShowTeamsIfNotEmpty(List teams, boolean hasEvents, boolean showGrids, boolean content, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(1967211389);
         if ((((composerImpl.h(teams) ? 4 : 2) | changed) & 0x493) == 1170 && composerImpl.x()) {
@@ -826,7 +826,7 @@ public abstract class FocusSearchUtils {
      * Merges newTextStyle over the text style currently provided, then provides the result
      * together with contentColor to content.
      */
-    public static final void ProvideTextStyle(long contentColor, ow4 newTextStyle, gs1 content, gi0 composer, int changed) {
+    public static final void ProvideTextStyle(long contentColor, ow4 newTextStyle, gs1 content, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(-716124955);
         int dirty;
@@ -862,7 +862,7 @@ public abstract class FocusSearchUtils {
      * list wired to onTeamsSelected. Ordinal 2 shows nothing. Any other ordinal calls k.d and
      * returns without registering a restart.
      */
-    public static final void ScreenContent(SelectionTab screen, cs1 onTeamsSelected, cs1 onDriverSelected, gi0 composer, int changed) {
+    public static final void ScreenContent(SelectionTab screen, cs1 onTeamsSelected, cs1 onDriverSelected, Composer composer, int changed) {
         onTeamsSelected.getClass();
         onDriverSelected.getClass();
         ni0 composerImpl = (ni0) composer;
@@ -913,7 +913,7 @@ public abstract class FocusSearchUtils {
      * Provides size through bj0.a for the whole content of one size variant. A changed size or
      * sizeMode re-runs it.
      */
-    public static final void WidgetSizeItem(int changed, long size, gi0 composer, gs1 content, oh4 sizeMode) {
+    public static final void WidgetSizeItem(int changed, long size, Composer composer, gs1 content, oh4 sizeMode) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(-53921383);
         int dirty = (composerImpl.e(size) ? 4 : 2) | changed;
@@ -936,7 +936,7 @@ public abstract class FocusSearchUtils {
      * Finds the Team whose key equals the item's team id by linear search over Team.all. When no
      * key matches, team is null and is passed on as null.
      */
-    public static final void TeamItemCard(TeamItem item, int position, boolean showInfo, boolean showGrids, boolean content, gi0 composer, int changed) {
+    public static final void TeamItemCard(TeamItem item, int position, boolean showInfo, boolean showGrids, boolean content, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(-1461343088);
         if (((changed | (composerImpl.f(item) ? 4 : 2) | (composerImpl.d(position) ? 32 : 16) | (composerImpl.g(showInfo) ? 256 : 128)
@@ -969,7 +969,7 @@ public abstract class FocusSearchUtils {
     /**
      * Shows one clickable row for each team except those with key "alfa" or "alphatauri".
      */
-    public static final void TeamList(cs1 onTeamSelected, gi0 composer, int changed) {
+    public static final void TeamList(cs1 onTeamSelected, Composer composer, int changed) {
         onTeamSelected.getClass();
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(1502293786);
@@ -1049,7 +1049,7 @@ public abstract class FocusSearchUtils {
         }
     }
 
-    public static final void TeamRow(Team team, k03 modifier, gi0 composer, int changed) {
+    public static final void TeamRow(Team team, k03 modifier, Composer composer, int changed) {
         team.getClass();
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(-1185734261);
@@ -1112,7 +1112,7 @@ public abstract class FocusSearchUtils {
         }
     }
 
-    public static final void TeamsGrid(List teams, boolean showInfo, gi0 composer, int changed) {
+    public static final void TeamsGrid(List teams, boolean showInfo, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(-995106552);
         if (((((changed & 6) == 0 ? (composerImpl.h(teams) ? 4 : 2) | changed : changed) | (composerImpl.g(showInfo) ? 32 : 16)) & 0x13) == 18
@@ -1128,7 +1128,7 @@ public abstract class FocusSearchUtils {
         }
     }
 
-    public static final void MediumTeamsGrid(List teams, boolean showInfo, gi0 composer, int changed) {
+    public static final void MediumTeamsGrid(List teams, boolean showInfo, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(1376150821);
         if (((((changed & 6) == 0 ? (composerImpl.h(teams) ? 4 : 2) | changed : changed) | (composerImpl.g(showInfo) ? 32 : 16)) & 0x13) == 18
@@ -1145,7 +1145,7 @@ public abstract class FocusSearchUtils {
         }
     }
 
-    public static final void WidgetSizeBox(WidgetSize size, gi0 composer, int changed) {
+    public static final void WidgetSizeBox(WidgetSize size, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(-1152135662);
         if ((changed & 3) == 2 && composerImpl.x()) {
@@ -1159,7 +1159,7 @@ public abstract class FocusSearchUtils {
         }
     }
 
-    public static final void TeamsColumn(List teams, boolean showInfo, gi0 composer, int changed) {
+    public static final void TeamsColumn(List teams, boolean showInfo, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(-553681740);
         if (((((changed & 6) == 0 ? (composerImpl.h(teams) ? 4 : 2) | changed : changed) | (composerImpl.g(showInfo) ? 32 : 16)) & 0x13) == 18
@@ -1174,7 +1174,7 @@ public abstract class FocusSearchUtils {
         }
     }
 
-    public static final void TeamsRow(List teams, boolean showInfo, gi0 composer, int changed) {
+    public static final void TeamsRow(List teams, boolean showInfo, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.U(216545348);
         if (((((changed & 6) == 0 ? (composerImpl.h(teams) ? 4 : 2) | changed : changed) | (composerImpl.g(showInfo) ? 32 : 16)) & 0x13) == 18

@@ -34,7 +34,7 @@ class GlanceWidgetContent(
             0 -> {
                 val queryFunction = firstArg as List<*>
                 val screens = secondArg as Collection<*>
-                val composer = value as gi0
+                val composer = value as Composer
                 // value2 is only checked to be an Int. The call below gets fixed flags from
                 // mixBits(1) instead.
                 value2 as Int
@@ -242,7 +242,7 @@ class GlanceWidgetContent(
             3 -> {
                 val venueState = firstArg as SessionVenueState
                 val venueItem = secondArg as LastSessionVenueItem
-                val composer = value as gi0
+                val composer = value as Composer
 
                 // As in branch 0, value2 is type-checked but not forwarded; mixBits(7) is
                 // passed instead.
@@ -259,7 +259,7 @@ class GlanceWidgetContent(
             4 -> {
                 val actualCountdownEnabled = firstArg as Version
                 val showCountdown = secondArg as ToggleHandler
-                val composer = value as gi0
+                val composer = value as Composer
 
                 if ((value2 as Int and 3) != 2 || !(composer as ni0).x()) {
                     val baseModifier = h03.a
@@ -424,7 +424,7 @@ class GlanceWidgetContent(
             5 -> {
                 val handleWarning = firstArg as Handle
                 val options = secondArg as ContentOptions
-                val composer = value as gi0
+                val composer = value as Composer
 
                 // value2 is type-checked only; the preview receives mixBits(1).
                 value2 as Int
@@ -673,7 +673,7 @@ class GlanceWidgetContent(
                 // NavigationQueryFunction and a ContentOptions.
                 val queryFunction = firstArg as NavigationQueryFunction
                 val options = secondArg as ContentOptions
-                val composer = value as gi0
+                val composer = value as Composer
 
                 // Same render condition as the other branches: low two bits of value2 equal to 2
                 // and x() true means only L() is called.

@@ -15,7 +15,7 @@ public class IconSpinnerUpdate implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 9) {
-            FocusSearchUtils.WidgetSizeBox(iconSize, (gi0) composer, co3.l(changed | 1));
+            FocusSearchUtils.WidgetSizeBox(iconSize, (Composer) composer, co3.l(changed | 1));
         } else {
             RacifyUiKt.ShowSpinner(iconSize, (Composer) composer, co3.l(changed | 1));
         }

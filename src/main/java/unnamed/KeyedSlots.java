@@ -14,5 +14,5 @@ public interface KeyedSlots {
         return null;
     }
 
-    void renderItem(int i, Object obj, gi0 composer, int i2);
+    void renderItem(int i, Object obj, Composer composer, int i2);
 }

@@ -24,7 +24,7 @@ public final class PanelLambda implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        boolean isPremium = Boolean.TRUE.equals(((km4) premium).getValue());
+        boolean isPremium = Boolean.TRUE.equals(((State) premium).getValue());
         WidgetTarget target = kind == 0 ? PremiumTarget.INSTANCE : TransparentTarget.INSTANCE;
         for (LinkOption option : LinkOption.values()) {
             if (option.target != target) {

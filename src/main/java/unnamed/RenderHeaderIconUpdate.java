@@ -19,7 +19,7 @@ public class RenderHeaderIconUpdate implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 0) {
-            FocusSearchUtils.SizeAwareContainer(iconSize, (ah0) content, (gi0) composer, co3.l(changed | 1), defaults);
+            FocusSearchUtils.SizeAwareContainer(iconSize, (ah0) content, (Composer) composer, co3.l(changed | 1), defaults);
         } else {
             RacifyUiKt.RenderHeaderIcon(iconSize, content, (Composer) composer, co3.l(changed | 1), defaults);
         }

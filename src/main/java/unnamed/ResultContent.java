@@ -32,8 +32,8 @@ public class ResultContent implements ComposableFunction {
         boolean showInfo = width == 3;
         boolean showImage = width >= 2 && this.z;
         if (teams) {
-            FocusSearchUtils.WidgetSizeBox(header, (gi0) composer, 0);
-            FocusSearchUtils.ShowTeamsIfNotEmpty(this.list, showInfo, showImage, true, (gi0) composer, 0);
+            FocusSearchUtils.WidgetSizeBox(header, (Composer) composer, 0);
+            FocusSearchUtils.ShowTeamsIfNotEmpty(this.list, showInfo, showImage, true, (Composer) composer, 0);
         } else {
             RacifyUiKt.ShowSpinner(header, (Composer) composer, 0);
             RacifyUiKt.DriverList(this.list, showInfo, showImage, true, (Composer) composer, 0);

@@ -35,13 +35,13 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 NavControllerState tabs = BaseNode.c0(new Navigator2[0], composer);
                 BackStackEntry tabEntry = (BackStackEntry) BaseNode.Q(tabs, composer).getValue();
                 new ContentLambda(tabEntry, tabs, 0).invoke(composer, 0);
-                Object request = ((km4) extra).getValue();
+                Object request = ((State) extra).getValue();
                 zw2.g(composer, composer.remember(new OpenRequestEffect(tabs, request)), request);
                 break;
             }
             case 1: {
                 // "Let's race !" sets started; the effect then opens the gallery.
-                b33 started = (b33) composer.remember(gq3.s(Boolean.FALSE, wg4.d));
+                MutableState started = (MutableState) composer.remember(gq3.s(Boolean.FALSE, wg4.d));
                 page(composer, context.getString(R.string.app_name), new ComposeLambda2(2, (byte) 0), new ComposeLambda2(13, (byte) 0),
                         new AboutAction(started, 3), null, null);
                 zw2.g(composer, new BackgroundTaskLambda((Navigator) started, navController, null), started.getValue());
@@ -52,7 +52,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                         new ComposeLambda2(15, (byte) 0), new NavControllerAction((x43) navController, 0));
                 break;
             case 3:
-                WidgetHelpersKt.WidgetScreen((x43) navController, null, (gi0) composer, 0);
+                WidgetHelpersKt.WidgetScreen((x43) navController, null, (Composer) composer, 0);
                 break;
             case 4:
                 column(composer, IconCache.composableLambda(-1101452114, (ThreeArgFunction) (s, c, ch) -> {

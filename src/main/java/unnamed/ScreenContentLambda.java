@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                  String subtitle2 = (String) subtitle;
                  String footer2 = (String) footer;
                  Scope box = (Scope) obj;
-                 gi0 screenComposer = (gi0) obj2;
+                 Composer screenComposer = (Composer) obj2;
                  ((Integer) obj3).getClass();
                  box.getClass();
                 WidgetModifiers widgetModifier = WidgetModifiers.a;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                  SingleArgFunction function1 = (SingleArgFunction) footer;
                  Bindings launcher = (Bindings) count;
                  ye3 paddingValues = (ye3) obj;
-                 gi0 composer2 = (gi0) obj2;
+                 Composer composer2 = (Composer) obj2;
                  int intValue = ((Integer) obj3).intValue();
                  paddingValues.getClass();
                 // When both bits of 6 (0b110) are clear, add 4 if f reports true for
@@ -165,13 +165,13 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 return title;
             }
             default: {
-                 b33 rateAvailable = (b33) widgetData;
+                 MutableState rateAvailable = (MutableState) widgetData;
                  NavControllerState state = (NavControllerState) label;
                  Context appCtx = (Context) subtitle;
                  mi4 activityRef = (mi4) footer;
                  Config config2 = (Config) count;
                  ye3 paddingValues2 = (ye3) obj;
-                 gi0 composer3 = (gi0) obj2;
+                 Composer composer3 = (Composer) obj2;
                  int i2 = ((Integer) obj3).intValue();
                  paddingValues2.getClass();
 

@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     final NavControllerState navController = (NavControllerState) secondary;
                     final Context context = (Context) extra;
                     final ye3 columnScope = (ye3) obj;
-                    final gi0 composer = (gi0) obj2;
+                    final Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
 
                     // Throws NullPointerException right away when the scope is null.
@@ -173,13 +173,13 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 }
             case 1:
                 {
-                    // Here primary and secondary are bs1 values, and extra is a km4 whose value
+                    // Here primary and secondary are bs1 values, and extra is a State whose value
                     // must be a Boolean.
                     final bs1 useBlur = (bs1) primary;
                     final bs1 supportDynamic = (bs1) secondary;
-                    final km4 dialogueForUse = (km4) extra;
+                    final State dialogueForUse = (State) extra;
                     final ue0 rowScope = (ue0) obj;
-                    gi0 composer = (gi0) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
 
                     rowScope.getClass();
@@ -292,7 +292,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     final TeamItem captStockData = (TeamItem) secondary;
                     final List stockDataList = (List) extra;
                     final ve0 rowScope2 = (ve0) obj;
-                    gi0 composer = (gi0) obj2;
+                    Composer composer = (Composer) obj2;
 
                     ((Integer) obj3).getClass();
                     // The scope and obj3 are only checked for null; their values are not used.

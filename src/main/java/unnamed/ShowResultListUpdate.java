@@ -22,10 +22,10 @@ public class ShowResultListUpdate implements ComposableFunction {
         Composer c = (Composer) composer;
         int ch = co3.l(changed | 1);
         switch (kind) {
-            case 0: FocusSearchUtils.MediumTeamsGrid(list, z, (gi0) c, ch); break;
-            case 1: FocusSearchUtils.TeamsColumn(list, z, (gi0) c, ch); break;
-            case 2: FocusSearchUtils.TeamsRow(list, z, (gi0) c, ch); break;
-            case 3: FocusSearchUtils.TeamsGrid(list, z, (gi0) c, ch); break;
+            case 0: FocusSearchUtils.MediumTeamsGrid(list, z, (Composer) c, ch); break;
+            case 1: FocusSearchUtils.TeamsColumn(list, z, (Composer) c, ch); break;
+            case 2: FocusSearchUtils.TeamsRow(list, z, (Composer) c, ch); break;
+            case 3: FocusSearchUtils.TeamsGrid(list, z, (Composer) c, ch); break;
             case 6: RacifyUiKt.ShowResultListMedium(list, z, c, ch); break;
             case 7: RacifyUiKt.ShowResultListAlt(list, z, c, ch); break;
             case 5: RacifyUiKt.ShowResultListFive(list, z, c, ch); break;

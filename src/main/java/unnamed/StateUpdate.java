@@ -16,7 +16,7 @@ public final class StateUpdate implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        FocusSearchUtils.ScreenContent(screen, onTeamsSelected, onDriverSelected, (gi0) composer, co3.l(changed | 1));
+        FocusSearchUtils.ScreenContent(screen, onTeamsSelected, onDriverSelected, (Composer) composer, co3.l(changed | 1));
         return Unit.INSTANCE;
     }
 }

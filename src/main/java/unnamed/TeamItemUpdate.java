@@ -17,7 +17,7 @@ public class TeamItemUpdate implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 0) {
-            FocusSearchUtils.TeamRow(team, (k03) modifier, (gi0) composer, co3.l(changed | 1));
+            FocusSearchUtils.TeamRow(team, (k03) modifier, (Composer) composer, co3.l(changed | 1));
         } else {
             RacifyUiKt.TeamItem(team, modifier, (Composer) composer, co3.l(changed | 1));
         }

@@ -31,7 +31,7 @@ public final class TeamOrDriverAction implements BiCallback {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int changed = AppHelpers.mixBits(1);
-            FocusSearchUtils.TeamItemCard(team, this.$index, this.$result, this.$flag, this.$startRead, (gi0) composer, changed);
+            FocusSearchUtils.TeamItemCard(team, this.$index, this.$result, this.$flag, this.$startRead, (Composer) composer, changed);
             return unit;
          }
          default: {

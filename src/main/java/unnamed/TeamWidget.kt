@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 /** The team widget as ComposeContentLambda (kinds 5 and 6) renders it. */
 interface TeamWidgetRenderer {
-    fun renderTeam(context: Context, team: Team, item: TeamItem, composer: gi0, changed: Int)
+    fun renderTeam(context: Context, team: Team, item: TeamItem, composer: Composer, changed: Int)
 }
 
 /** The team widget as GlanceWidgetContent type 6 takes it. */
@@ -42,7 +42,7 @@ class TeamWidget : GlanceAppWidget(), TeamWidgetRenderer, SettingsScreenState {
     }
 
     @Composable
-    override fun renderTeam(context: Context, team: Team, item: TeamItem, composer: gi0, changed: Int) {
+    override fun renderTeam(context: Context, team: Team, item: TeamItem, composer: Composer, changed: Int) {
         when (LocalSize.current) {
             smallSize -> FontHelper.showTeamCompactCard(context, team, item, composer as UiComposer, 0)
             mediumSize -> FontHelper.showTeamCard(context, team, item, false, composer as UiComposer, 0, 0)

@@ -5,11 +5,11 @@ public final class TopBarLambda implements ComposableFunction {
     public final mf1 scrollBehavior;
     public final x43 navController;
     public final hy1 haptics;
-    public final b33 widgetState;
+    public final MutableState widgetState;
     public final a23 confettiTrigger;
     public final int kind;
 
-    public TopBarLambda(mf1 scrollBehavior, x43 navController, hy1 haptics, b33 widgetState, a23 confettiTrigger, int kind) {
+    public TopBarLambda(mf1 scrollBehavior, x43 navController, hy1 haptics, MutableState widgetState, a23 confettiTrigger, int kind) {
         this.scrollBehavior = scrollBehavior;
         this.navController = navController;
         this.haptics = haptics;

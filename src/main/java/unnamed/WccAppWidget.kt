@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 /** The constructors' standings as ComposeContentLambda (kind 8) renders them. */
 interface StandingsListWidget {
-    fun Content(context: Context, isPremium: Boolean, list: List<*>?, composer: gi0, changed: Int)
+    fun Content(context: Context, isPremium: Boolean, list: List<*>?, composer: Composer, changed: Int)
 }
 
 /**
@@ -43,7 +43,7 @@ class WccAppWidget : AppWidget(), StandingsListWidget {
     }
 
     @Composable
-    override fun Content(context: Context, isPremium: Boolean, list: List<*>?, composer: gi0, changed: Int) {
+    override fun Content(context: Context, isPremium: Boolean, list: List<*>?, composer: Composer, changed: Int) {
         when (LocalSize.current) {
             SIZE_120X120 -> FocusSearchUtils.TeamsGrid(list, isPremium, composer, 0)
             SIZE_190X120 -> FocusSearchUtils.MediumTeamsGrid(list, isPremium, composer, 0)

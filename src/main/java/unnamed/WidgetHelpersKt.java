@@ -35,7 +35,7 @@ public abstract class WidgetHelpersKt {
      * through its own wg1 transition. In changed, current uses bits 1-3, modifier bits 4-6 and
      * content bits 7-9.
      */
-    public static final void renderItemSlots(gi4 current, k03 modifier, hs1 content, gi0 composer, int changed) {
+    public static final void renderItemSlots(gi4 current, k03 modifier, hs1 content, Composer composer, int changed) {
         ni0 ni = (ni0) composer;
         ni.U(-1316639904);
         int dirty;
@@ -179,7 +179,7 @@ public abstract class WidgetHelpersKt {
      * Bit 2 of defaults stands for an omitted modifier (h03.a is used) and bit 4 for omitted
      * content (mh0.a is used). The original changed and defaults are handed to the restart lambda.
      */
-    public static final void renderStateValue(mi4 hostState, k03 modifier, hs1 content, gi0 composer, int changed, int defaults) {
+    public static final void renderStateValue(mi4 hostState, k03 modifier, hs1 content, Composer composer, int changed, int defaults) {
         ni0 ni = (ni0) composer;
         ni.U(464178177);
         int modifierDefault = defaults & 2;
@@ -226,7 +226,7 @@ public abstract class WidgetHelpersKt {
         }
     }
 
-    public static final void DriverCard(k03 modifier, Integer iconRes, String title, String subtitle, boolean locked, bs1 onClick, gi0 composer, int changed, int defaults) {
+    public static final void DriverCard(k03 modifier, Integer iconRes, String title, String subtitle, boolean locked, bs1 onClick, Composer composer, int changed, int defaults) {
         ni0 ni = (ni0) composer;
         ni.U(-1843502833);
         // The modifier group is always set to 6, which already satisfies its part of the skip
@@ -380,7 +380,7 @@ public abstract class WidgetHelpersKt {
         }
     }
 
-    public static final void WidgetScreen(x43 navController, WidgetViewModel viewModel, gi0 composer, int changed) {
+    public static final void WidgetScreen(x43 navController, WidgetViewModel viewModel, Composer composer, int changed) {
         wg4 policy = wg4.d;
         Integer colorViolet = 11832815;
         Integer colorPink = 16003181;
@@ -427,13 +427,13 @@ public abstract class WidgetHelpersKt {
                 rememberedToggle = gq3.s(Boolean.FALSE, policy);
                 ni.b0(rememberedToggle);
             }
-            b33 contentToggle = (b33) rememberedToggle;
+            MutableState contentToggle = (MutableState) rememberedToggle;
             Object rememberedConfetti = ni.G();
             if (rememberedConfetti == empty) {
                 rememberedConfetti = gq3.s(Boolean.FALSE, policy);
                 ni.b0(rememberedConfetti);
             }
-            b33 confettiVisible = (b33) rememberedConfetti;
+            MutableState confettiVisible = (MutableState) rememberedConfetti;
             Object rememberedHost = ni.G();
             if (rememberedHost == empty) {
                 rememberedHost = new mi4();
@@ -442,10 +442,10 @@ public abstract class WidgetHelpersKt {
             mi4 snackbarHostState = (mi4) rememberedHost;
             hv3 stateFlow = resolvedViewModel.state;
             Boolean initial = Boolean.FALSE;
-            b33 widgetState = gq3.b(stateFlow, initial, null, ni, 48, 2);
+            MutableState widgetState = gq3.b(stateFlow, initial, null, ni, 48, 2);
             hy1 haptics = (hy1) ni.k(dj0.j);
             wl1 data = ((fo3) SettingsStore.getSettingsStore(context)).a.getData();
-            b33 settingsState = gq3.b(new DataMapper(data, 3), initial, null, ni, 48, 2);
+            MutableState settingsState = gq3.b(new DataMapper(data, 3), initial, null, ni, 48, 2);
             Object rememberedTrigger = ni.G();
             if (rememberedTrigger == empty) {
                 rememberedTrigger = aq3.k(0);
@@ -465,7 +465,7 @@ public abstract class WidgetHelpersKt {
             k03 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a.a(fillMaxSize, scrollBehavior.e, null);
             ah0 topBar = gl5.N(-1635393029, new TopBarLambda(scrollBehavior, navController, haptics, widgetState, confettiTrigger, 2), ni);
             ah0 body = gl5.N(1055371910, new ScreenContentLambda(contentToggle, navController, context, snackbarHostState, widgetState, 2), ni);
-            km4 confettiState = confettiVisible;
+            State confettiState = confettiVisible;
             mu3.b(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, body, ni, 805306416, 508);
             boolean showConfetti = (Boolean) confettiState.getValue();
             // Two confetti layers can run at once. This one follows confettiVisible and the next

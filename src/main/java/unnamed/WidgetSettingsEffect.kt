@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * is cleared.
  */
 class WidgetSettingsEffect(
-    private val settingsState: b33,
-    private val confettiVisible: b33,
+    private val settingsState: MutableState,
+    private val confettiVisible: MutableState,
     private val haptics: hy1,
     private val viewModel: WidgetViewModel,
     private val context: Context,

@@ -20,7 +20,7 @@ public final class ak0 implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUtils.MainScreenContent(slot, appState, navController, accEventListener, (gi0) composer, co3.l(changed | 1));
+        AppUtils.MainScreenContent(slot, appState, navController, accEventListener, (Composer) composer, co3.l(changed | 1));
         return Unit.INSTANCE;
     }
 }

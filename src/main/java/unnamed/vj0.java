@@ -11,13 +11,13 @@ public final class vj0 implements ComposableFunction {
     public final AppScreen currentScreen;
     public final x43 navController;
     public final Slot2 slot;
-    public final b33 uiState;
+    public final MutableState uiState;
     public final Callback accEventListener;
     public final AppState appState;
     public final Context context;
     public final boolean isUserPremium;
 
-    public vj0(mf1 scrollBehavior, AppScreen currentScreen, x43 navController, Slot2 slot, b33 uiState, Callback accEventListener,
+    public vj0(mf1 scrollBehavior, AppScreen currentScreen, x43 navController, Slot2 slot, MutableState uiState, Callback accEventListener,
             AppState appState, Context context, boolean isUserPremium) {
         this.scrollBehavior = scrollBehavior;
         this.currentScreen = currentScreen;

@@ -12,16 +12,16 @@ import unnamed.ComposableFunction;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeActivity;
 import unnamed.ComposeContentSetter;
+import unnamed.Composer;
 import unnamed.CoroutineBuilders;
 import unnamed.EdgeToEdge;
 import unnamed.LifecycleScopes;
+import unnamed.MutableState;
 import unnamed.QueryMapper;
 import unnamed.Slot2;
 import unnamed.SnapshotMutableStateImpl;
 import unnamed.SystemBarStyle;
 import unnamed.Unit;
-import unnamed.b33;
-import unnamed.gi0;
 
 /**
  * The launcher activity: the main screen (AppUtils.MainScreenContent) and the start-up task
@@ -30,7 +30,7 @@ import unnamed.gi0;
 public final class MainActivity extends ComposeActivity {
    public static final int $stable = 0;
    /** The route asked for at start ("Premium" with NAVIGATE_TO_PREMIUM_KEY), null otherwise. */
-   public final b33 navigationRequestCopy = new SnapshotMutableStateImpl(null, null);
+   public final MutableState navigationRequestCopy = new SnapshotMutableStateImpl(null, null);
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public final class MainActivity extends ComposeActivity {
       CoroutineBuilders.launch(LifecycleScopes.scopeOf(this), null, null, new BackgroundTaskLambda(this, null, 7), 3);
       AppState appState = new AppState(navigationRequestCopy.getValue());
       ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-1412914339, (ComposableFunction) (composer, changed) -> {
-         AppUtils.MainScreenContent(Slot2.TEAM, appState, null, null, (gi0) composer, 0);
+         AppUtils.MainScreenContent(Slot2.TEAM, appState, null, null, (Composer) composer, 0);
          return Unit.INSTANCE;
       }, true));
    }

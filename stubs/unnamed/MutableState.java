@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState (see SnapshotMutableStateImpl). */
-public interface b33 extends km4 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

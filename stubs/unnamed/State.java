@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's State (read-only); the value is SnapshotMutableStateImpl's. */
-public interface km4 {
+public interface State {
     Object getValue();
 }
