@@ -13,7 +13,7 @@ import java.util.Objects;
  * into Views or RemoteViews. UiComposerImpl, ComposerCore, GroupComposerImpl and ni0 are this class
  * under the other names, and the composer made by Recomposer is an ni0, so every cast holds.
  */
-public class ComposerImpl implements Composer, UiComposer, ComposerHandle, GroupComposer {
+public class ComposerImpl implements Composer {
     /** Composer.Empty: a slot never written. */
     public static final wg4 EMPTY = fi0.a;
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();

@@ -14,6 +14,6 @@ public final class TextHelper {
     }
 
     public static void drawText(String text, long fontSize, Object modifier, long color, long letterSpacing, Object composer, int changed) {
-        FontHelper.drawTextBitmap(text, fontSize, (TextStyleProvider) modifier, color, letterSpacing, (UiComposer) composer, changed);
+        FontHelper.drawTextBitmap(text, fontSize, (TextStyleProvider) modifier, color, letterSpacing, (Composer) composer, changed);
     }
 }

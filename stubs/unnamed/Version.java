@@ -18,5 +18,5 @@ public class Version {
 class BundleUtils {
     /** Bundle.putStringArrayList. */
     static void putStringList(android.os.Bundle bundle, String key, java.util.ArrayList list) { bundle.putStringArrayList(key, list); }
-    static void render(Object theme, Callback content, boolean enabled, NoArgCallback modifier, UiComposer composer, int changed) { content.invoke(composer); }
+    static void render(Object theme, Callback content, boolean enabled, NoArgCallback modifier, Composer composer, int changed) { content.invoke(composer); }
 }

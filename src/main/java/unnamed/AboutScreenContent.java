@@ -47,7 +47,7 @@ public final class AboutScreenContent implements ComposableFunction {
             case 0:
                 Slot2 slot = (Slot2) context;
                 // Passes fixed changed flags rather than changedArg.
-                UiHelpers.slotContent(slot, (Version) userId, (Producer) aboutAction, (Producer) copyAction, (Callback) userAction, (Producer) privacyAction, (UiComposer) composerArg, AppHelpers.mixBits(1));
+                UiHelpers.slotContent(slot, (Version) userId, (Producer) aboutAction, (Producer) copyAction, (Callback) userAction, (Producer) privacyAction, (Composer) composerArg, AppHelpers.mixBits(1));
                 return UnitValue.INSTANCE;
             default:
                 Context context = (Context) this.context;
@@ -56,7 +56,7 @@ public final class AboutScreenContent implements ComposableFunction {
                 Dispatcher dispatcher = (Dispatcher) this.copyAction;
                 Navigator navigator = (Navigator) this.privacyAction;
                 Action action = (Action) userAction;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 // When the low two bits of changedArg equal 2 and the composer is skipping, the
                 // whole group is skipped and nothing is emitted.

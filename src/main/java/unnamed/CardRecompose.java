@@ -28,7 +28,7 @@ public final class CardRecompose implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        FontHelper.showTeamCard(this.context, this.team, this.item, this.isExpanded, (UiComposer) composer, AppHelpers.mixBits(this.changed | 1), this.defaults);
+        FontHelper.showTeamCard(this.context, this.team, this.item, this.isExpanded, (Composer) composer, AppHelpers.mixBits(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

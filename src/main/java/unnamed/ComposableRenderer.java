@@ -38,7 +38,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                 final SelectionNode selection = (SelectionNode) payload;
                 final NavControllerState navigationState = (NavControllerState) item;
                 final ColumnContentScope columnScope = (ColumnContentScope) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 // Throws NullPointerException if the scope is null.
                 columnScope.getClass();
                 int n;
@@ -112,7 +112,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                 final ItemState itemState = (ItemState) payload;
                 final CalendarItem calendarItem = (CalendarItem) item;
                 final BoxContentScope boxScope = (BoxContentScope) o;
-                final UiComposer composer2 = (UiComposer) o2;
+                final Composer composer2 = (Composer) o2;
                 boxScope.getClass();
                 final CompositionKey contentColor = BackgroundProvider.contentColor;
                 boolean b2;
@@ -151,7 +151,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                 final NavControllerState navigationState2 = (NavControllerState) payload;
                 final MutableBoolState state = (MutableBoolState) item;
                 final ColumnContentScope columnScope2 = (ColumnContentScope) o;
-                final UiComposer composer3 = (UiComposer) o2;
+                final Composer composer3 = (Composer) o2;
                 columnScope2.getClass();
                 // Runs the body unless the mask shows no change (0x10 set, 0x01 clear) and the
                 // composer is skipping.
@@ -187,7 +187,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                 final Context context = (Context) payload;
                 final LastSessionResultsItem lastSessionResultsItem = (LastSessionResultsItem) item;
                 final BoxContentScope boxScope2 = (BoxContentScope) o;
-                final UiComposer composer4 = (UiComposer) o2;
+                final Composer composer4 = (Composer) o2;
                 boxScope2.getClass();
                 ItemCards.renderItem(context, lastSessionResultsItem, AppUtils.paddingOf(modifier, 0.0f, 0.0f, 0.0f, 12.0f), ((ContentStyle) ((UiComposerImpl) composer4).readLocal(ContentColorProvider.contentColor)).primary, ((ContentStyle) ((UiComposerImpl) composer4).readLocal(ContentColorProvider.contentColor)).secondary, composer4, 0, 0);
                 return instance;
@@ -196,7 +196,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                 final SessionPhase sessionPhase = (SessionPhase) payload;
                 final LastSessionVenueItem venueItem = (LastSessionVenueItem) item;
                 final RowContentScope rowScope = (RowContentScope) o;
-                final UiComposer composer5 = (UiComposer) o2;
+                final Composer composer5 = (Composer) o2;
                 rowScope.getClass();
                 final int ordinal = sessionPhase.ordinal();
                 // Phases 0 to 2 each render content; any other phase reports an error and returns
@@ -233,7 +233,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                 final ImagePainter imagePainter = (ImagePainter) payload;
                 final DriverItem driverSnapshot = (DriverItem) item;
                 final BoxContentScope boxScope3 = (BoxContentScope) o;
-                final UiComposer composer6 = (UiComposer) o2;
+                final Composer composer6 = (Composer) o2;
                 boxScope3.getClass();
                 // Photo padded by 40 dp and clipped to 12 dp rounded corners.
                 ImageComponents.renderImage(imagePainter, "Driver photo", TeamItemUtil.withDpPadding(modifier, 40.0f).chain(new RoundedShape(new DpValue(12.0f))), 0, null, composer6, 48, 16);

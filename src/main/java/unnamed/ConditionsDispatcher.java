@@ -70,7 +70,7 @@ public final class ConditionsDispatcher implements ComposableFunction {
                 Context context = (Context) this.target;
                 Team team = (Team) this.option;
                 TeamItem teamItem = (TeamItem) this.data;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FontHelper.showTeamCard(context, team, teamItem, this.enabled, composer4, AppHelpers.mixBits(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ContentLambda2 implements ComposableFunction {
 				if (((((Integer) changed).intValue() & 3) != 2
 				|| !((UiComposerImpl) composer).getSkipping())) {
 					BundleUtils.render(state.theme, content,
-						state.enabled, modifier, (UiComposer) composer, 0);
+						state.enabled, modifier, (Composer) composer, 0);
 				}
 				else {
 					((UiComposerImpl) composer).skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class ContentLambda2 implements ComposableFunction {
 				}
 				else {
 					BundleUtils.render(state.theme, content,
-						state.enabled, modifier, (UiComposer) composer, 0);
+						state.enabled, modifier, (Composer) composer, 0);
 				}
 				return UnitValue.INSTANCE;
 			}

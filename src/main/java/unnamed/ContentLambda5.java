@@ -26,7 +26,7 @@ public final class ContentLambda5 extends LambdaBase implements ComposableFuncti
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only the low two bits of the change flags matter. A value of 2 combined with a skipping
         // composer reuses the previous output.
         int changed = ((Number) changedArg).intValue() & 3;

@@ -56,7 +56,7 @@ public abstract class DbUtil {
      * at 12% or 38% alpha and composite it over the theme base color, so the stored value is
      * already blended rather than translucent.
      */
-    public static ControlColors createColors(long j, long j2, long j3, long j4, long j5, long j6, ComposerHandle composer) {
+    public static ControlColors createColors(long j, long j2, long j3, long j4, long j5, long j6, Composer composer) {
         long tokenColor = ThemeLocals.colorToken(composer, 11);
         long accentColor = ThemeLocals.colorToken(composer, 39);
         long solidColor = ColorUtil.withAlpha(1.0F, ThemeLocals.colorToken(composer, 35));
@@ -261,7 +261,7 @@ public abstract class DbUtil {
      */
     public static final void renderTitledSection(
             String str, String str2, ClickCallback onClick, ComposableFunction trailing,
-            ComposableContent content, ComposerHandle composer, int j, int i
+            ComposableContent content, Composer composer, int j, int i
     ) {
         ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(-1959279339);

@@ -65,7 +65,7 @@ public abstract class FontHelper {
 
     public abstract Typeface createFromResourceFile(Context context, Resources resources, int id, String path);
 
-    public static final void showTeamSummaryCard(Context context, Team team, TeamItem item, UiComposer composer, int changed) {
+    public static final void showTeamSummaryCard(Context context, Team team, TeamItem item, Composer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1394555123);
         // 16 and 128 are the "unchanged" bits for team and item; 16 | 128 = 144, so this skips
@@ -90,7 +90,7 @@ public abstract class FontHelper {
         }
     }
 
-    public static final void showTeamCard(Context context, Team team, TeamItem item, boolean isExpanded, UiComposer composer, int changed, int defaultMask) {
+    public static final void showTeamCard(Context context, Team team, TeamItem item, boolean isExpanded, Composer composer, int changed, int defaultMask) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1793765306);
         int dirty = (composerImpl.changedInt(team.ordinal()) ? 32 : 16) | changed | (composerImpl.changed(item) ? 256 : 128);
@@ -124,7 +124,7 @@ public abstract class FontHelper {
         }
     }
 
-    public static final void showTeamCompactCard(Context context, Team team, TeamItem item, UiComposer composer, int changed) {
+    public static final void showTeamCompactCard(Context context, Team team, TeamItem item, Composer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(241785496);
         if ((((composerImpl.changedInt(team.ordinal()) ? 32 : 16) | changed | (composerImpl.changed(item) ? 256 : 128)) & 0x91) == 144
@@ -142,7 +142,7 @@ public abstract class FontHelper {
         }
     }
 
-    public static final void drawTextBitmap(String text, long fontSize, TextStyleProvider modifier, long color, long letterSpacing, UiComposer composer, int changed) {
+    public static final void drawTextBitmap(String text, long fontSize, TextStyleProvider modifier, long color, long letterSpacing, Composer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-317169441);
         // The font resource id is tracked like an argument, and 0x30000 fixes the letterSpacing

@@ -28,7 +28,7 @@ public final class LambdaPaneContent extends LambdaBase implements ComposableFun
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // The passed int is only unboxed; flags always gets bit 0 set before mixing.
         ComposableHelpers.paneContent(this.index, this.content, this.modifier, this.onClick, this.onLongClick, this.shape, this.trailing, composer, AppHelpers.mixBits(this.flags | 0x1));

@@ -24,7 +24,7 @@ class RaceCardRestartLambda(
     private val changed: Int,
 ) : ComposableFunction {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        panel.RaceCard(context, isImportant, viewModel, viewModel1, composer as GroupComposer, changed or 1)
+        panel.RaceCard(context, isImportant, viewModel, viewModel1, composer as Composer, changed or 1)
         return Unit
     }
 }

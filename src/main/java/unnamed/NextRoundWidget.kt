@@ -73,7 +73,7 @@ class NextRoundWidget : GlanceAppWidget() {
 
     /** MyContent in the compiled form its restart lambda (SettingsScreenLambda) calls. */
     fun renderContent(context: Context, id: GlanceId, showLogos: Boolean, showWeather: Boolean, weatherEnabled: Boolean,
-                      weatherAllowed: Boolean, showIcon: Boolean, composer: UiComposer, changed: Int) =
+                      weatherAllowed: Boolean, showIcon: Boolean, composer: Composer, changed: Int) =
         MyContent(context, id, showLogos, showWeather, weatherEnabled, weatherAllowed, showIcon)
 
     @Composable

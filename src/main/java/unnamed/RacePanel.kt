@@ -42,7 +42,7 @@ class RacePanel : PanelBase() {
         isImportant: Boolean,
         viewModel: RaceBundle?,
         viewModel1: RaceVenue?,
-        composer: GroupComposer,
+        composer: Composer,
         changed: Int
     ) {
         var bundle: RaceBundle? = viewModel

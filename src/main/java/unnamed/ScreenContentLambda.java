@@ -210,12 +210,12 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 }
                 RectConverter.n(composer3, ComposeNodes.c, combinedModifier);
                  String str2 = "Free widgets";
-                DbUtil.renderTitledSection(str2, null, null, null, IconCache.N(201044913, new SwitchLambda(appCtx, state, activityRef, 16), composer3), (ComposerHandle) composer3, 24582, 14);
+                DbUtil.renderTitledSection(str2, null, null, null, IconCache.N(201044913, new SwitchLambda(appCtx, state, activityRef, 16), composer3), (Composer) composer3, 24582, 14);
                 // The same 16 spacing separates each widget section.
                 float spacing = 16;
                 SpacerHelper.b(composer3, androidx.compose.foundation.layout.d.d(instance, spacing));
                 str2 = "Premium widgets";
-                DbUtil.renderTitledSection(str2, null, null, null, IconCache.N(1239661722, new PanelLambda(config2, state, appCtx, activityRef, 0), composer3), (ComposerHandle) composer3, 24582, 14);
+                DbUtil.renderTitledSection(str2, null, null, null, IconCache.N(1239661722, new PanelLambda(config2, state, appCtx, activityRef, 0), composer3), (Composer) composer3, 24582, 14);
                 SpacerHelper.b(composer3, androidx.compose.foundation.layout.d.d(instance, spacing));
                  Object rememberedValue2 = ((ni0) composer3).G();
                 // This AboutAction is built only on the first pass and is never rebuilt
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 }
                 str2 = "Transparent widgets";
                  String str3 = "(Made for Samsung Goodlock/LockStar)";
-                DbUtil.renderTitledSection(str2, str3, (bs1) rememberedValue2, w35.e, IconCache.N(-95712007, new PanelLambda(config2, state, appCtx, activityRef, 1), composer3), (ComposerHandle) composer3, 28086, 0);
+                DbUtil.renderTitledSection(str2, str3, (bs1) rememberedValue2, w35.e, IconCache.N(-95712007, new PanelLambda(config2, state, appCtx, activityRef, 1), composer3), (Composer) composer3, 28086, 0);
                 SpacerHelper.b(composer3, androidx.compose.foundation.layout.d.l(instance, 128));
                 ((ni0) composer3).p(true);
                 // Unboxing requires getValue to return a non-null Boolean.

@@ -31,7 +31,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         // The passed int is only unboxed and throws if not an Integer; mixBits(1) is used every
         // time.

@@ -75,7 +75,7 @@ class SwitchLambda : TwoArgFunction {
                 val screen = first as TitledScreen
                 val navController = second as NavControllerState
                 val mapHolder = third as MapHolder
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports it may skip; any other combination recomposes.
                 if (((p2 as Int) and 3) == 2) {
@@ -107,7 +107,7 @@ class SwitchLambda : TwoArgFunction {
                 val contentModifier = first as UiModifier
                 val text = second as String
                 val content = third as ComposableBlock
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 // Branches 1, 2, 7, 10, 11, 12 and 14 do no skip check of their own. They forward
                 // a fixed flag value through updateChangedFlags to the target composable.
                 TitledContentKt.TitledContent(contentModifier, text, content, composer, ComposeUtils.updateChangedFlags(3457))
@@ -118,7 +118,7 @@ class SwitchLambda : TwoArgFunction {
                 val context = first as Context
                 val state = second as ListSectionState
                 val items = third as List<*>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 ListSectionKt.ListSection(context, state, items, composer, ComposeUtils.updateChangedFlags(49))
                 return unit
             }
@@ -127,7 +127,7 @@ class SwitchLambda : TwoArgFunction {
                 val type = first as Slot2
                 val favorites = second as FavoriteSubjects
                 val onSelect = third as NoArgFunction
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
                     val impl = composer as UiComposerImpl
                     if (impl.isSkipping()) {
@@ -181,7 +181,7 @@ class SwitchLambda : TwoArgFunction {
                 val type = first as WidgetSlotType
                 val settings = second as WidgetSettingsState
                 val onSelect = third as NoArgFunction
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
                     val impl = composer as UiComposerImpl
                     if (impl.isSkipping()) {
@@ -228,7 +228,7 @@ class SwitchLambda : TwoArgFunction {
                 val settings = first as WidgetSettingsState
                 val on24hToggle = second as NoArgFunction
                 val onCountdownToggle = third as NoArgFunction
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
                     val impl = composer as UiComposerImpl
                     if (impl.isSkipping()) {
@@ -391,7 +391,7 @@ class SwitchLambda : TwoArgFunction {
                 val mapHolder = third as MapHolder
                 val navController = second as NavControllerState
                 val actions = first as NavigationActions
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
                     val impl = composer as UiComposerImpl
                     if (impl.isSkipping()) {
@@ -419,7 +419,7 @@ class SwitchLambda : TwoArgFunction {
                 val state = first as SlotState
                 val padding = second as SlotPadding
                 val content = third as ComposableBlock
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 SlotKt.Slot(state, padding, content, composer, ComposeUtils.updateChangedFlags(385))
                 return unit
             }
@@ -440,7 +440,7 @@ class SwitchLambda : TwoArgFunction {
                 val context = first as Context
                 val widgetState = second as NextRoundWidgetState
                 val widgetData = third as WidgetData
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2 && (composer as UiComposerImpl).isSkipping()) {
                     (composer as UiComposerImpl).skipToGroupEnd()
                 } else {
@@ -508,7 +508,7 @@ class SwitchLambda : TwoArgFunction {
                 val itemModifier = first as GlanceModifier
                 val item = second as CalendarItem
                 val style = third as RoundInfo
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 NextRoundWidgetKt.RoundItemHeader(itemModifier, item, style, composer, ComposeUtils.updateChangedFlags(1))
                 return unit
             }
@@ -517,7 +517,7 @@ class SwitchLambda : TwoArgFunction {
                 val navController = second as NavControllerState
                 val navigatorHost = first as NavigatorHost
                 val callback = third as NoArgFunction
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 NavigationContentKt.NavigationContent(navController, navigatorHost, callback, composer, ComposeUtils.updateChangedFlags(1))
                 return unit
             }
@@ -526,7 +526,7 @@ class SwitchLambda : TwoArgFunction {
                 val navController = second as NavControllerState
                 val navigatorHost = first as NavigatorHost
                 val config = third as ChromeConfig
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 dressCode.Content(navController, navigatorHost, config, composer, ComposeUtils.updateChangedFlags(1))
                 return unit
             }
@@ -535,7 +535,7 @@ class SwitchLambda : TwoArgFunction {
                 val onFirst = first as NoArgFunction
                 val onSecond = second as NoArgFunction
                 val actions = third as NavigationActions
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
                     val impl = composer as UiComposerImpl
                     if (impl.isSkipping()) {
@@ -567,7 +567,7 @@ class SwitchLambda : TwoArgFunction {
                 val onFirst = first as NoArgFunction
                 val onSecond = second as NoArgFunction
                 val navigatorHost = third as NavigatorHost
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 UseMeters.Content(onFirst, onSecond, navigatorHost, composer, ComposeUtils.updateChangedFlags(7))
                 return unit
             }
@@ -576,7 +576,7 @@ class SwitchLambda : TwoArgFunction {
                 val page = first as TitledPage
                 val navController = second as NavControllerState
                 val mapHolder = third as MapHolder
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
                     val impl = composer as UiComposerImpl
                     if (impl.isSkipping()) {
@@ -601,7 +601,7 @@ class SwitchLambda : TwoArgFunction {
                 var context = first as Context
                 var navController = second as NavControllerState
                 val linkHandler = third as LinkHandler
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
                     val impl = composer as UiComposerImpl
                     if (impl.isSkipping()) {
@@ -652,7 +652,7 @@ class SwitchLambda : TwoArgFunction {
                 val model = first as ProvidedModel
                 val scope = second as ProvidedScope
                 val content = third as ComposableBlock
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
                     val impl = composer as UiComposerImpl
                     if (impl.isSkipping()) {

@@ -23,9 +23,9 @@ public final class TeamCardRecompose implements ComposableFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 0) {
-            FontHelper.showTeamCompactCard(this.context, this.team, this.item, (UiComposer) composer, AppHelpers.mixBits(this.changed | 1));
+            FontHelper.showTeamCompactCard(this.context, this.team, this.item, (Composer) composer, AppHelpers.mixBits(this.changed | 1));
         } else {
-            FontHelper.showTeamSummaryCard(this.context, this.team, this.item, (UiComposer) composer, AppHelpers.mixBits(this.changed | 1));
+            FontHelper.showTeamSummaryCard(this.context, this.team, this.item, (Composer) composer, AppHelpers.mixBits(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

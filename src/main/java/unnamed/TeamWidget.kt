@@ -44,9 +44,9 @@ class TeamWidget : GlanceAppWidget(), TeamWidgetRenderer, SettingsScreenState {
     @Composable
     override fun renderTeam(context: Context, team: Team, item: TeamItem, composer: Composer, changed: Int) {
         when (LocalSize.current) {
-            smallSize -> FontHelper.showTeamCompactCard(context, team, item, composer as UiComposer, 0)
-            mediumSize -> FontHelper.showTeamCard(context, team, item, false, composer as UiComposer, 0, 0)
-            largeSize -> FontHelper.showTeamSummaryCard(context, team, item, composer as UiComposer, 0)
+            smallSize -> FontHelper.showTeamCompactCard(context, team, item, composer as Composer, 0)
+            mediumSize -> FontHelper.showTeamCard(context, team, item, false, composer as Composer, 0, 0)
+            largeSize -> FontHelper.showTeamSummaryCard(context, team, item, composer as Composer, 0)
         }
     }
 }

@@ -20,7 +20,7 @@ public final class TextBitmapRecompose implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        FontHelper.drawTextBitmap(this.text, this.fontSize, this.modifier, this.color, this.letterSpacing, (UiComposer) composer, AppHelpers.mixBits(this.changed | 1));
+        FontHelper.drawTextBitmap(this.text, this.fontSize, this.modifier, this.color, this.letterSpacing, (Composer) composer, AppHelpers.mixBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TitledSectionRestart implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        DbUtil.renderTitledSection(title, subtitle, onClick, trailing, content, (ComposerHandle) composer, co3.l(changed | 1), defaults);
+        DbUtil.renderTitledSection(title, subtitle, onClick, trailing, content, (Composer) composer, co3.l(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

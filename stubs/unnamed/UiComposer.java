@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the Compose Composer parameter type under another name (see Composer). */
-public interface UiComposer extends Composer {
-}
