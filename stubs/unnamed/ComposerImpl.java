@@ -6,19 +6,18 @@ import java.util.Objects;
 
 /**
  * Stand-in for the Compose runtime's ComposerImpl, under every member name the code calls: the
- * readable ones, the ni0 letters and the UiComposerImpl/ComposerCore words. One plain composer:
+ * readable ones and the short letters. One plain composer:
  * each group gets a place (its key path) where its remembered slots are kept from pass to pass;
  * changed* compare with the value remembered last pass; nothing is ever skipped; composition
  * locals are a map handed down the groups; nodes build a LayoutNode tree that a renderer turns
- * into Views or RemoteViews. UiComposerImpl, ComposerCore, GroupComposerImpl and ni0 are this class
- * under the other names, and the composer made by Recomposer is an ni0, so every cast holds.
+ * into Views or RemoteViews.
  */
 public class ComposerImpl implements Composer {
     /** Composer.Empty: a slot never written. */
     public static final wg4 EMPTY = fi0.a;
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
-    /** inserting: the current group is new in this pass (O is the same, for the ni0 scheme). */
+    /** inserting: the current group is new in this pass (O is the same, under its short name). */
     public boolean inserting, O;
     /** compoundKeyHash and its other names: a hash of the current group's key path. */
     public int compoundKeyHash, compositeKeyHash, compoundKey, P;
@@ -362,7 +361,7 @@ public class ComposerImpl implements Composer {
         return v;
     }
 
-    // ---- the same members under the UiComposerImpl and ComposerCore words ----
+    // ---- the same members under other words ----
 
     public final void openGroup(int key) {
         start(key);
@@ -424,7 +423,7 @@ public class ComposerImpl implements Composer {
         return locals;
     }
 
-    // ---- the same members under the ni0 letters ----
+    // ---- the same members under short letters ----
 
     public final void U(int key) {
         startRestartGroup(key);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the Compose runtime's Composition and Recomposer: runs one root content into a
- * LayoutNode tree with a new composer (an ni0) per pass, keeps the remembered slots of each group
+ * LayoutNode tree with a new composer (a ComposerImpl) per pass, keeps the remembered slots of each group
  * from pass to pass, forgets the groups a pass no longer reaches, dispatches remember observers
  * (effects) after the pass, and when a state the content read is written, runs the whole content
  * again on the main thread and hands the new tree to onChanged.
@@ -50,7 +50,7 @@ public final class Recomposer {
     public LayoutNode compose() {
         visited = new HashSet<>();
         LayoutNode tree = new LayoutNode(LayoutNode.BOX);
-        ni0 composer = new ni0(this, locals, tree);
+        ComposerImpl composer = new ComposerImpl(this, locals, tree);
         ComposerImpl outer = ComposerImpl.swapCurrent(composer);
         composing = true;
         try {

@@ -61,7 +61,7 @@ public final class AboutScreenContent implements ComposableFunction {
                 // When the low two bits of changedArg equal 2 and the composer is skipping, the
                 // whole group is skipped and nothing is emitted.
                 if (((Integer) changedArg & 3) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return UnitValue.INSTANCE;
@@ -70,7 +70,7 @@ public final class AboutScreenContent implements ComposableFunction {
 
                 Integer aboutIcon = R.drawable.about;
                 Integer rightIcon = R.drawable.chevron;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The about action is created once and then reused, because nothing it depends on
                 // is checked for changes.
                 Object aboutAction = composerImpl.rememberedValue();

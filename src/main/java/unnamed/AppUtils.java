@@ -785,12 +785,12 @@ abstract public class AppUtils {
 
     public static final Modifier2 chainModifier(Modifier2 content, sj2 marginState, h30 padding, hg2 context, od3 layoutDirection, boolean enable, Composer composer, int changed) {
         if (!enable) {
-            ni0 composerImpl = (ni0) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.S(-1890658823);
             composerImpl.p(false);
             return content;
         }
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.S(-1890632411);
         // Any changed input invalidates the remembered element
         int invalid = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.f(marginState) || (changed & 0x30) == 32 ? 1 : 0)
@@ -1086,7 +1086,7 @@ abstract public class AppUtils {
 
     public static final void MainScreenContent(Slot2 zerosNum, AppState appState, x43 navController, Callback accEventListener, Composer composer, int changed) {
         x43 navController2;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(391705784);
         if (((changed | (composerImpl.h(appState) ? 32 : 16) | 0x80 | (composerImpl.h(accEventListener) ? 2048 : 1024)) & 0x493) == 1170 && composerImpl.x()) {
             composerImpl.L();
@@ -1133,7 +1133,7 @@ abstract public class AppUtils {
     }
 
     public static final void ViewModelHost(ScreenHost box, ah0 content, Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(832919318);
         int dirty = (composerImpl.h(box) ? 4 : 2) | changed | (composerImpl.h(content) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composerImpl.x()) {
@@ -1179,7 +1179,7 @@ abstract public class AppUtils {
             ah0 content,
             Composer composer,
             int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(233973821);
         int changed1 = (composerImpl.h(navBackStackEntry) ? 4 : 2) | changed | (composerImpl.h(adMobBannerToShow) ? 32 : 16);
         if ((changed1 & 0x93) == 146 && composerImpl.x()) {

@@ -44,7 +44,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                 int n;
                 // With bits 1-2 clear, the scope's change is computed: 4 if changed, 2 if not.
                 if ((intValue & 0x6) == 0x0) {
-                    n = ((UiComposerImpl) composer).valueChanged(columnScope) ? 4 : 2;
+                    n = ((ComposerImpl) composer).valueChanged(columnScope) ? 4 : 2;
                 }
                 else {
                     n = 0;
@@ -52,14 +52,14 @@ public final class ComposableRenderer implements ThreeArgFunction {
                 final int b = intValue | n;
                 // Skips only when the scope is marked unchanged (0x12 set, 0x01 clear) and the
                 // composer is skipping.
-                if ((b & 0x13) == 0x12 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipGroup();
+                if ((b & 0x13) == 0x12 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                     return instance;
                 }
                 // One toggle per Category entry, in enum order.
                 for (final Category category : (Iterable<Category>) Category.entries) {
                     final LocalKey contentKey = ThemeLocals.contentKey;
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
                     long primaryTone = ((ThemeColors) composerImpl.readLocal(contentKey)).primaryTone;
                     long secondaryTone = ((ThemeColors) composerImpl.readLocal(contentKey)).secondaryTone;
                     long disabledTone = ((ThemeColors) composerImpl.readLocal(contentKey)).secondaryTone;
@@ -118,30 +118,30 @@ public final class ComposableRenderer implements ThreeArgFunction {
                 boolean b2;
                 // Transparent and translucent backgrounds share the first render branch; each
                 // group key must stay paired and unchanged for recomposition.
-                if (((WidgetStyle) ((UiComposerImpl) composer2).readLocal(contentColor)) == WidgetStyle.TRANSPARENT) {
-                    ((UiComposerImpl) composer2).openGroup(116968347);
-                    ((UiComposerImpl) composer2).closeGroup(false);
+                if (((WidgetStyle) ((ComposerImpl) composer2).readLocal(contentColor)) == WidgetStyle.TRANSPARENT) {
+                    ((ComposerImpl) composer2).openGroup(116968347);
+                    ((ComposerImpl) composer2).closeGroup(false);
                     b2 = true;
                 }
                 else {
-                    ((UiComposerImpl) composer2).openGroup(-827509420);
+                    ((ComposerImpl) composer2).openGroup(-827509420);
                     b2 = false;
-                    if (((WidgetStyle) ((UiComposerImpl) composer2).readLocal(contentColor)) == WidgetStyle.TRANSLUCENT) {
+                    if (((WidgetStyle) ((ComposerImpl) composer2).readLocal(contentColor)) == WidgetStyle.TRANSLUCENT) {
                         b2 = true;
                     }
-                    ((UiComposerImpl) composer2).closeGroup(false);
+                    ((ComposerImpl) composer2).closeGroup(false);
                 }
                 if (b2) {
-                    ((UiComposerImpl) composer2).openGroup(117066380);
+                    ((ComposerImpl) composer2).openGroup(117066380);
                     // On see-through backgrounds the third color is transparent and flag 3072 is
                     // set.
                     PreferenceUtils.renderPreference(new ItemColors(itemState.primaryValue, itemState.secondaryValue, itemState.tertiaryValue), ThemeProvider.current(composer2).primaryColor, ThemeProvider.current(composer2).primaryColor, BlackColor.transparent, null, 0L, composer2, 3072, 48);
-                    ((UiComposerImpl) composer2).closeGroup(false);
+                    ((ComposerImpl) composer2).closeGroup(false);
                 }
                 else {
-                    ((UiComposerImpl) composer2).openGroup(117496536);
+                    ((ComposerImpl) composer2).openGroup(117496536);
                     PreferenceUtils.renderPreference(new ItemColors(itemState.primaryValue, itemState.secondaryValue, itemState.tertiaryValue), ThemeProvider.current(composer2).primaryColor, ThemeProvider.current(composer2).secondaryColor, ThemeProvider.current(composer2).primaryColor, null, 0L, composer2, 0, 48);
-                    ((UiComposerImpl) composer2).closeGroup(false);
+                    ((ComposerImpl) composer2).closeGroup(false);
                 }
                 EventNameMapper.renderSpacer(TeamItemUtil.withDpPadding(modifier, 8.0f), composer2, 0);
                 ItemCards.renderCalendarItem(calendarItem.getRoundTitle(), calendarItem.getVenueName(), calendarItem.getSession5Time(), ThemeProvider.current(composer2).primaryColor, ThemeProvider.current(composer2).secondaryColor, null, composer2, 0, 32);
@@ -155,31 +155,31 @@ public final class ComposableRenderer implements ThreeArgFunction {
                 columnScope2.getClass();
                 // Runs the body unless the mask shows no change (0x10 set, 0x01 clear) and the
                 // composer is skipping.
-                if (((intValue & 0x11) != 0x10 || !((UiComposerImpl) composer3).isSkipping())) {
+                if (((intValue & 0x11) != 0x10 || !((ComposerImpl) composer3).isSkipping())) {
                     final boolean booleanValue = (boolean) state.getValue();
                     // The navigation button shows only while the state is false; the true branch
                     // still opens an empty group to keep the structure paired.
                     if (!booleanValue) {
-                        ((UiComposerImpl) composer3).openGroup(-417174357);
+                        ((ComposerImpl) composer3).openGroup(-417174357);
                         final ChainedModifier padded = androidx.compose.foundation.layout.a.m(ModifierRoot.empty, 0.0f, 0.0f, 16.0f, 0.0f, 11);
-                        final boolean changed2 = ((UiComposerImpl) composer3).instanceChanged(navigationState2);
-                        Object rememberedValue2 = ((UiComposerImpl) composer3).rememberedSlot();
+                        final boolean changed2 = ((ComposerImpl) composer3).instanceChanged(navigationState2);
+                        Object rememberedValue2 = ((ComposerImpl) composer3).rememberedSlot();
                         // The remembered action is rebuilt only when the navigation state instance
                         // changes.
                         if (changed2 || rememberedValue2 == emptySlot) {
                             rememberedValue2 = new NavigateAction(navigationState2, 2);
-                            ((UiComposerImpl) composer3).storeSlot(rememberedValue2);
+                            ((ComposerImpl) composer3).storeSlot(rememberedValue2);
                         }
-                        EventNameMapper.render((Factory0) rememberedValue2, padded, (UiComposerImpl) composer3, 390);
-                        ((UiComposerImpl) composer3).closeGroup(false);
+                        EventNameMapper.render((Factory0) rememberedValue2, padded, (ComposerImpl) composer3, 390);
+                        ((ComposerImpl) composer3).closeGroup(false);
                     }
                     else {
-                        ((UiComposerImpl) composer3).openGroup(-423585870);
-                        ((UiComposerImpl) composer3).closeGroup(false);
+                        ((ComposerImpl) composer3).openGroup(-423585870);
+                        ((ComposerImpl) composer3).closeGroup(false);
                     }
                 }
                 else {
-                    ((UiComposerImpl) composer3).skipGroup();
+                    ((ComposerImpl) composer3).skipGroup();
                 }
                 return instance;
             }
@@ -189,7 +189,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                 final BoxContentScope boxScope2 = (BoxContentScope) o;
                 final Composer composer4 = (Composer) o2;
                 boxScope2.getClass();
-                ItemCards.renderItem(context, lastSessionResultsItem, AppUtils.paddingOf(modifier, 0.0f, 0.0f, 0.0f, 12.0f), ((ContentStyle) ((UiComposerImpl) composer4).readLocal(ContentColorProvider.contentColor)).primary, ((ContentStyle) ((UiComposerImpl) composer4).readLocal(ContentColorProvider.contentColor)).secondary, composer4, 0, 0);
+                ItemCards.renderItem(context, lastSessionResultsItem, AppUtils.paddingOf(modifier, 0.0f, 0.0f, 0.0f, 12.0f), ((ContentStyle) ((ComposerImpl) composer4).readLocal(ContentColorProvider.contentColor)).primary, ((ContentStyle) ((ComposerImpl) composer4).readLocal(ContentColorProvider.contentColor)).secondary, composer4, 0, 0);
                 return instance;
             }
             case 1: {
@@ -202,27 +202,27 @@ public final class ComposableRenderer implements ThreeArgFunction {
                 // Phases 0 to 2 each render content; any other phase reports an error and returns
                 // null instead of Unit.
                 if (ordinal == 0) {
-                    ((UiComposerImpl) composer5).openGroup(-777598326);
-                    BaseNode.renderVenue(venueItem, (UiComposerImpl) composer5, 0);
-                    ((UiComposerImpl) composer5).closeGroup(false);
+                    ((ComposerImpl) composer5).openGroup(-777598326);
+                    BaseNode.renderVenue(venueItem, (ComposerImpl) composer5, 0);
+                    ((ComposerImpl) composer5).closeGroup(false);
                 }
                 else if (ordinal != 1) {
                     if (ordinal != 2) {
-                        ((UiComposerImpl) composer5).openGroup(1083296014);
-                        ((UiComposerImpl) composer5).closeGroup(false);
+                        ((ComposerImpl) composer5).openGroup(1083296014);
+                        ((ComposerImpl) composer5).closeGroup(false);
                         ErrorReporter.report();
                         return null;
                     }
                     else {
-                        ((UiComposerImpl) composer5).openGroup(-776683888);
-                        ScaffoldComponents.show(AppUtils.paddingSymmetricDefault(TeamItemUtil.withFullWidth(modifier), 16.0f, 0.0f, 2), 1, 1, IconCache.composableLambda(-517707824, new VenueContent(venueItem, 1), (UiComposerImpl) composer5), (UiComposerImpl) composer5, 3072, 0);
-                        ((UiComposerImpl) composer5).closeGroup(false);
+                        ((ComposerImpl) composer5).openGroup(-776683888);
+                        ScaffoldComponents.show(AppUtils.paddingSymmetricDefault(TeamItemUtil.withFullWidth(modifier), 16.0f, 0.0f, 2), 1, 1, IconCache.composableLambda(-517707824, new VenueContent(venueItem, 1), (ComposerImpl) composer5), (ComposerImpl) composer5, 3072, 0);
+                        ((ComposerImpl) composer5).closeGroup(false);
                     }
                 }
                 else {
-                    ((UiComposerImpl) composer5).openGroup(-777477395);
-                    ScaffoldComponents.show(null, 1, 1, IconCache.composableLambda(-1317282353, new VenueContent(venueItem, 0), (UiComposerImpl) composer5), (UiComposerImpl) composer5, 3072, 1);
-                    ((UiComposerImpl) composer5).closeGroup(false);
+                    ((ComposerImpl) composer5).openGroup(-777477395);
+                    ScaffoldComponents.show(null, 1, 1, IconCache.composableLambda(-1317282353, new VenueContent(venueItem, 0), (ComposerImpl) composer5), (ComposerImpl) composer5, 3072, 1);
+                    ((ComposerImpl) composer5).closeGroup(false);
                 }
                 // Spacer and trailing scaffold follow the content for phases 0 to 2.
                 EventNameMapper.renderSpacer(TeamItemUtil.withDpSize(modifier, 8.0f), composer5, 0);

@@ -52,12 +52,12 @@ public final class ComposeContentLambda implements gs1 {
                 Composer composer = (Composer) obj;
                 // When the low two bits of the second argument equal 2 and x() returns true, L()
                 // runs instead of rendering. The same check guards every holder-based case.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ni0) composer).x()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).x()) {
                     // The holders' a fields are read at invoke time, so the render uses their
                     // current values, not the values at construction.
                     driverWidgetRenderer.renderDriver(context, (Driver) valueHolder.a, (DriverItem) valueHolder2.a);
                 } else {
-                    ((ni0) composer).L();
+                    ((ComposerImpl) composer).L();
                 }
                 return b65.a;
             case 2:
@@ -70,12 +70,12 @@ public final class ComposeContentLambda implements gs1 {
                 bs1 onToggleFormat = (bs1) this.third;
                 bs1 onToggleBackground = (bs1) this.fourth;
                 Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ni0) composer2).x()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).x()) {
                     k03 k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion, 1.0f), 8.0f, 8.0f);
                     c00 centerAlignment = o91.t;
                     go arrangement = pr3.a_2;
                     x34 rowPolicy = w34.a(arrangement, centerAlignment, composer2, 48);
-                    ni0 composerImpl = (ni0) composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
                     int i = composerImpl.P;
                     ij3 m = composerImpl.m();
                     k03 H = fv0.H(composer2, k);
@@ -193,7 +193,7 @@ public final class ComposeContentLambda implements gs1 {
                     // nesting inside one.
                     yo3.d(settings.getUseDarkFont(), null, onAction, composer2, 54, 8);
                 } else {
-                    ((ni0) composer2).L();
+                    ((ComposerImpl) composer2).L();
                 }
                 return b65.a;
             case 4:
@@ -202,8 +202,8 @@ public final class ComposeContentLambda implements gs1 {
                 cp0 scope = (cp0) this.third;
                 mi4 messageHost = (mi4) this.fourth;
                 Composer composer3 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ni0) composer3).x()) {
-                    ni0 composerImpl2 = (ni0) composer3;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).x()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     // Each remembered action is keyed only on the captured values it tests with
                     // h().
                     boolean twitterChanged = composerImpl2.h(context2);
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements gs1 {
                     }
                     UiHelpers.ItemRow(R.drawable.playstore, R.drawable.external_link, "Play Store", "Leave a rating 😍", (bs1) storeAction, composerImpl2, 3456, 0);
                 } else {
-                    ((ni0) composer3).L();
+                    ((ComposerImpl) composer3).L();
                 }
                 return b65.a;
             case 5:
@@ -243,10 +243,10 @@ public final class ComposeContentLambda implements gs1 {
                 px3 valueHolder3 = (px3) this.third;
                 px3 valueHolder4 = (px3) this.fourth;
                 Composer composer4 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ni0) composer4).x()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).x()) {
                     teamWidgetRenderer.renderTeam(context3, (Team) valueHolder3.a, (TeamItem) valueHolder4.a, composer4, 0);
                 } else {
-                    ((ni0) composer4).L();
+                    ((ComposerImpl) composer4).L();
                 }
                 return b65.a;
             case 6:
@@ -261,11 +261,11 @@ public final class ComposeContentLambda implements gs1 {
                 lx3 intHolder = (lx3) this.third;
                 px3 valueHolder5 = (px3) this.fourth;
                 Composer composer5 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ni0) composer5).x()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).x()) {
                     // intHolder.a and the list are read at invoke time.
                     standingsListWidget.Content(context4, intHolder.a, (List) valueHolder5.a, composer5, 0);
                 } else {
-                    ((ni0) composer5).L();
+                    ((ComposerImpl) composer5).L();
                 }
                 return b65.a;
             // Kind 9 and any other unlisted value land here, cast as LazyStandingsWidget.
@@ -275,10 +275,10 @@ public final class ComposeContentLambda implements gs1 {
                 lx3 intHolder2 = (lx3) this.third;
                 px3 valueHolder6 = (px3) this.fourth;
                 Composer composer6 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ni0) composer6).x()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer6).x()) {
                     lazyStandingsWidget.LazyStandings(context5, intHolder2.a, (List) valueHolder6.a);
                 } else {
-                    ((ni0) composer6).L();
+                    ((ComposerImpl) composer6).L();
                 }
                 return b65.a;
         }

@@ -59,7 +59,7 @@ public class ConfigurationContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((((Integer) obj2).intValue() & 3) == 2 && composerImpl.x()) {
             composerImpl.L();
             return b65.a;
@@ -134,7 +134,7 @@ public class ConfigurationContent implements ComposableFunction {
     }
 
     /** Opens an inline layout node (Row, Column or Box by policy); the caller closes it with p(true). */
-    static void startLayout(ni0 composerImpl, Object policy, Object modifier) {
+    static void startLayout(ComposerImpl composerImpl, Object policy, Object modifier) {
         int hash = composerImpl.P;
         ij3 locals = composerImpl.m();
         k03 materialized = fv0.H(composerImpl, modifier);
@@ -164,7 +164,7 @@ public class ConfigurationContent implements ComposableFunction {
      * leaves the row without a click.
      */
     static void choiceRow(String label, boolean selected, boolean locked, bs1 onClick, Composer composer) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         k03 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(h03.a, 1.0f), 8.0f, 8.0f);
         if (onClick != null) {
             rowModifier = androidx.compose.foundation.a.f(rowModifier, false, null, onClick, 7);
@@ -188,7 +188,7 @@ public class ConfigurationContent implements ComposableFunction {
 
     /** One switch option: label and description beside the switch, as the option rows of the code. */
     static void switchRow(String label, String description, boolean checked, bs1 onToggle, Composer composer) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         startLayout(composerImpl, w34.a(pr3.a_2, o91.t, composer, 48),
                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(h03.a, 1.0f), 8.0f, 8.0f));
         startLayout(composerImpl, re0.a(pr3.e, o91.v, composer, 6), a44.a.a(h03.a, 1.0f));

@@ -22,18 +22,18 @@ public final class ContentLambda2 implements ComposableFunction {
 				// only when that holds and the composer allows skipping; for example, changed = 2
 				// while skipping skips.
 				if (((((Integer) changed).intValue() & 3) != 2
-				|| !((UiComposerImpl) composer).getSkipping())) {
+				|| !((ComposerImpl) composer).getSkipping())) {
 					BundleUtils.render(state.theme, content,
 						state.enabled, modifier, (Composer) composer, 0);
 				}
 				else {
-					((UiComposerImpl) composer).skipToGroupEnd();
+					((ComposerImpl) composer).skipToGroupEnd();
 				}
 				return UnitValue.INSTANCE;
 			default: {
-				if (((((Integer) changed).intValue() & 3) == 2 && ((UiComposerImpl) composer)
+				if (((((Integer) changed).intValue() & 3) == 2 && ((ComposerImpl) composer)
 						.getSkipping())) {
-					((UiComposerImpl) composer).skipToGroupEnd();
+					((ComposerImpl) composer).skipToGroupEnd();
 				}
 				else {
 					BundleUtils.render(state.theme, content,

@@ -32,7 +32,7 @@ public final class ContentLambda5 extends LambdaBase implements ComposableFuncti
         int changed = ((Number) changedArg).intValue() & 3;
         UnitResult unit = UnitResult.INSTANCE;
         if (changed == 2) {
-            ComposerCore skippingComposer = (ComposerCore) composer;
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return unit;
@@ -43,7 +43,7 @@ public final class ContentLambda5 extends LambdaBase implements ComposableFuncti
         // from dp to pixels with the current density before the surface modifier is built.
         long color = SurfaceUtil.elevatedColor(this.contentColor, elevation, composer);
         LocalKey densityKey = UiLocals.LOCAL_DENSITY;
-        ComposerCore composerImpl = (ComposerCore) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object density = composerImpl.consume(densityKey);
         float paddingDp = this.padding;
         float paddingPx = ((PixelDensity) density).toPx(paddingDp);

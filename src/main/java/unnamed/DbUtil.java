@@ -61,16 +61,16 @@ public abstract class DbUtil {
         long accentColor = ThemeLocals.colorToken(composer, 39);
         long solidColor = ColorUtil.withAlpha(1.0F, ThemeLocals.colorToken(composer, 35));
         LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
-        long blendedSolid = ColorBlend.compositeOver(solidColor, ((ThemeColors) ((ComposerCore) composer).consume(colorsKey)).baseColor);
-        long faintColor = ColorBlend.compositeOver(ColorUtil.withAlpha(0.12F, ThemeLocals.colorToken(composer, 18)), ((ThemeColors) ((ComposerCore) composer).consume(colorsKey)).baseColor);
+        long blendedSolid = ColorBlend.compositeOver(solidColor, ((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).baseColor);
+        long faintColor = ColorBlend.compositeOver(ColorUtil.withAlpha(0.12F, ThemeLocals.colorToken(composer, 18)), ((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).baseColor);
         long transparent = ColorUtil.TRANSPARENT;
-        long dimColor = ColorBlend.compositeOver(ColorUtil.withAlpha(0.38F, ThemeLocals.colorToken(composer, 18)), ((ThemeColors) ((ComposerCore) composer).consume(colorsKey)).baseColor);
+        long dimColor = ColorBlend.compositeOver(ColorUtil.withAlpha(0.38F, ThemeLocals.colorToken(composer, 18)), ((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).baseColor);
         // Computed the same way as dimColor, so the two slots always match; faintColor2 likewise
         // matches faintColor.
-        long dimColor2 = ColorBlend.compositeOver(ColorUtil.withAlpha(0.38F, ThemeLocals.colorToken(composer, 18)), ((ThemeColors) ((ComposerCore) composer).consume(colorsKey)).baseColor);
-        long faintAccent = ColorBlend.compositeOver(ColorUtil.withAlpha(0.12F, ThemeLocals.colorToken(composer, 39)), ((ThemeColors) ((ComposerCore) composer).consume(colorsKey)).baseColor);
-        long faintColor2 = ColorBlend.compositeOver(ColorUtil.withAlpha(0.12F, ThemeLocals.colorToken(composer, 18)), ((ThemeColors) ((ComposerCore) composer).consume(colorsKey)).baseColor);
-        long dimAccent = ColorBlend.compositeOver(ColorUtil.withAlpha(0.38F, ThemeLocals.colorToken(composer, 39)), ((ThemeColors) ((ComposerCore) composer).consume(colorsKey)).baseColor);
+        long dimColor2 = ColorBlend.compositeOver(ColorUtil.withAlpha(0.38F, ThemeLocals.colorToken(composer, 18)), ((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).baseColor);
+        long faintAccent = ColorBlend.compositeOver(ColorUtil.withAlpha(0.12F, ThemeLocals.colorToken(composer, 39)), ((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).baseColor);
+        long faintColor2 = ColorBlend.compositeOver(ColorUtil.withAlpha(0.12F, ThemeLocals.colorToken(composer, 18)), ((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).baseColor);
+        long dimAccent = ColorBlend.compositeOver(ColorUtil.withAlpha(0.38F, ThemeLocals.colorToken(composer, 39)), ((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).baseColor);
         return new ControlColors(j, j2, j3, tokenColor, j4, j5, j6, accentColor, blendedSolid, faintColor, transparent, dimColor, dimColor2, faintAccent, faintColor2, dimAccent);
     }
 
@@ -263,7 +263,7 @@ public abstract class DbUtil {
             String str, String str2, ClickCallback onClick, ComposableFunction trailing,
             ComposableContent content, Composer composer, int j, int i
     ) {
-        ComposerCore composerImpl = (ComposerCore) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1959279339);
         int changed;
         // Each parameter owns a 3-bit slot in changed, where 4 means the value differs from the

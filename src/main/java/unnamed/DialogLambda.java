@@ -31,11 +31,11 @@ public final class DialogLambda extends LambdaBase implements ComposableFunction
             Composer composer = (Composer) arg0;
             // The body renders unless (arg1 & 3) is 2 and x() is true. For example, arg1 of 2 with
             // x() true takes L() and returns.
-            if (((((Number) arg1).intValue() & 3) != 2 || !((ni0) composer).x())) {
+            if (((((Number) arg1).intValue() & 3) != 2 || !((ComposerImpl) composer).x())) {
                 String string = RectConverter.d(composer, R.string.m3c_dialog);
                 ze3 shape = DialogDefaults.shape;
                 Modifier2 modifier = androidx.compose.foundation.layout.d.n(this.modifier, 280.0f, Float.NaN, 560.0f, Float.NaN);
-                ni0 v = (ni0) composer;
+                ComposerImpl v = (ComposerImpl) composer;
                 // The title lambda is rebuilt when the resolved dialog string changes or when
                 // nothing is stored yet.
                 boolean f = v.f(string);
@@ -81,7 +81,7 @@ public final class DialogLambda extends LambdaBase implements ComposableFunction
                 v.p(true);
                 return b65.a;
             }
-            ((ni0) composer).L();
+            ((ComposerImpl) composer).L();
             return b65.a;
         } else {
             Composer composer = (Composer) arg0;

@@ -128,7 +128,7 @@ public abstract class FocusSearchUtils {
      * field is never restored from saved state.
      */
     public static final j54 rememberEmptyState(Composer composer) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.S(-796080049);
         j54 emptyState = (j54) g85.w(new Object[0], j54.d, null, xw2.r, composerImpl, 3072, 4);
         emptyState.c = (l54) composerImpl.k(n54.a);
@@ -431,7 +431,7 @@ public abstract class FocusSearchUtils {
      * omitted, and it then becomes LARGE.
      */
     public static final void SizeAwareContainer(WidgetSize size, ah0 content, Composer composer, int changed, int defaults) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-347851291);
         int sizeDefault = defaults & 1;
         // Each parameter has a small bit field in changed. A field value of 2 means unchanged.
@@ -466,7 +466,7 @@ public abstract class FocusSearchUtils {
      */
     public static final void ScrollableTeamFilters(cs1 onSelect, Composer composer, int changed) {
         onSelect.getClass();
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-2144734427);
         int dirty;
         if ((changed & 6) == 0) {
@@ -539,7 +539,7 @@ public abstract class FocusSearchUtils {
 
     public static final void TeamFilterItem(Driver driver, k03 modifier, Composer composer, int changed) {
         driver.getClass();
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1859009322);
         if (((changed | (composerImpl.d(driver.ordinal()) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16)) & 0x13) == 18
                 && composerImpl.x()) {
@@ -614,7 +614,7 @@ public abstract class FocusSearchUtils {
      * calls k.d and composes nothing.
      */
     public static final void WidgetSizeLayout(int changed, long size, Composer composer, gs1 content, oh4 sizeMode) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1526030150);
         int dirty = changed | (composerImpl.f(sizeMode) ? 4 : 2) | (composerImpl.e(size) ? 32 : 16) | (composerImpl.f(content) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composerImpl.x()) {
@@ -796,7 +796,7 @@ public abstract class FocusSearchUtils {
     }
 
     public static final void ShowTeamsIfNotEmpty(List teams, boolean hasEvents, boolean showGrids, boolean content, Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1967211389);
         if ((((composerImpl.h(teams) ? 4 : 2) | changed) & 0x493) == 1170 && composerImpl.x()) {
             composerImpl.L();
@@ -827,7 +827,7 @@ public abstract class FocusSearchUtils {
      * together with contentColor to content.
      */
     public static final void ProvideTextStyle(long contentColor, ow4 newTextStyle, gs1 content, Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-716124955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -865,7 +865,7 @@ public abstract class FocusSearchUtils {
     public static final void ScreenContent(SelectionTab screen, cs1 onTeamsSelected, cs1 onDriverSelected, Composer composer, int changed) {
         onTeamsSelected.getClass();
         onDriverSelected.getClass();
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-213467474);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -914,7 +914,7 @@ public abstract class FocusSearchUtils {
      * sizeMode re-runs it.
      */
     public static final void WidgetSizeItem(int changed, long size, Composer composer, gs1 content, oh4 sizeMode) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-53921383);
         int dirty = (composerImpl.e(size) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -937,7 +937,7 @@ public abstract class FocusSearchUtils {
      * key matches, team is null and is passed on as null.
      */
     public static final void TeamItemCard(TeamItem item, int position, boolean showInfo, boolean showGrids, boolean content, Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1461343088);
         if (((changed | (composerImpl.f(item) ? 4 : 2) | (composerImpl.d(position) ? 32 : 16) | (composerImpl.g(showInfo) ? 256 : 128)
                 | (composerImpl.g(showGrids) ? 2048 : 1024) | (composerImpl.g(content) ? 16384 : 8192)) & 0x2493) != 9362
@@ -971,7 +971,7 @@ public abstract class FocusSearchUtils {
      */
     public static final void TeamList(cs1 onTeamSelected, Composer composer, int changed) {
         onTeamSelected.getClass();
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1502293786);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1051,7 +1051,7 @@ public abstract class FocusSearchUtils {
 
     public static final void TeamRow(Team team, k03 modifier, Composer composer, int changed) {
         team.getClass();
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1185734261);
         if ((((composerImpl.d(team.ordinal()) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16)) & 0x13) == 18
                 && composerImpl.x()) {
@@ -1113,7 +1113,7 @@ public abstract class FocusSearchUtils {
     }
 
     public static final void TeamsGrid(List teams, boolean showInfo, Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-995106552);
         if (((((changed & 6) == 0 ? (composerImpl.h(teams) ? 4 : 2) | changed : changed) | (composerImpl.g(showInfo) ? 32 : 16)) & 0x13) == 18
                 && composerImpl.x()) {
@@ -1129,7 +1129,7 @@ public abstract class FocusSearchUtils {
     }
 
     public static final void MediumTeamsGrid(List teams, boolean showInfo, Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1376150821);
         if (((((changed & 6) == 0 ? (composerImpl.h(teams) ? 4 : 2) | changed : changed) | (composerImpl.g(showInfo) ? 32 : 16)) & 0x13) == 18
                 && composerImpl.x()) {
@@ -1146,7 +1146,7 @@ public abstract class FocusSearchUtils {
     }
 
     public static final void WidgetSizeBox(WidgetSize size, Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1152135662);
         if ((changed & 3) == 2 && composerImpl.x()) {
             composerImpl.L();
@@ -1160,7 +1160,7 @@ public abstract class FocusSearchUtils {
     }
 
     public static final void TeamsColumn(List teams, boolean showInfo, Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-553681740);
         if (((((changed & 6) == 0 ? (composerImpl.h(teams) ? 4 : 2) | changed : changed) | (composerImpl.g(showInfo) ? 32 : 16)) & 0x13) == 18
                 && composerImpl.x()) {
@@ -1175,7 +1175,7 @@ public abstract class FocusSearchUtils {
     }
 
     public static final void TeamsRow(List teams, boolean showInfo, Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(216545348);
         if (((((changed & 6) == 0 ? (composerImpl.h(teams) ? 4 : 2) | changed : changed) | (composerImpl.g(showInfo) ? 32 : 16)) & 0x13) == 18
                 && composerImpl.x()) {

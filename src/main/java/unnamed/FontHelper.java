@@ -66,7 +66,7 @@ public abstract class FontHelper {
     public abstract Typeface createFromResourceFile(Context context, Resources resources, int id, String path);
 
     public static final void showTeamSummaryCard(Context context, Team team, TeamItem item, Composer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1394555123);
         // 16 and 128 are the "unchanged" bits for team and item; 16 | 128 = 144, so this skips
         // only when neither changed, bit 0 is clear and the composer allows skipping.
@@ -91,7 +91,7 @@ public abstract class FontHelper {
     }
 
     public static final void showTeamCard(Context context, Team team, TeamItem item, boolean isExpanded, Composer composer, int changed, int defaultMask) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1793765306);
         int dirty = (composerImpl.changedInt(team.ordinal()) ? 32 : 16) | changed | (composerImpl.changed(item) ? 256 : 128);
         // Bit 8 of defaultMask means isExpanded was not passed; its change bits are then forced to
@@ -125,7 +125,7 @@ public abstract class FontHelper {
     }
 
     public static final void showTeamCompactCard(Context context, Team team, TeamItem item, Composer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(241785496);
         if ((((composerImpl.changedInt(team.ordinal()) ? 32 : 16) | changed | (composerImpl.changed(item) ? 256 : 128)) & 0x91) == 144
                 && composerImpl.getSkipping()) {
@@ -143,7 +143,7 @@ public abstract class FontHelper {
     }
 
     public static final void drawTextBitmap(String text, long fontSize, TextStyleProvider modifier, long color, long letterSpacing, Composer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-317169441);
         // The font resource id is tracked like an argument, and 0x30000 fixes the letterSpacing
         // slot.

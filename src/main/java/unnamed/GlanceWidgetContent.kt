@@ -50,7 +50,7 @@ class GlanceWidgetContent(
             1 -> {
                 val context = firstArg as Context
                 val widget = secondArg as DriverWidgetRenderer
-                val composer = value as ni0
+                val composer = value as ComposerImpl
 
                 // Rendering runs unless the low two bits of value2 equal 2 and composer.x() is
                 // true; in that case only composer.L() is called. For example, value2 = 6 gives 6
@@ -170,7 +170,7 @@ class GlanceWidgetContent(
             2 -> {
                 val context = firstArg as Context
                 val panel = secondArg as RacePanel
-                val composer = value as ni0
+                val composer = value as ComposerImpl
 
                 if ((value2 as Int and 3) != 2 || !composer.x()) {
                     composer.T(-534706435)
@@ -261,7 +261,7 @@ class GlanceWidgetContent(
                 val showCountdown = secondArg as ToggleHandler
                 val composer = value as Composer
 
-                if ((value2 as Int and 3) != 2 || !(composer as ni0).x()) {
+                if ((value2 as Int and 3) != 2 || !(composer as ComposerImpl).x()) {
                     val baseModifier = h03.a
                     val weight = 1.0f
                     val rowModifier = androidx.compose.foundation.layout.a.k(
@@ -271,7 +271,7 @@ class GlanceWidgetContent(
                     )
                     val verticalAlignment = o91.t
                     val rowPolicy = w34.a(pr3.a_2, verticalAlignment, composer, 48)
-                    val composerImpl = composer as ni0
+                    val composerImpl = composer as ComposerImpl
                     val rowKeyHash = composerImpl.P
                     val rowLocals = composerImpl.m()
                     val rowContent = fv0.H(
@@ -416,7 +416,7 @@ class GlanceWidgetContent(
                         return null
                     }
                 } else {
-                    (composer as ni0).L()
+                    (composer as ComposerImpl).L()
                 }
                 return Unit
             }
@@ -440,7 +440,7 @@ class GlanceWidgetContent(
             6 -> {
                 val context = firstArg as Context
                 val screenState = secondArg as SettingsScreenState
-                val composer = value as ni0
+                val composer = value as ComposerImpl
 
                 if ((value2 as Int and 3) != 2 || !composer.x()) {
                     composer.T(-534706435)
@@ -531,7 +531,7 @@ class GlanceWidgetContent(
             7 -> {
                 val context = firstArg as Context
                 val countdownWidget = secondArg as TransparentCountdownRenderer
-                val composer = value as ni0
+                val composer = value as ComposerImpl
 
                 if ((value2 as Int and 3) != 2 || !composer.x()) {
                     composer.T(-534706435)
@@ -577,7 +577,7 @@ class GlanceWidgetContent(
             8 -> {
                 val context = firstArg as Context
                 val eventWidget = secondArg as WccWidgetRenderer
-                val composer = value as ni0
+                val composer = value as ComposerImpl
 
                 if ((value2 as Int and 3) != 2 || !composer.x()) {
                     composer.T(-534706435)
@@ -663,7 +663,7 @@ class GlanceWidgetContent(
             // in renderWdcWidget.
             9 -> {
                 return renderWdcWidget(
-                    value as ni0,
+                    value as ComposerImpl,
                     value2 as Int
                 )
             }
@@ -677,7 +677,7 @@ class GlanceWidgetContent(
 
                 // Same render condition as the other branches: low two bits of value2 equal to 2
                 // and x() true means only L() is called.
-                if ((value2 as Int and 3) != 2 || !(composer as ni0).x()) {
+                if ((value2 as Int and 3) != 2 || !(composer as ComposerImpl).x()) {
                     PreferenceUtils.ScreenContent(
                         SeasonPicker.instance.resolve(queryFunction),
                         options,
@@ -685,7 +685,7 @@ class GlanceWidgetContent(
                         8
                     )
                 } else {
-                    (composer as ni0).L()
+                    (composer as ComposerImpl).L()
                 }
                 return Unit
             }
@@ -696,7 +696,7 @@ class GlanceWidgetContent(
      * Reads the premium flag, theme, dark font and the WDC rows, then renders through
      * WidgetBodyLambda with tag 9. Returns null when the bj0.c local is null, otherwise Unit.
      */
-    private fun renderWdcWidget(composer: ni0, changed: Int): Any? {
+    private fun renderWdcWidget(composer: ComposerImpl, changed: Int): Any? {
         val defaultTheme = ThemeType.DEFAULT
         val context = firstArg as Context
         val standingsWidget = secondArg as LazyStandingsWidget

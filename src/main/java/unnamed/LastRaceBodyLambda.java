@@ -26,10 +26,10 @@ public final class LastRaceBodyLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if ((((Integer) changed).intValue() & 3) != 2 || !((ni0) composer).x()) {
+        if ((((Integer) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).x()) {
             this.panel.RaceCard(this.context, this.isPremium.a, (LastSessionInfo) this.lastWeekend.a, (LastRaceInfo) this.lastEvent.a, (Composer) composer, 0);
         } else {
-            ((ni0) composer).L();
+            ((ComposerImpl) composer).L();
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ class RacePanel : PanelBase() {
         changed: Int
     ) {
         var bundle: RaceBundle? = viewModel
-        val solver: GroupComposerImpl = composer as GroupComposerImpl
+        val solver: ComposerImpl = composer as ComposerImpl
         solver.startRestartGroup(1156709390)
         val i = changed or
             (if (solver.changed(context)) 4 else 2) or

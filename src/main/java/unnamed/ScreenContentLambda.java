@@ -75,19 +75,19 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 uc.getClass();
                 long textSize = UiKt.packIntIntoLong(10);
                 lj0 themeLocal = CompositionLocals.a;
-                TextRenderer.d(uc, R.font.formula1_bold, textSize, null, ((ThemeColors) ((ni0) screenComposer).k(themeLocal)).d, 0L, 0.0f, 0.0f, screenComposer, 384, 232);
+                TextRenderer.d(uc, R.font.formula1_bold, textSize, null, ((ThemeColors) ((ComposerImpl) screenComposer).k(themeLocal)).d, 0L, 0.0f, 0.0f, screenComposer, 384, 232);
                 EventNameMapper.b(Scope.a(), screenComposer, 0);
                 // The weather block is drawn only when both label2 and weatherKey are non-null.
                 // subtitle2 is upper-cased inside it, so it must be non-null then as well.
                 if (label2 != null && weatherKey != null) {
-                    ((ni0) screenComposer).S(971103910);
+                    ((ComposerImpl) screenComposer).S(971103910);
                     WidgetModifier modifierHP40 = AppUtils.paddingOf(widgetModifier, 0.0f, 0.0f, 4.0f, 0.0f);
 
                     String upper2 = subtitle2.toUpperCase(rootLocale);
                     upper2.getClass();
                     long textSize2 = UiKt.packIntIntoLong(10);
                     long letterSpacing = UiKt.packFloatIntoLong(0.02f, 4294967296L);
-                    TextRenderer.d(upper2, R.font.titilliumweb_regular, textSize2, modifierHP40, ((ThemeColors) ((ni0) screenComposer).k(themeLocal)).d, letterSpacing, 20.0f, 0.0f, screenComposer, 1769856, 128);
+                    TextRenderer.d(upper2, R.font.titilliumweb_regular, textSize2, modifierHP40, ((ThemeColors) ((ComposerImpl) screenComposer).k(themeLocal)).d, letterSpacing, 20.0f, 0.0f, screenComposer, 1769856, 128);
 
                     // Unboxing here cannot fail, because weatherKey was checked for null above.
                     int weatherValue = weatherKey;
@@ -95,11 +95,11 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                      String contentDescription = "Weather";
                     IconRenderer.e(tint, contentDescription, AppUtils.paddingOfDefault(FontHelper.withDpPadding(widgetModifier, 22.0f), 0.0f, 11), 1, null, screenComposer, 48, 16);
 
-                    EventNameMapper.b(Brushes.n(FontHelper.withFixedSize(FontHelper.withDpSize(widgetModifier, 14.0f), 1.0f), ((ThemeColors) ((ni0) screenComposer).k(themeLocal)).c), screenComposer, 0);
+                    EventNameMapper.b(Brushes.n(FontHelper.withFixedSize(FontHelper.withDpSize(widgetModifier, 14.0f), 1.0f), ((ThemeColors) ((ComposerImpl) screenComposer).k(themeLocal)).c), screenComposer, 0);
                 } else {
-                    ((ni0) screenComposer).S(968023874);
+                    ((ComposerImpl) screenComposer).S(968023874);
                 }
-                ((ni0) screenComposer).p(false);
+                ((ComposerImpl) screenComposer).p(false);
 
                 WidgetModifier modifierHP10 = AppUtils.paddingOf(widgetModifier, 8.0f, 0.0f, 4.0f, 0.0f);
                 // footer2, item.a and item.b are upper-cased on every call, so they must never be
@@ -108,12 +108,12 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                  upper3.getClass();
                 long textSize3 = UiKt.packIntIntoLong(10);
                 long letterSpacing3 = UiKt.packFloatIntoLong(0.02f, 4294967296L);
-                TextRenderer.d(upper3, R.font.titilliumweb_regular, textSize3, modifierHP10, ((ThemeColors) ((ni0) screenComposer).k(themeLocal)).d, letterSpacing3, 20.0f, 0.0f, screenComposer, 1769856, 128);
+                TextRenderer.d(upper3, R.font.titilliumweb_regular, textSize3, modifierHP10, ((ThemeColors) ((ComposerImpl) screenComposer).k(themeLocal)).d, letterSpacing3, 20.0f, 0.0f, screenComposer, 1769856, 128);
                 String upper4 = item.b.toUpperCase(rootLocale);
                 upper4.getClass();
                 long textSize4 = UiKt.packIntIntoLong(10);
                 long letterSpacing4 = UiKt.packFloatIntoLong(0.05f, 4294967296L);
-                AppHelpers.TitleBadge(upper4, textSize4, null, ((ThemeColors) ((ni0) screenComposer).k(themeLocal)).d, ((ThemeColors) ((ni0) screenComposer).k(themeLocal)).c, letterSpacing4, screenComposer, 1573248, 8);
+                AppHelpers.TitleBadge(upper4, textSize4, null, ((ThemeColors) ((ComposerImpl) screenComposer).k(themeLocal)).d, ((ThemeColors) ((ComposerImpl) screenComposer).k(themeLocal)).c, letterSpacing4, screenComposer, 1573248, 8);
                 EventNameMapper.b(FontHelper.withDpPadding(widgetModifier, 4.0f), screenComposer, 0);
                 return title;
             }
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // When both bits of 6 (0b110) are clear, add 4 if f reports true for
                 // paddingValues, otherwise add 2. For example, 0 becomes 4 or 2.
                 if ((intValue & 6) == 0) {
-                     if (((ni0) composer2).f(paddingValues)) {
+                     if (((ComposerImpl) composer2).f(paddingValues)) {
                         i = 4;
                     }
                     intValue |= i;
@@ -138,30 +138,30 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // 19 is 0b10011 and 18 is 0b10010. This holds when bits 1 and 4 are set and bit 0
                 // is clear, for example when intValue is 18. Then, if x() is also true, the body
                 // is skipped after L().
-                if ((intValue & 19) == 18 && ((ni0) composer2).x()) {
-                    ((ni0) composer2).L();
+                if ((intValue & 19) == 18 && ((ComposerImpl) composer2).x()) {
+                    ((ComposerImpl) composer2).L();
                     return title;
                 }
                  Modifier2 modifier = androidx.compose.foundation.layout.a.i(instance, paddingValues);
                  // Each input captured by SelectorLambda is checked, and tab is checked by its
                  // ordinal. Keep |= rather than || so that every call runs on each pass, even
                  // after one returns true.
-                 boolean z = ((ni0) composer2).f(config);
-                z |= ((ni0) composer2).d(tab.ordinal());
-                z |= ((ni0) composer2).f(function1);
-                z |= ((ni0) composer2).h(navState);
-                z |= ((ni0) composer2).h(launcher);
-                Object rememberedValue = ((ni0) composer2).G();
+                 boolean z = ((ComposerImpl) composer2).f(config);
+                z |= ((ComposerImpl) composer2).d(tab.ordinal());
+                z |= ((ComposerImpl) composer2).f(function1);
+                z |= ((ComposerImpl) composer2).h(navState);
+                z |= ((ComposerImpl) composer2).h(launcher);
+                Object rememberedValue = ((ComposerImpl) composer2).G();
                 // Rebuild when any input changed or when the slot still holds the Composables.a
                 // marker, as it does on the first pass.
                 if (z || rememberedValue == composer) {
                      SelectorLambda function0 = new SelectorLambda(tab, function1, config, navState, launcher, 1);
-                    ((ni0) composer2).b0(function0);
+                    ((ComposerImpl) composer2).b0(function0);
                     rememberedValue = function0;
                 }
                  SingleArgFunction function0 = (SingleArgFunction) rememberedValue;
                  String str = "MainScreen";
-                Preconditions2.i(navState, str, modifier, null, null, null, null, null, function0, (ni0) composer2, 0, 1016);
+                Preconditions2.i(navState, str, modifier, null, null, null, null, null, function0, (ComposerImpl) composer2, 0, 1016);
                 return title;
             }
             default: {
@@ -177,36 +177,36 @@ public final class ScreenContentLambda implements ThreeArgFunction {
 
                 // Same flag-bit handling as case 1.
                 if ((i2 & 6) == 0) {
-                     if (((ni0) composer3).f(paddingValues2)) {
+                     if (((ComposerImpl) composer3).f(paddingValues2)) {
                         i = 4;
                     }
                     i2 |= i;
                 }
-                if ((i2 & 19) == 18 && ((ni0) composer3).x()) {
-                    ((ni0) composer3).L();
+                if ((i2 & 19) == 18 && ((ComposerImpl) composer3).x()) {
+                    ((ComposerImpl) composer3).L();
                     return title;
                 }
                  Modifier2 modifier2 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, paddingValues2);
                 modifier2 = androidx.compose.foundation.layout.a.l(modifier2, 16.0f, 0.0f, 2);
                 modifier2 = RectConverter.x(modifier2, RectConverter.l(0, 1, composer3));
                  te0 boxMeasurePolicy = BoxHelpers.a(IconRenderer.c, CoroutineKeyElement.v, composer3, 0);
-                int keyHash = ((ni0) composer3).P;
-                ij3 localMap = ((ni0) composer3).m();
+                int keyHash = ((ComposerImpl) composer3).P;
+                ij3 localMap = ((ComposerImpl) composer3).m();
                 Modifier2 combinedModifier = LayoutUtils.H(composer3, modifier2);
                 ComposeConstants.i.getClass();
                 DefaultLocalProvider materialize = ComposeNodes.b;
-                ((ni0) composer3).W();
-                if (((ni0) composer3).O) {
-                    ((ni0) composer3).l(materialize);
+                ((ComposerImpl) composer3).W();
+                if (((ComposerImpl) composer3).O) {
+                    ((ComposerImpl) composer3).l(materialize);
                 } else {
-                    ((ni0) composer3).e0();
+                    ((ComposerImpl) composer3).e0();
                 }
                 RectConverter.n(composer3, ComposeNodes.f, boxMeasurePolicy);
                 RectConverter.n(composer3, ComposeNodes.e, localMap);
                 kh0 block = ComposeNodes.i;
                 // t runs when O is set or when the stored value differs from keyHash.
-                if (((ni0) composer3).O || !AppUtils.equalsNullSafe(((ni0) composer3).G(), keyHash)) {
-                    ComposeUtils.t(keyHash, (ni0) composer3, keyHash, block);
+                if (((ComposerImpl) composer3).O || !AppUtils.equalsNullSafe(((ComposerImpl) composer3).G(), keyHash)) {
+                    ComposeUtils.t(keyHash, (ComposerImpl) composer3, keyHash, block);
                 }
                 RectConverter.n(composer3, ComposeNodes.c, combinedModifier);
                  String str2 = "Free widgets";
@@ -217,43 +217,43 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 str2 = "Premium widgets";
                 DbUtil.renderTitledSection(str2, null, null, null, IconCache.N(1239661722, new PanelLambda(config2, state, appCtx, activityRef, 0), composer3), (Composer) composer3, 24582, 14);
                 SpacerHelper.b(composer3, androidx.compose.foundation.layout.d.d(instance, spacing));
-                 Object rememberedValue2 = ((ni0) composer3).G();
+                 Object rememberedValue2 = ((ComposerImpl) composer3).G();
                 // This AboutAction is built only on the first pass and is never rebuilt
                 // afterwards.
                 if (rememberedValue2 == composer) {
                      AboutAction function02 = new AboutAction(rateAvailable, 3);
-                    ((ni0) composer3).b0(function02);
+                    ((ComposerImpl) composer3).b0(function02);
                     rememberedValue2 = function02;
                 }
                 str2 = "Transparent widgets";
                  String str3 = "(Made for Samsung Goodlock/LockStar)";
                 DbUtil.renderTitledSection(str2, str3, (bs1) rememberedValue2, w35.e, IconCache.N(-95712007, new PanelLambda(config2, state, appCtx, activityRef, 1), composer3), (Composer) composer3, 28086, 0);
                 SpacerHelper.b(composer3, androidx.compose.foundation.layout.d.l(instance, 128));
-                ((ni0) composer3).p(true);
+                ((ComposerImpl) composer3).p(true);
                 // Unboxing requires getValue to return a non-null Boolean.
                 boolean resolver = (Boolean) rateAvailable.getValue();
                 if (resolver) {
-                    ((ni0) composer3).S(1429187065);
-                    Object rememberedValue = ((ni0) composer3).G();
+                    ((ComposerImpl) composer3).S(1429187065);
+                    Object rememberedValue = ((ComposerImpl) composer3).G();
                     if (rememberedValue == composer) {
                         rememberedValue = new AboutAction(rateAvailable, 4);
-                        ((ni0) composer3).b0(rememberedValue);
+                        ((ComposerImpl) composer3).b0(rememberedValue);
                     }
                     bs1 function0 = (bs1) rememberedValue;
-                    boolean z = ((ni0) composer3).h(state);
-                    Object rememberedValue3 = ((ni0) composer3).G();
+                    boolean z = ((ComposerImpl) composer3).h(state);
+                    Object rememberedValue3 = ((ComposerImpl) composer3).G();
                     // The click lambda is rebuilt whenever state changes. function0 is built only
                     // once.
                     if (z || rememberedValue3 == composer) {
                         rememberedValue3 = new ClickLambda(13, rateAvailable, state);
-                        ((ni0) composer3).b0(rememberedValue3);
+                        ((ComposerImpl) composer3).b0(rememberedValue3);
                     }
                     bs1 function1 = (bs1) rememberedValue3;
                     TextReader.a(function0, function1, null, composer3, 6);
                 } else {
-                    ((ni0) composer3).S(1414702780);
+                    ((ComposerImpl) composer3).S(1414702780);
                 }
-                ((ni0) composer3).p(false);
+                ((ComposerImpl) composer3).p(false);
                 return title;
             }
         }

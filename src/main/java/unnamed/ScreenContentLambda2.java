@@ -58,13 +58,13 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     // it becomes 4 if f(columnScope) is true, else 2. Example: 0 becomes 4 or 2,
                     // while 2 or 6 is kept.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((((ni0) composer).f(columnScope)) ? 4 : 2);
+                        intValue |= ((((ComposerImpl) composer).f(columnScope)) ? 4 : 2);
                     }
                     // Mask 19 keeps bits 1, 2 and 16. The early return needs bits 2 and 16 set and
                     // bit 1 clear, and then x() must also be true. Example: 18 or 22 can qualify,
                     // but 20 cannot.
                     if ((intValue & 19) == 18) {
-                        ni0 skippingComposer = (ni0) composer;
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
                         if (skippingComposer.x()) {
                             skippingComposer.L();
                             return unit;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             androidx.compose.foundation.layout.a.i(modifier, columnScope), 16.0f, 0.0f, 2);
                     b00 alignment = o91.w;
                     te0 columnPolicy = re0.a(pr3.c, alignment, composer, 48);
-                    ni0 composerImpl = (ni0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.P;
                     ij3 localMap = composerImpl.m();
                     k03 modifier2 = fv0.H(composer, paddedModifier);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     // Mask 17 keeps bits 1 and 16. Only 16 with bit 1 clear, and x() true, takes
                     // the early return. Unlike case 0, nothing sets the low bits first.
                     if ((intValue & 17) == 16) {
-                        ni0 skippingComposer = (ni0) composer;
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
                         if (skippingComposer.x()) {
                             skippingComposer.L();
                             return unit;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     h03 modifier = h03.a;
                     k03 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(modifier, 16.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     te0 columnPolicy = re0.a(pr3.e, o91.w, composer, 54);
-                    ni0 composerImpl = (ni0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.P;
                     ij3 localMap = composerImpl.m();
                     k03 modifier4 = fv0.H(composer, paddedModifier);

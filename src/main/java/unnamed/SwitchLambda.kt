@@ -79,7 +79,7 @@ class SwitchLambda : TwoArgFunction {
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports it may skip; any other combination recomposes.
                 if (((p2 as Int) and 3) == 2) {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return unit
@@ -89,7 +89,7 @@ class SwitchLambda : TwoArgFunction {
                 // The back affordance is offered only when the back stack has an entry below the
                 // current one.
                 val canGoBack = navController.previousBackStackEntry != null
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 // The remembered slot must be read in the same order on every composition. The
                 // callback is rebuilt only when a different navController instance arrives or the
                 // slot is still empty, so TopBar keeps one callback instance otherwise.
@@ -129,7 +129,7 @@ class SwitchLambda : TwoArgFunction {
                 val onSelect = third as NoArgFunction
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return unit
@@ -138,7 +138,7 @@ class SwitchLambda : TwoArgFunction {
                 // A card is shown only when the slot type matches and that favorite is set. TEAM
                 // with a null team, or any other type, falls to the prompt.
                 if (type == Slot2.TEAM && favorites.team != null) {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     // Each branch opens a replace group with its own key, so switching between
                     // team, driver and prompt discards the old branch's slots instead of reusing
                     // them.
@@ -157,7 +157,7 @@ class SwitchLambda : TwoArgFunction {
                     // emitted, or the slot table is left unbalanced.
                     impl.endGroup(false)
                 } else if (type == Slot2.DRIVER && favorites.driver != null) {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     impl.startReplaceGroup(412480555)
                     val changed = impl.changed(onSelect)
                     var onClick = impl.rememberedValue()
@@ -169,7 +169,7 @@ class SwitchLambda : TwoArgFunction {
                     FavoriteCardsKt.DriverCard(favorites.driver, clickable, impl, 0)
                     impl.endGroup(false)
                 } else {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     impl.startReplaceGroup(412689340)
                     FavoritePromptKt.FavoritePrompt(onSelect, impl, 0)
                     impl.endGroup(false)
@@ -183,7 +183,7 @@ class SwitchLambda : TwoArgFunction {
                 val onSelect = third as NoArgFunction
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return unit
@@ -192,7 +192,7 @@ class SwitchLambda : TwoArgFunction {
                 // Same rule as branch 3, for widget settings: a card needs both a matching type
                 // and a non-null value, otherwise the select prompt is shown.
                 if (type == WidgetSlotType.TEAM && settings.team != null) {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     impl.startReplaceGroup(-1646648440)
                     val changed = impl.changed(onSelect)
                     var onClick = impl.rememberedValue()
@@ -204,7 +204,7 @@ class SwitchLambda : TwoArgFunction {
                     WidgetCardsKt.TeamCard(settings.team, clickable, impl, 0)
                     impl.endGroup(false)
                 } else if (type == WidgetSlotType.DRIVER && settings.driver != null) {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     impl.startReplaceGroup(-1646366526)
                     val changed = impl.changed(onSelect)
                     var onClick = impl.rememberedValue()
@@ -216,7 +216,7 @@ class SwitchLambda : TwoArgFunction {
                     WidgetCardsKt.DriverCard(settings.driver, clickable, impl, 0)
                     impl.endGroup(false)
                 } else {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     impl.startReplaceGroup(-1646156315)
                     WidgetComponentsKt.SelectPrompt(onSelect, impl, 0)
                     impl.endGroup(false)
@@ -230,7 +230,7 @@ class SwitchLambda : TwoArgFunction {
                 val onCountdownToggle = third as NoArgFunction
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return unit
@@ -247,7 +247,7 @@ class SwitchLambda : TwoArgFunction {
                 // locals are read, the node is started (created when inserting, reused otherwise),
                 // then policy, locals, key hash and modifier are set on it.
                 val rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48)
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 val rowKeyHash = impl.compoundKeyHash
                 val rowLocals = impl.currentCompositionLocalMap()
                 val rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier)
@@ -393,7 +393,7 @@ class SwitchLambda : TwoArgFunction {
                 val actions = first as NavigationActions
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return unit
@@ -403,7 +403,7 @@ class SwitchLambda : TwoArgFunction {
                 // uppercase can change letters such as i in some locales.
                 val label = "More".uppercase(Locale.ROOT)
                 val menuContent = UiHelpers.composableLambda(800417616, MoreMenuContent(3, navController, actions), composer)
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 // Remembered with no key: the callback is created once on first composition and
                 // reused for as long as this slot lives.
                 var onClick = impl.rememberedValue()
@@ -441,10 +441,10 @@ class SwitchLambda : TwoArgFunction {
                 val widgetState = second as NextRoundWidgetState
                 val widgetData = third as WidgetData
                 val composer = p1 as Composer
-                if (((p2 as Int) and 3) == 2 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if (((p2 as Int) and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
+                    (composer as ComposerImpl).skipToGroupEnd()
                 } else {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     // The preferences are read inside their own replaceable group, which is closed
                     // before any further slot is used.
                     impl.startReplaceableGroup(-534706435)
@@ -537,7 +537,7 @@ class SwitchLambda : TwoArgFunction {
                 val actions = third as NavigationActions
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return unit
@@ -546,7 +546,7 @@ class SwitchLambda : TwoArgFunction {
                 val cardModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0f)
                 val shape = CornerShapes.rounded(24.0f)
                 val paletteLocal = ThemeLocals.localPalette
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 // The palette local is read twice: once for the container background and once for
                 // its content color.
                 CardSurfaceKt.CardSurface(
@@ -578,7 +578,7 @@ class SwitchLambda : TwoArgFunction {
                 val mapHolder = third as MapHolder
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return unit
@@ -586,7 +586,7 @@ class SwitchLambda : TwoArgFunction {
                 }
                 val title = page.title
                 val canGoBack = navController.previousBackStackEntry != null
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 val changed = impl.changedInstance(navController)
                 var onBack = impl.rememberedValue()
                 if (changed || onBack === empty) {
@@ -603,7 +603,7 @@ class SwitchLambda : TwoArgFunction {
                 val linkHandler = third as LinkHandler
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return unit
@@ -628,7 +628,7 @@ class SwitchLambda : TwoArgFunction {
                     val description = option.description
                     // Each option composes its own remembered slot, so the number and order of
                     // matching options must be the same on every composition.
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     // Both change checks run before the or, so each instance comparison is
                     // recorded even when the first one reports a change.
                     val changedTargets = impl.changedInstance(context) or impl.changedInstance(navController)
@@ -654,7 +654,7 @@ class SwitchLambda : TwoArgFunction {
                 val content = third as ComposableBlock
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return unit

@@ -36,7 +36,7 @@ public abstract class WidgetHelpersKt {
      * content bits 7-9.
      */
     public static final void renderItemSlots(gi4 current, k03 modifier, hs1 content, Composer composer, int changed) {
-        ni0 ni = (ni0) composer;
+        ComposerImpl ni = (ComposerImpl) composer;
         ni.U(-1316639904);
         int dirty;
         if ((changed & 6) == 0) {
@@ -180,7 +180,7 @@ public abstract class WidgetHelpersKt {
      * content (mh0.a is used). The original changed and defaults are handed to the restart lambda.
      */
     public static final void renderStateValue(mi4 hostState, k03 modifier, hs1 content, Composer composer, int changed, int defaults) {
-        ni0 ni = (ni0) composer;
+        ComposerImpl ni = (ComposerImpl) composer;
         ni.U(464178177);
         int modifierDefault = defaults & 2;
         int dirty;
@@ -227,7 +227,7 @@ public abstract class WidgetHelpersKt {
     }
 
     public static final void DriverCard(k03 modifier, Integer iconRes, String title, String subtitle, boolean locked, bs1 onClick, Composer composer, int changed, int defaults) {
-        ni0 ni = (ni0) composer;
+        ComposerImpl ni = (ComposerImpl) composer;
         ni.U(-1843502833);
         // The modifier group is always set to 6, which already satisfies its part of the skip
         // mask. The remaining arguments use the following groups: iconRes bits 4-6, title 7-9,
@@ -386,7 +386,7 @@ public abstract class WidgetHelpersKt {
         Integer colorPink = 16003181;
         Integer colorCoral = 16740973;
         Integer colorYellow = 16572810;
-        ni0 ni = (ni0) composer;
+        ComposerImpl ni = (ComposerImpl) composer;
         ni.U(1453402167);
         WidgetViewModel resolvedViewModel;
         // viewModel's group is forced to 0x10, so only bit 0 and navController's group decide

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: the Compose ComposerImpl under another name (see ComposerImpl). */
-public class GroupComposerImpl extends ComposerCore {
-    GroupComposerImpl(Recomposer recomposer, ij3 locals, LayoutNode root) {
-        super(recomposer, locals, root);
-    }
-}
