@@ -114,7 +114,7 @@ final class ItemClickAction extends LambdaBase implements Callback {
 
 final class SemanticsModifiers {
     /** Modifier.semantics(mergeDescendants, properties): the host keeps no semantics, so the modifier is unchanged. */
-    static Modifier2 withSemantics(Modifier2 modifier, boolean mergeDescendants, Callback properties) {
+    static Modifier withSemantics(Modifier modifier, boolean mergeDescendants, Callback properties) {
         return modifier;
     }
 }

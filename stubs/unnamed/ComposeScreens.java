@@ -6,7 +6,7 @@ package unnamed;
  * the image Leaves' image of the source; shape, colours, elevation, border, padding, scale, filter and clip are not drawn.
  */
 public final class ComposeScreens {
-    public static void ScreenContent(Modifier2 modifier, jj2 source, jx1 scale, Placement alignment, SizeSource size, boolean enabled,
+    public static void ScreenContent(Modifier modifier, jj2 source, jx1 scale, Placement alignment, SizeSource size, boolean enabled,
             ColorFilterSource colorFilter, ClipSource clip, Callback content, Object composer, int changed, int defaults) {
         Leaves.image(source, null, modifier, 0, composer);
     }

@@ -23,7 +23,7 @@ final class DialogTitleLambda extends LambdaBase implements Callback {
 
 /** Modifier.semantics under another name (see Semantics). */
 final class ClickableHelper {
-    static Modifier2 b(Object modifier, boolean mergeDescendants, Object properties) {
+    static Modifier b(Object modifier, boolean mergeDescendants, Object properties) {
         return Semantics.semantics(Modifiers.of(modifier), mergeDescendants, properties);
     }
 }

@@ -27,7 +27,7 @@ public final class DriverCardLambda implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
-            FocusSearchUtils.TeamFilterItem((Driver) content, (k03) key, (Composer) composer, co3.l(this.changed | 1));
+            FocusSearchUtils.TeamFilterItem((Driver) content, (Modifier) key, (Composer) composer, co3.l(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(key, composer, 0);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the Compose/Glance Modifier type under another name (see k03, ElementBase). */
-public interface GlanceModifier extends k03 {
+/** Stand-in: the Compose/Glance Modifier type under another name (see Modifier, ElementBase). */
+public interface GlanceModifier extends Modifier {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: the Compose/Glance Modifier type under another name (see k03, ElementBase). */
-public interface ModifierCompanion extends k03 {
+/** Stand-in: the Compose/Glance Modifier type under another name (see Modifier, ElementBase). */
+public interface ModifierCompanion extends Modifier {
     /** Modifier.Companion */
     ElementBase INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: the Compose/Glance Modifier type under another name (see k03, ElementBase). */
-public interface ModifierRoot extends k03 {
+/** Stand-in: the Compose/Glance Modifier type under another name (see Modifier, ElementBase). */
+public interface ModifierRoot extends Modifier {
     /** Modifier.Companion */
     ElementBase INSTANCE = EmptyModifier.INSTANCE;
     ElementBase empty = EmptyModifier.INSTANCE;

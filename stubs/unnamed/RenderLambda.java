@@ -3,11 +3,11 @@ package unnamed;
 /** The restart of WidgetHelpersKt.renderItemSlots (kind 7). */
 public final class RenderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final gi4 current;
-    public final k03 modifier;
+    public final Modifier modifier;
     public final hs1 content;
     public final int changed, kind;
 
-    public RenderLambda(gi4 current, k03 modifier, hs1 content, int changed, int kind) {
+    public RenderLambda(gi4 current, Modifier modifier, hs1 content, int changed, int kind) {
         this.current = current;
         this.modifier = modifier;
         this.content = content;

@@ -12,6 +12,6 @@ public final class SpacerHelper {
 
     /** A dialog's box (BasicAlertDialog's content): its body is DialogLambda's, which also restarts it; no dialog window on the host. */
     public static void a(Object modifier, ContentSlot content, Object composer, int changed) {
-        new DialogLambda((Modifier2) modifier, content).invoke(composer, changed);
+        new DialogLambda((Modifier) modifier, content).invoke(composer, changed);
     }
 }

@@ -23,7 +23,7 @@ class TitledContentKt {
     }
 
     /** A title text over the content (SwitchLambda branch 1). */
-    static void TitledContent(UiModifier modifier, String text, ComposableBlock content, Object composer, int changed) {
+    static void TitledContent(Modifier modifier, String text, ComposableBlock content, Object composer, int changed) {
         Leaves.column(modifier, 0, 0, (ComposableFunction) (c, flags) -> {
             WidgetComponentsKt.StyledText(text, null, 0L, null, 0L, FontStyleType.NORMAL, 0, 0, c, 0, 0);
             return content.invoke(c, 0);

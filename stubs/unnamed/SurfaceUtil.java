@@ -11,21 +11,21 @@ public final class SurfaceUtil {
     }
 
     /** The surface's shadow, shape and border draw nothing here; its colour becomes the background. */
-    public static Modifier2 surfaceModifier(Modifier2 modifier, CornerShape shape, long color, BorderSpec border, float shadowPx) {
+    public static Modifier surfaceModifier(Modifier modifier, CornerShape shape, long color, BorderSpec border, float shadowPx) {
         return ElementBase.add(modifier, ElementBase.BACKGROUND, 0f, 0f, 0f, 0f, RenderUnits.argb(color));
     }
 }
 
 /** Stand-in for Compose UI's Modifier.pointerInput: the host takes no pointer events but clicks, so the block is kept and not run. */
 final class PointerInputUtil {
-    static Modifier2 pointerInput(Modifier2 modifier, Object key, PointerBlock block) {
+    static Modifier pointerInput(Modifier modifier, Object key, PointerBlock block) {
         return modifier;
     }
 }
 
 /** Stand-in for Compose UI's Modifier.semantics: no accessibility tree on the host, so the modifier stays as it is. */
 final class Semantics {
-    static Modifier2 semantics(Modifier2 modifier, boolean mergeDescendants, Object properties) {
+    static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return modifier;
     }
 }

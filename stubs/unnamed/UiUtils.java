@@ -12,7 +12,7 @@ public class UiUtils {
     }
 
     /** Material 3's Button: Leaves' button (shape, colours, elevation, border and padding are not drawn on the host). */
-    public static void ComposeContent(bs1 onClick, Modifier2 modifier, boolean enabled, OutlineFactory shape, ShapeSource colors,
+    public static void ComposeContent(bs1 onClick, Modifier modifier, boolean enabled, OutlineFactory shape, ShapeSource colors,
             BorderSource elevation, ContentColorSource border, Placement contentPadding, ThreeArgFunction content, Object composer,
             int changed, int defaults) {
         Leaves.button(modifier, enabled ? onClick : null, 0, content, composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Modifier.Companion (a is the empty modifier); also a Modifier type name. */
-public interface h03 extends k03 {
+public interface h03 extends Modifier {
     ElementBase a = EmptyModifier.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the Compose/Glance Modifier type under another name (see k03, ElementBase). */
+/** Stand-in: the Compose/Glance Modifier type under another name (see Modifier, ElementBase). */
 public interface nu1 extends Modifier, WidgetModifier {
 }

@@ -82,11 +82,11 @@ abstract public class AppUtils {
         ErrorReporter.j("fromIndex: ", fromIndex, ", toIndex: ", toIndex, size);
     }
 
-    public static final Modifier2 withColorFilter(Modifier2 modifier, OutlineFactory colorFilter) {
+    public static final Modifier withColorFilter(Modifier modifier, OutlineFactory colorFilter) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, colorFilter, true, 124927);
     }
 
-    public static final Modifier2 resetGraphicsLayer(Modifier2 modifier) {
+    public static final Modifier resetGraphicsLayer(Modifier modifier) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
@@ -783,7 +783,7 @@ abstract public class AppUtils {
         return oe0.b(oe0.d(backgroundColor, Math.round(alpha * Color.alpha(backgroundColor))), foregroundColor);
     }
 
-    public static final Modifier2 chainModifier(Modifier2 content, sj2 marginState, h30 padding, hg2 context, od3 layoutDirection, boolean enable, Composer composer, int changed) {
+    public static final Modifier chainModifier(Modifier content, sj2 marginState, h30 padding, hg2 context, od3 layoutDirection, boolean enable, Composer composer, int changed) {
         if (!enable) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.S(-1890658823);
@@ -803,7 +803,7 @@ abstract public class AppUtils {
             remembered = new rj2(marginState, padding, context, layoutDirection);
             composerImpl.b0(remembered);
         }
-        Modifier2 modifier = content.then((rj2) remembered);
+        Modifier modifier = content.then((rj2) remembered);
         composerImpl.p(false);
         return modifier;
     }
@@ -992,15 +992,15 @@ abstract public class AppUtils {
                 (mask & 4) != 0 ? 0.0F : 4.0F, (mask & 8) != 0 ? 0.0F : 4.0F);
     }
 
-    public static GlanceModifier paddingWithDefaults(k03 of, float top, int mask) {
+    public static GlanceModifier paddingWithDefaults(Modifier of, float top, int mask) {
         return (GlanceModifier) paddingOfDefault((nu1) of, top, mask);
     }
 
-    public static GlanceModifier paddingXY(k03 symmetric, float horizontal, float vertical) {
+    public static GlanceModifier paddingXY(Modifier symmetric, float horizontal, float vertical) {
         return (GlanceModifier) paddingSymmetric((nu1) symmetric, horizontal, vertical);
     }
 
-    public static GlanceModifier paddingXYDefault(k03 symmetric, float horizontal, float vertical, int mask) {
+    public static GlanceModifier paddingXYDefault(Modifier symmetric, float horizontal, float vertical, int mask) {
         return (GlanceModifier) paddingSymmetricDefault((nu1) symmetric, horizontal, vertical, mask);
     }
 

@@ -182,7 +182,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgFuncti
                 float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
                 float scaleY = ((Number) scaleState.valueState.getValue()).floatValue();
                 float alphaValue = ((Number) alphaState.valueState.getValue()).floatValue();
-                Modifier2 layer = androidx.compose.ui.graphics.a.b(Modifiers.EMPTY, scaleX, scaleY, alphaValue, 0.0F, 0.0F,
+                Modifier layer = androidx.compose.ui.graphics.a.b(Modifiers.EMPTY, scaleX, scaleY, alphaValue, 0.0F, 0.0F,
                         null, false, 131064);
                 boolean keyChanged = composerImpl1.changedInstance(current);
                 Object clickHandler = composerImpl1.rememberedValue();
@@ -191,11 +191,11 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgFuncti
                     composerImpl1.updateRememberedValue(clickHandler);
                 }
 
-                Modifier2 semanticsModifier = SemanticsModifiers.withSemantics(layer, false, (Callback) clickHandler);
+                Modifier semanticsModifier = SemanticsModifiers.withSemantics(layer, false, (Callback) clickHandler);
                 LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.START, false);
                 int keyHash = composerImpl1.compositeKeyHash;
                 LocalMap locals = composerImpl1.currentLocals();
-                Modifier2 materialized = ModifierMaterializer.materialize(composerImpl1, semanticsModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composerImpl1, semanticsModifier);
                 UiNode.DEFAULTS.getClass();
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 composerImpl1.startNode();
@@ -222,7 +222,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgFuncti
             }
             default: {
                 TextLayoutState layoutState = (TextLayoutState) fourth;
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 FieldState fieldState = (FieldState) second;
@@ -240,7 +240,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgFuncti
                 CursorAnimationState cursor = (CursorAnimationState) cursorHolder;
                 // A brush value of 16 counts as having no colour, so no cursor is drawn for it.
                 int visibleBrush = brush.value == 16L ? 0 : 1;
-                Modifier2 result;
+                Modifier result;
                 // The cursor is drawn only when the window and field are focused and the selection
                 // is collapsed.
                 if (((WindowStateImpl) (WindowState) composerImpl2.consume(CompositionLocals.WINDOW)).isFocused()

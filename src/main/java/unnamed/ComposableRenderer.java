@@ -161,7 +161,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                     // still opens an empty group to keep the structure paired.
                     if (!booleanValue) {
                         ((ComposerImpl) composer3).openGroup(-417174357);
-                        final ChainedModifier padded = androidx.compose.foundation.layout.a.m(ModifierRoot.empty, 0.0f, 0.0f, 16.0f, 0.0f, 11);
+                        final Modifier padded = androidx.compose.foundation.layout.a.m(ModifierRoot.empty, 0.0f, 0.0f, 16.0f, 0.0f, 11);
                         final boolean changed2 = ((ComposerImpl) composer3).instanceChanged(navigationState2);
                         Object rememberedValue2 = ((ComposerImpl) composer3).rememberedSlot();
                         // The remembered action is rebuilt only when the navigation state instance

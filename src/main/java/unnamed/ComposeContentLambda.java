@@ -71,14 +71,14 @@ public final class ComposeContentLambda implements gs1 {
                 bs1 onToggleBackground = (bs1) this.fourth;
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).x()) {
-                    k03 k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion, 1.0f), 8.0f, 8.0f);
+                    Modifier k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion, 1.0f), 8.0f, 8.0f);
                     c00 centerAlignment = o91.t;
                     go arrangement = pr3.a_2;
                     x34 rowPolicy = w34.a(arrangement, centerAlignment, composer2, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     int i = composerImpl.P;
                     ij3 m = composerImpl.m();
-                    k03 H = fv0.H(composer2, k);
+                    Modifier H = fv0.H(composer2, k);
                     ci0.i.getClass();
                     // This one factory is used for every node opened below.
                     aj0 nodeFactory = bi0.b;
@@ -99,12 +99,12 @@ public final class ComposeContentLambda implements gs1 {
                     }
                     ho3.n(composer2, bi0.c, H);
                     a44 rowScope = a44.a;
-                    k03 weight = rowScope.a(companion, 1.0f);
+                    Modifier weight = rowScope.a(companion, 1.0f);
                     b00 startAlignment = o91.v;
                     te0 S = re0.a(pr3.e, startAlignment, composer2, 6);
                     int i2 = composerImpl.P;
                     ij3 m2 = composerImpl.m();
-                    k03 H2 = fv0.H(composer2, weight);
+                    Modifier H2 = fv0.H(composer2, weight);
                     composerImpl.W();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);
@@ -142,11 +142,11 @@ public final class ComposeContentLambda implements gs1 {
                     androidx.compose.material3.a.a(z, onCheckedChange, null, false, aq3.b(checkedColor, pr3.G(composer2).f, pr3.G(composer2).f, checkedColor, pr3.G(composer2).t, pr3.G(composer2).a, composer2), composer2, 0);
                     // Closes the first row. The second row must start only after this call.
                     composerImpl.p(true);
-                    k03 k2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion, 1.0f), 8.0f, 8.0f);
+                    Modifier k2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion, 1.0f), 8.0f, 8.0f);
                     x34 rowPolicy2 = w34.a(arrangement, centerAlignment, composer2, 48);
                     int i3 = composerImpl.P;
                     ij3 m3 = composerImpl.m();
-                    k03 H3 = fv0.H(composer2, k2);
+                    Modifier H3 = fv0.H(composer2, k2);
                     composerImpl.W();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);
@@ -159,11 +159,11 @@ public final class ComposeContentLambda implements gs1 {
                         pq0.t(i3, composerImpl, i3, hashSetter);
                     }
                     ho3.n(composer2, bi0.c, H3);
-                    k03 weight2 = rowScope.a(companion, 1.0f);
+                    Modifier weight2 = rowScope.a(companion, 1.0f);
                     te0 S2 = re0.a(pr3.e, startAlignment, composer2, 6);
                     int i4 = composerImpl.P;
                     ij3 m4 = composerImpl.m();
-                    k03 H4 = fv0.H(composer2, weight2);
+                    Modifier H4 = fv0.H(composer2, weight2);
                     composerImpl.W();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);

@@ -39,7 +39,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Composabl
     /**
      * For kind 2, index stores the changed value and flags stores the defaults value.
      */
-    public ComposeContentLambda2(mi4 action, k03 modifier2, hs1 threeArgFunction, int changed, int defaults) {
+    public ComposeContentLambda2(mi4 action, Modifier modifier2, hs1 threeArgFunction, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.receiver = action;
@@ -77,7 +77,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Composabl
                 ((Number) changedArg).intValue();
                 // Unlike the other kinds, this mixes index (the changed value) and passes flags
                 // (the defaults value) through unchanged.
-                WidgetHelpersKt.renderStateValue((mi4) receiver, (k03) key, (hs1) content, (Composer) composer3, AppHelpers.mixBits(index | 1), this.flags);
+                WidgetHelpersKt.renderStateValue((mi4) receiver, (Modifier) key, (hs1) content, (Composer) composer3, AppHelpers.mixBits(index | 1), this.flags);
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class ComposeLambda extends LambdaBase implements gs1 {
     public final int variant;
     public final Object source;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object outline;
     public final Object shape;
@@ -18,7 +18,7 @@ public final class ComposeLambda extends LambdaBase implements gs1 {
     public final int $changed;
     public final int other;
 
-    public ComposeLambda(bs1 onAction, Modifier2 modifier, boolean enabled, OutlineFactory outline, ShapeSource shape, BorderSource border, ContentColorSource contentColor, Placement placement, ThreeArgFunction content, int changed, int other) {
+    public ComposeLambda(bs1 onAction, Modifier modifier, boolean enabled, OutlineFactory outline, ShapeSource shape, BorderSource border, ContentColorSource contentColor, Placement placement, ThreeArgFunction content, int changed, int other) {
         // Arity 2: the composer and the changed flags.
         super(2);
         this.variant = 0;
@@ -39,7 +39,7 @@ public final class ComposeLambda extends LambdaBase implements gs1 {
      * Variant 1 reuses the fields: outline holds scale, shape holds size, border holds the color
      * filter and contentColor holds the clip.
      */
-    public ComposeLambda(Modifier2 modifier, jj2 source, jx1 scale, Placement placement, SizeSource size, boolean enabled, ColorFilterSource colorFilter, ClipSource clip, Callback content, int changed, int other) {
+    public ComposeLambda(Modifier modifier, jj2 source, jx1 scale, Placement placement, SizeSource size, boolean enabled, ColorFilterSource colorFilter, ClipSource clip, Callback content, int changed, int other) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;

@@ -73,7 +73,7 @@ public class ConfigurationContent implements ComposableFunction {
         long mutedColor = vd0.e;
 
         // One scrolling column holds every section; each section opens and closes its own nodes.
-        k03 columnModifier = androidx.compose.foundation.layout.a.j(
+        Modifier columnModifier = androidx.compose.foundation.layout.a.j(
                 RectConverter.scrollable(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.c, ((Colors) composerImpl.k(ThemeLocals.COLORS)).background, null),
                         RectConverter.rememberScroll(0, 1, composerImpl)), 16.0f);
         startLayout(composerImpl, re0.a(pr3.a_2, o91.v, composer, 0), columnModifier);
@@ -137,7 +137,7 @@ public class ConfigurationContent implements ComposableFunction {
     static void startLayout(ComposerImpl composerImpl, Object policy, Object modifier) {
         int hash = composerImpl.P;
         ij3 locals = composerImpl.m();
-        k03 materialized = fv0.H(composerImpl, modifier);
+        Modifier materialized = fv0.H(composerImpl, modifier);
         composerImpl.W();
         if (composerImpl.O) {
             composerImpl.l(bi0.b);
@@ -165,7 +165,7 @@ public class ConfigurationContent implements ComposableFunction {
      */
     static void choiceRow(String label, boolean selected, boolean locked, bs1 onClick, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        k03 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(h03.a, 1.0f), 8.0f, 8.0f);
+        Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(h03.a, 1.0f), 8.0f, 8.0f);
         if (onClick != null) {
             rowModifier = androidx.compose.foundation.a.f(rowModifier, false, null, onClick, 7);
         }

@@ -5,7 +5,7 @@ package unnamed;
  * modifier and places content inside it.
  */
 public final class ContentLambda5 extends LambdaBase implements ComposableFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final CornerShape textStyle;
     public final long contentColor;
     public final float elevation;
@@ -13,7 +13,7 @@ public final class ContentLambda5 extends LambdaBase implements ComposableFuncti
     public final float padding;
     public final ComposableContent content;
 
-    public ContentLambda5(Modifier2 modifier, CornerShape textStyle, long contentColor, float elevation, BorderSpec shape, float padding, ComposableContent content) {
+    public ContentLambda5(Modifier modifier, CornerShape textStyle, long contentColor, float elevation, BorderSpec shape, float padding, ComposableContent content) {
         super(2);
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -47,13 +47,13 @@ public final class ContentLambda5 extends LambdaBase implements ComposableFuncti
         Object density = composerImpl.consume(densityKey);
         float paddingDp = this.padding;
         float paddingPx = ((PixelDensity) density).toPx(paddingDp);
-        Modifier2 surface = PointerInputUtil.pointerInput(Semantics.semantics(SurfaceUtil.surfaceModifier(this.modifier, this.textStyle, color, shape, paddingPx), false, EndEdge.DEFAULT), unit, new PointerBlock(2, null, 3));
+        Modifier surface = PointerInputUtil.pointerInput(Semantics.semantics(SurfaceUtil.surfaceModifier(this.modifier, this.textStyle, color, shape, paddingPx), false, EndEdge.DEFAULT), unit, new PointerBlock(2, null, 3));
         BoxAlign alignment = Alignments.BOX_DEFAULT;
         int unusedShift = 6 >> 1;
         BoxMeasurePolicy policy = BoxLayout.measurePolicy(alignment, true);
         int key = composerImpl.compoundKey;
         LocalMap locals = composerImpl.currentLocals();
-        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, surface);
+        Modifier materialized = ModifierMaterializer.materialize(composerImpl, surface);
         NodeFactory constructor = ComposeNodeOps.CONSTRUCTOR;
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {

@@ -183,7 +183,7 @@ public abstract class DbUtil {
      * greater than zero, so NaN adds the element. 0, -0.0 and negative values return the modifier
      * unchanged.
      */
-    public static Modifier2 applyShadow(Modifier2 modifier, float f, OutlineShape shape, long j, long j2, int i) {
+    public static Modifier applyShadow(Modifier modifier, float f, OutlineShape shape, long j, long j2, int i) {
         long j3;
         long j4;
         boolean z = Float.compare(f, 0.0f) > 0;
@@ -337,7 +337,7 @@ public abstract class DbUtil {
             }
             CacheConfig interactionSource = (CacheConfig) interaction;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+            Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13);
             // The wrapper is rebuilt only on first composition or when onClick was reported
             // changed. Otherwise the remembered wrapper keeps its earlier callback.
             boolean clickChanged = (changed & 0x380) == 256;
@@ -346,13 +346,13 @@ public abstract class DbUtil {
                 clickWrapper = new IndexedCallback(9, onClickCallback);
                 composerImpl.updateRememberedValue(clickWrapper);
             }
-            Modifier2 clickable = androidx.compose.foundation.a.e(padded, interactionSource, null, false, null, (ClickCallback) clickWrapper, 28);
+            Modifier clickable = androidx.compose.foundation.a.e(padded, interactionSource, null, false, null, (ClickCallback) clickWrapper, 28);
             go columnArrangement = LayoutArrangements.COLUMN_ARRANGEMENT;
             HorizontalAlign columnAlignment = Alignments.HORIZONTAL_DEFAULT;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int columnKey = composerImpl.compoundKey;
             LocalMap columnLocals = composerImpl.currentLocals();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, clickable);
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, clickable);
             NodeFactory constructor = ComposeNodeOps.CONSTRUCTOR;
             // Every layout node follows the same order: start the node, create or reuse it, then
             // set measure policy, locals, composite key and modifier. Three nodes nest here: the
@@ -373,12 +373,12 @@ public abstract class DbUtil {
             }
             NodeSetter setModifier = ComposeNodeOps.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
-            Modifier2 rowPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier rowPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             VerticalAlign rowAlignment = Alignments.VERTICAL_DEFAULT;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutArrangements.ROW_ARRANGEMENT, rowAlignment, composerImpl, 48);
             int rowKey = composerImpl.compoundKey;
             LocalMap rowLocals = composerImpl.currentLocals();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadding);
+            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -394,7 +394,7 @@ public abstract class DbUtil {
             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int textKey = composerImpl.compoundKey;
             LocalMap textLocals = composerImpl.currentLocals();
-            Modifier2 textModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier textModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

@@ -8,17 +8,17 @@ import com.zensavik.racify.R;
  */
 public final class DialogLambda extends LambdaBase implements ComposableFunction {
     public final int mode;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentSlot content;
 
-    public DialogLambda(Modifier2 modifier, ContentSlot content) {
+    public DialogLambda(Modifier modifier, ContentSlot content) {
         super(2);
         mode = 0;
         this.modifier = modifier;
         this.content = content;
     }
 
-    public DialogLambda(Modifier2 modifier, ContentSlot content, int dummy) {
+    public DialogLambda(Modifier modifier, ContentSlot content, int dummy) {
         super(2);
         mode = 1;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class DialogLambda extends LambdaBase implements ComposableFunction
             if (((((Number) arg1).intValue() & 3) != 2 || !((ComposerImpl) composer).x())) {
                 String string = RectConverter.d(composer, R.string.m3c_dialog);
                 ze3 shape = DialogDefaults.shape;
-                Modifier2 modifier = androidx.compose.foundation.layout.d.n(this.modifier, 280.0f, Float.NaN, 560.0f, Float.NaN);
+                Modifier modifier = androidx.compose.foundation.layout.d.n(this.modifier, 280.0f, Float.NaN, 560.0f, Float.NaN);
                 ComposerImpl v = (ComposerImpl) composer;
                 // The title lambda is rebuilt when the resolved dialog string changes or when
                 // nothing is stored yet.
@@ -47,13 +47,13 @@ public final class DialogLambda extends LambdaBase implements ComposableFunction
                 }
                 SingleArgFunction function02 = (SingleArgFunction) rememberedValue;
 
-                Modifier2 x = modifier.then(ClickableHelper.b(h03.a, false, function02));
+                Modifier x = modifier.then(ClickableHelper.b(h03.a, false, function02));
 
                 ex2 box = BoxAlignments.e(CoroutineKeyElement.b, true);
                 int rememberedValue2 = v.P;
                 ij3 rememberedValue3 = v.m();
 
-                Modifier2 modifier2 = LayoutUtils.H(v, x);
+                Modifier modifier2 = LayoutUtils.H(v, x);
                 ComposeConstants.i.getClass();
 
                 DefaultLocalProvider materialize = ComposeNodes.b;

@@ -478,11 +478,11 @@ public abstract class FocusSearchUtils {
             Driver[] drivers = Driver.values();
             s74 scrollState = ho3.l(6, 0, composerImpl);
             h03 modifier = h03.a;
-            k03 scrollModifier = ho3.x(androidx.compose.foundation.layout.a.k(modifier, 16.0F, 32.0F), scrollState);
+            Modifier scrollModifier = ho3.x(androidx.compose.foundation.layout.a.k(modifier, 16.0F, 32.0F), scrollState);
             te0 columnMeasurePolicy = re0.a(pr3.e, o91.w, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             ij3 compositionLocalMap = composerImpl.m();
-            k03 materializedModifier = fv0.H(composerImpl, scrollModifier);
+            Modifier materializedModifier = fv0.H(composerImpl, scrollModifier);
             ci0.i.getClass();
             aj0 factory = bi0.b;
             composerImpl.W();
@@ -537,7 +537,7 @@ public abstract class FocusSearchUtils {
         }
     }
 
-    public static final void TeamFilterItem(Driver driver, k03 modifier, Composer composer, int changed) {
+    public static final void TeamFilterItem(Driver driver, Modifier modifier, Composer composer, int changed) {
         driver.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1859009322);
@@ -548,13 +548,13 @@ public abstract class FocusSearchUtils {
             LinkedHashMap driverNames = DriverNames.driverNames;
             String firstName = DriverResources.getNames(driver).firstName;
             String lastName = DriverResources.getNames(driver).lastName;
-            k03 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.d.c(modifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.d.c(modifier,
                     1.0F), null, 3), ((fe0) composerImpl.k(ge0.a)).a, n34.b(16.0F)), 16.0F, 8.0F);
             c00 verticalAlignment = o91.t;
             x34 rowMeasurePolicy = w34.a(pr3.rowArrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             ij3 compositionLocalMap = composerImpl.m();
-            k03 materializedModifier = fv0.H(composerImpl, rowModifier);
+            Modifier materializedModifier = fv0.H(composerImpl, rowModifier);
             ci0.i.getClass();
             aj0 factory = bi0.b;
             composerImpl.W();
@@ -588,7 +588,7 @@ public abstract class FocusSearchUtils {
             }
             g85.b(composerImpl, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             bg3 icon = a34.b0(DriverResources.getIcon(driver), 0, composerImpl);
-            k03 iconModifier = j72.B(androidx.compose.foundation.layout.d.l(baseModifier, 32.0F), n34.b(12.0F));
+            Modifier iconModifier = j72.B(androidx.compose.foundation.layout.d.l(baseModifier, 32.0F), n34.b(12.0F));
             f10 colorFilter;
             // A tint is applied only when the driver color differs from vd0.l. API 29 and above
             // use g10; older versions use a PorterDuffColorFilter with mode 5.
@@ -1003,11 +1003,11 @@ public abstract class FocusSearchUtils {
             Log.i("TeamList", teams.toString());
             s74 scrollState = ho3.l(6, 0, composerImpl);
             h03 modifier = h03.a;
-            k03 scrollModifier = ho3.x(androidx.compose.foundation.layout.a.k(modifier, 16.0F, 32.0F), scrollState);
+            Modifier scrollModifier = ho3.x(androidx.compose.foundation.layout.a.k(modifier, 16.0F, 32.0F), scrollState);
             te0 columnMeasurePolicy = re0.a(pr3.e, o91.w, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             ij3 compositionLocalMap = composerImpl.m();
-            k03 materializedModifier = fv0.H(composerImpl, scrollModifier);
+            Modifier materializedModifier = fv0.H(composerImpl, scrollModifier);
             ci0.i.getClass();
             aj0 factory = bi0.b;
             composerImpl.W();
@@ -1049,7 +1049,7 @@ public abstract class FocusSearchUtils {
         }
     }
 
-    public static final void TeamRow(Team team, k03 modifier, Composer composer, int changed) {
+    public static final void TeamRow(Team team, Modifier modifier, Composer composer, int changed) {
         team.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1185734261);
@@ -1057,15 +1057,15 @@ public abstract class FocusSearchUtils {
                 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            k03 fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
             f10 colorFilter = null;
-            k03 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.q(fillModifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.q(fillModifier,
                     null, 3), ((fe0) composerImpl.k(ge0.a)).a, n34.b(16.0F)), 16.0F, 8.0F);
             c00 verticalAlignment = o91.t;
             x34 rowMeasurePolicy = w34.a(pr3.rowArrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             ij3 compositionLocalMap = composerImpl.m();
-            k03 materializedModifier = fv0.H(composerImpl, rowModifier);
+            Modifier materializedModifier = fv0.H(composerImpl, rowModifier);
             ci0.i.getClass();
             aj0 factory = bi0.b;
             composerImpl.W();
@@ -1084,7 +1084,7 @@ public abstract class FocusSearchUtils {
             Map teamNames = TeamNames.teamNames;
             bg3 teamLogo = a34.b0(TeamResources.getLogo(team), 0, composerImpl);
             h03 baseModifier = h03.a;
-            k03 logoModifier = androidx.compose.foundation.layout.d.l(baseModifier, 45.0F);
+            Modifier logoModifier = androidx.compose.foundation.layout.d.l(baseModifier, 45.0F);
             ThemeMode theme = ThemeMode.DARK;
             // The team logo is tinted with the DARK theme color unless that color equals vd0.l.
             if (!vd0.c(TeamResources.getTeamColor(team, theme, false), vd0.l)) {

@@ -237,11 +237,11 @@ public abstract class FontHelper {
         return modifier.then(new ModifierWrapper(DefaultInstance.INSTANCE));
     }
 
-    public static final TextStyleProvider fillWidth(k03 modifier) {
+    public static final TextStyleProvider fillWidth(Modifier modifier) {
         return modifier.then(new ModifierWrapper(ModifierDefaults.INSTANCE));
     }
 
-    public static final TextStyleProvider size(k03 modifier, float dp) {
+    public static final TextStyleProvider size(Modifier modifier, float dp) {
         return withDpPadding((TextStyleProvider) modifier, dp);
     }
 

@@ -321,11 +321,11 @@ public abstract class RacifyUiKt {
             Driver[] values = Driver.values();
             ScrollPosition scrollPosition = RectConverter.rememberScroll(6, 0, impl);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier2 scrolled = RectConverter.scrollable(androidx.compose.foundation.layout.a.k(baseModifier, 16.0f, 32.0f), scrollPosition);
+            Modifier scrolled = RectConverter.scrollable(androidx.compose.foundation.layout.a.k(baseModifier, 16.0f, 32.0f), scrollPosition);
             ColumnPolicy policy = BoxLayout.measurePolicy(LayoutKit.topArrangement, CoroutineKeyElement.centerHorizontally, impl, 54);
             int i4 = impl.compoundKeyHash;
             LocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = FontFamilyUtil.materialize(impl, scrolled);
+            Modifier materialized = FontFamilyUtil.materialize(impl, scrolled);
             ComposeInternals composeInternals = ComposeInternals.companion;
             composeInternals.getClass();
             DefaultLocalProvider defaultLocalProvider = BaseNode.nodeFactory;
@@ -370,7 +370,7 @@ public abstract class RacifyUiKt {
         }
     }
 
-    public static final void TeamRow(Driver driver, Modifier2 modifier2, Composer composer, int i) {
+    public static final void TeamRow(Driver driver, Modifier modifier2, Composer composer, int i) {
         driver.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(250520598);
@@ -380,12 +380,12 @@ public abstract class RacifyUiKt {
             LinkedHashMap entries = DriverData.driverNames;
             String str = Preconditions.nameOf(driver).givenName;
             String str2 = Preconditions.nameOf(driver).familyName;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.d.c(modifier2, 1.0f), null, 3), ((ThemeColors) impl.consume(ThemeLocals.local)).background, CornerShapes.rounded(16.0f)), 16.0f, 8.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.d.c(modifier2, 1.0f), null, 3), ((ThemeColors) impl.consume(ThemeLocals.local)).background, CornerShapes.rounded(16.0f)), 16.0f, 8.0f);
             AlignmentValue alignment = CoroutineKeyElement.centerVertically;
             RowPolicy policy = ColumnLayout.measurePolicy(LayoutKit.startArrangement, alignment, impl, 54);
             int i3 = impl.compoundKeyHash;
             LocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = FontFamilyUtil.materialize(impl, rowModifier);
+            Modifier materialized = FontFamilyUtil.materialize(impl, rowModifier);
             ComposeInternals composeInternals = ComposeInternals.companion;
             composeInternals.getClass();
             DefaultLocalProvider defaultLocalProvider = BaseNode.nodeFactory;
@@ -420,7 +420,7 @@ public abstract class RacifyUiKt {
             }
             Spacing.add(impl, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
             Painter icon = GraphicsUtils.painterResource(Preconditions.iconOf(driver), 0, impl);
-            Modifier2 withColorFilter = AppUtils.withColorFilter(androidx.compose.foundation.layout.d.l(baseModifier, 32.0f), CornerShapes.rounded(12.0f));
+            Modifier withColorFilter = AppUtils.withColorFilter(androidx.compose.foundation.layout.d.l(baseModifier, 32.0f), CornerShapes.rounded(12.0f));
             BlendModeColorFilter blendModeColorFilter = null;
             // The icon is tinted only when the driver has a specified color. Otherwise it is drawn
             // as is.
@@ -716,11 +716,11 @@ public abstract class RacifyUiKt {
             Log.i("TeamList", list.toString());
             ScrollPosition scrollPosition = RectConverter.rememberScroll(6, 0, impl);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier2 scrolled = RectConverter.scrollable(androidx.compose.foundation.layout.a.k(baseModifier, 16.0f, 32.0f), scrollPosition);
+            Modifier scrolled = RectConverter.scrollable(androidx.compose.foundation.layout.a.k(baseModifier, 16.0f, 32.0f), scrollPosition);
             ColumnPolicy policy = BoxLayout.measurePolicy(LayoutKit.topArrangement, CoroutineKeyElement.centerHorizontally, impl, 54);
             int i4 = impl.compoundKeyHash;
             LocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = FontFamilyUtil.materialize(impl, scrolled);
+            Modifier materialized = FontFamilyUtil.materialize(impl, scrolled);
             ComposeInternals composeInternals = ComposeInternals.companion;
             composeInternals.getClass();
             DefaultLocalProvider defaultLocalProvider = BaseNode.nodeFactory;
@@ -762,19 +762,19 @@ public abstract class RacifyUiKt {
         }
     }
 
-    public static final void TeamItem(Team team, Modifier2 modifier2, Composer composer, int i) {
+    public static final void TeamItem(Team team, Modifier modifier2, Composer composer, int i) {
         team.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(510142081);
         if ((((impl.changed(team.ordinal()) ? 4 : 2) | i | (impl.changed(modifier2) ? 32 : 16)) & 19) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.d.c(modifier2, 1.0f), null, 3), ((ThemeColors) impl.consume(ThemeLocals.local)).background, CornerShapes.rounded(16.0f)), 16.0f, 8.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.d.c(modifier2, 1.0f), null, 3), ((ThemeColors) impl.consume(ThemeLocals.local)).background, CornerShapes.rounded(16.0f)), 16.0f, 8.0f);
             AlignmentValue alignment = CoroutineKeyElement.centerVertically;
             RowPolicy policy = ColumnLayout.measurePolicy(LayoutKit.startArrangement, alignment, impl, 54);
             int i3 = impl.compoundKeyHash;
             LocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = FontFamilyUtil.materialize(impl, rowModifier);
+            Modifier materialized = FontFamilyUtil.materialize(impl, rowModifier);
             ComposeInternals composeInternals = ComposeInternals.companion;
             composeInternals.getClass();
             DefaultLocalProvider defaultLocalProvider = BaseNode.nodeFactory;
@@ -794,7 +794,7 @@ public abstract class RacifyUiKt {
             Map map = F1TeamData.teamNames;
             Painter logo = GraphicsUtils.painterResource(TeamResources.logoOf(team), 0, impl);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier2 logoModifier = androidx.compose.foundation.layout.d.l(baseModifier, 45.0f);
+            Modifier logoModifier = androidx.compose.foundation.layout.d.l(baseModifier, 45.0f);
             ThemeVariant themeVariant = ThemeVariant.DARK;
             BlendModeColorFilter blendModeColorFilter = null;
             // The logo is tinted with the team's dark-variant color only when that color is

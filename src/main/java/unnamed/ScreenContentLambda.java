@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     ((ComposerImpl) composer2).L();
                     return title;
                 }
-                 Modifier2 modifier = androidx.compose.foundation.layout.a.i(instance, paddingValues);
+                 Modifier modifier = androidx.compose.foundation.layout.a.i(instance, paddingValues);
                  // Each input captured by SelectorLambda is checked, and tab is checked by its
                  // ordinal. Keep |= rather than || so that every call runs on each pass, even
                  // after one returns true.
@@ -186,13 +186,13 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     ((ComposerImpl) composer3).L();
                     return title;
                 }
-                 Modifier2 modifier2 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, paddingValues2);
+                 Modifier modifier2 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, paddingValues2);
                 modifier2 = androidx.compose.foundation.layout.a.l(modifier2, 16.0f, 0.0f, 2);
                 modifier2 = RectConverter.x(modifier2, RectConverter.l(0, 1, composer3));
                  te0 boxMeasurePolicy = BoxHelpers.a(IconRenderer.c, CoroutineKeyElement.v, composer3, 0);
                 int keyHash = ((ComposerImpl) composer3).P;
                 ij3 localMap = ((ComposerImpl) composer3).m();
-                Modifier2 combinedModifier = LayoutUtils.H(composer3, modifier2);
+                Modifier combinedModifier = LayoutUtils.H(composer3, modifier2);
                 ComposeConstants.i.getClass();
                 DefaultLocalProvider materialize = ComposeNodes.b;
                 ((ComposerImpl) composer3).W();

@@ -71,14 +71,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         }
                     }
                     h03 modifier = h03.a;
-                    k03 paddedModifier = androidx.compose.foundation.layout.a.l(
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(
                             androidx.compose.foundation.layout.a.i(modifier, columnScope), 16.0f, 0.0f, 2);
                     b00 alignment = o91.w;
                     te0 columnPolicy = re0.a(pr3.c, alignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.P;
                     ij3 localMap = composerImpl.m();
-                    k03 modifier2 = fv0.H(composer, paddedModifier);
+                    Modifier modifier2 = fv0.H(composer, paddedModifier);
 
                     ci0.i.getClass();
                     aj0 nodeFactory = bi0.b;
@@ -103,11 +103,11 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     }
                     RectConverter.set(composer, bi0.c, modifier2);
                     ItemHeader.render(0.0f, 0, 48, 8188, null, ScreenLambdas.headerContent, composer, null, modifier, null, null, item, null, null, false);
-                    k03 bottomPadded = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    Modifier bottomPadded = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     te0 innerColumnPolicy = re0.a(pr3.d, alignment, composer, 54);
                     int innerKeyHash = composerImpl.P;
                     ij3 innerLocalMap = composerImpl.m();
-                    k03 modifier3 = fv0.H(composer, bottomPadded);
+                    Modifier modifier3 = fv0.H(composer, bottomPadded);
                     // Same open sequence as the outer column, nested inside it. The two p(true)
                     // calls at the end close this column first, then the outer one.
                     composerImpl.W();
@@ -193,12 +193,12 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         }
                     }
                     h03 modifier = h03.a;
-                    k03 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(modifier, 16.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(modifier, 16.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     te0 columnPolicy = re0.a(pr3.e, o91.w, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.P;
                     ij3 localMap = composerImpl.m();
-                    k03 modifier4 = fv0.H(composer, paddedModifier);
+                    Modifier modifier4 = fv0.H(composer, paddedModifier);
 
                     ci0.i.getClass();
                     aj0 nodeFactory = bi0.b;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     x34 rowPolicy = w34.a(pr3.a_2, o91.s, composer, 0);
                     int rowKeyHash = composerImpl.P;
                     ij3 rowLocalMap = composerImpl.m();
-                    k03 modifier5 = fv0.H(composer, modifier);
+                    Modifier modifier5 = fv0.H(composer, modifier);
                     composerImpl.W();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);
@@ -245,10 +245,10 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     }
                     RectConverter.set(composer, bi0.c, modifier5);
 
-                    k03 iconModifier = androidx.compose.foundation.layout.d.l(modifier, 64.0f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifier, 64.0f);
                     cv3.e(a34.b0(R.drawable.good_lock_icon, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 432, 120);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 12.0f));
-                    k03 iconModifier2 = androidx.compose.foundation.layout.d.l(modifier, 64.0f);
+                    Modifier iconModifier2 = androidx.compose.foundation.layout.d.l(modifier, 64.0f);
                     cv3.e(a34.b0(R.drawable.lockstaricon, 0, composer), null, iconModifier2, null, null, 0.0f, null, composer, 432, 120);
                     composerImpl.p(true);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 16.0f));

@@ -104,7 +104,7 @@ class SwitchLambda : TwoArgFunction {
             }
 
             1 -> {
-                val contentModifier = first as UiModifier
+                val contentModifier = first as Modifier
                 val text = second as String
                 val content = third as ComposableBlock
                 val composer = p1 as Composer

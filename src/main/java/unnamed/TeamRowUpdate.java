@@ -3,11 +3,11 @@ package unnamed;
 /** The restart of RacifyUiKt.TeamRow. */
 public final class TeamRowUpdate implements ComposableFunction {
     public final Driver driver;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public TeamRowUpdate(Driver driver, Modifier2 modifier, int changed, int kind) {
+    public TeamRowUpdate(Driver driver, Modifier modifier, int changed, int kind) {
         this.driver = driver;
         this.modifier = modifier;
         this.changed = changed;

@@ -10,7 +10,7 @@ public final class WeightModifierFactory implements ModifierFactory {
         INSTANCE = instance;
     }
 
-    public final Modifier2 weight(Modifier2 modifier, float weight) {
+    public final Modifier weight(Modifier modifier, float weight) {
         // Zero, negative and NaN weights fail. Positive infinity is clamped to Float.MAX_VALUE.
         if(weight > 0.0) {
             return modifier.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));

@@ -35,7 +35,7 @@ public abstract class WidgetHelpersKt {
      * through its own wg1 transition. In changed, current uses bits 1-3, modifier bits 4-6 and
      * content bits 7-9.
      */
-    public static final void renderItemSlots(gi4 current, k03 modifier, hs1 content, Composer composer, int changed) {
+    public static final void renderItemSlots(gi4 current, Modifier modifier, hs1 content, Composer composer, int changed) {
         ComposerImpl ni = (ComposerImpl) composer;
         ni.U(-1316639904);
         int dirty;
@@ -103,7 +103,7 @@ public abstract class WidgetHelpersKt {
             ex2 measurePolicy = y20.e(o91.b, false);
             int compositeKeyHash = ni.P;
             ij3 localMap = ni.m();
-            k03 materialized = fv0.H(ni, modifier);
+            Modifier materialized = fv0.H(ni, modifier);
             aj0 constructor = bi0.b;
             ni.W();
             if (ni.O) {
@@ -179,7 +179,7 @@ public abstract class WidgetHelpersKt {
      * Bit 2 of defaults stands for an omitted modifier (h03.a is used) and bit 4 for omitted
      * content (mh0.a is used). The original changed and defaults are handed to the restart lambda.
      */
-    public static final void renderStateValue(mi4 hostState, k03 modifier, hs1 content, Composer composer, int changed, int defaults) {
+    public static final void renderStateValue(mi4 hostState, Modifier modifier, hs1 content, Composer composer, int changed, int defaults) {
         ComposerImpl ni = (ComposerImpl) composer;
         ni.U(464178177);
         int modifierDefault = defaults & 2;
@@ -226,7 +226,7 @@ public abstract class WidgetHelpersKt {
         }
     }
 
-    public static final void DriverCard(k03 modifier, Integer iconRes, String title, String subtitle, boolean locked, bs1 onClick, Composer composer, int changed, int defaults) {
+    public static final void DriverCard(Modifier modifier, Integer iconRes, String title, String subtitle, boolean locked, bs1 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl ni = (ComposerImpl) composer;
         ni.U(-1843502833);
         // The modifier group is always set to 6, which already satisfies its part of the skip
@@ -240,7 +240,7 @@ public abstract class WidgetHelpersKt {
             dirty |= ni.g(locked) ? 16384 : 8192;
         }
         dirty |= ni.h(onClick) ? 131072 : 65536;
-        k03 usedModifier;
+        Modifier usedModifier;
         if ((0x12493 & dirty) == 74898 && ni.x()) {
             ni.L();
             usedModifier = modifier;
@@ -259,15 +259,15 @@ public abstract class WidgetHelpersKt {
             }
             bs1 clickAction = (bs1) remembered;
             h03 emptyModifier = h03.a;
-            k03 clipped = j72.B(androidx.compose.foundation.a.f(emptyModifier, false, null, clickAction, 7), n34.b(12.0F));
+            Modifier clipped = j72.B(androidx.compose.foundation.a.f(emptyModifier, false, null, clickAction, 7), n34.b(12.0F));
             cn4 colorSchemeLocal = ge0.a;
-            k03 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.a.c(clipped,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.a.c(clipped,
                     ((fe0) ni.k(colorSchemeLocal)).s, sb.d_2), 1.0F), null, 3), 16.0F);
             c00 centerVertically = o91.t;
             x34 rowPolicy = w34.a(pr3.g, centerVertically, ni, 54);
             int rowHash = ni.P;
             ij3 rowLocals = ni.m();
-            k03 rowMaterialized = fv0.H(ni, rowModifier);
+            Modifier rowMaterialized = fv0.H(ni, rowModifier);
             aj0 constructor = bi0.b;
             ni.W();
             if (ni.O) {
@@ -285,13 +285,13 @@ public abstract class WidgetHelpersKt {
             }
             kh0 setModifier = bi0.c;
             ho3.n(ni, setModifier, rowMaterialized);
-            k03 imageBoxModifier = a34.D(j72.B(androidx.compose.foundation.layout.d.l(emptyModifier, 56.0F), n34.b(8.0F)), 1.0F,
+            Modifier imageBoxModifier = a34.D(j72.B(androidx.compose.foundation.layout.d.l(emptyModifier, 56.0F), n34.b(8.0F)), 1.0F,
                     ((fe0) ni.k(colorSchemeLocal)).A, n34.b(8.0F));
             d00 topStart = o91.b;
             ex2 boxPolicy = y20.e(topStart, false);
             int boxHash = ni.P;
             ij3 boxLocals = ni.m();
-            k03 boxMaterialized = fv0.H(ni, imageBoxModifier);
+            Modifier boxMaterialized = fv0.H(ni, imageBoxModifier);
             ni.W();
             if (ni.O) {
                 ni.l(constructor);
@@ -304,7 +304,7 @@ public abstract class WidgetHelpersKt {
                 pq0.t(boxHash, ni, boxHash, setCompositeKeyHash);
             }
             ho3.n(ni, setModifier, boxMaterialized);
-            k03 imageModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.r(emptyModifier, topStart, true), 8.0F,
+            Modifier imageModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.r(emptyModifier, topStart, true), 8.0F,
                     8.0F);
             bg3 painter;
             if (iconRes == null) {
@@ -327,17 +327,17 @@ public abstract class WidgetHelpersKt {
             }
             cv3.e(painter, null, imageModifier, null, o91.D, 0.0F, null, ni, 24624, 104);
             ni.p(true);
-            k03 paddedModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 16.0F, 0.0F, 16.0F, 0.0F, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 16.0F, 0.0F, 16.0F, 0.0F, 10);
             if (!(1.0F > 0.0)) {
                 k.o(pq0.h("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // The weight is clamped to Float.MAX_VALUE, so this always passes 1.0F.
-            k03 weightedModifier = paddedModifier.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            Modifier weightedModifier = paddedModifier.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             te0 columnPolicy = re0.a(pr3.c, o91.v, ni, 0);
             int columnHash = ni.P;
             ij3 columnLocals = ni.m();
-            k03 columnMaterialized = fv0.H(ni, weightedModifier);
+            Modifier columnMaterialized = fv0.H(ni, weightedModifier);
             ni.W();
             if (ni.O) {
                 ni.l(constructor);
@@ -357,7 +357,7 @@ public abstract class WidgetHelpersKt {
             long subtitleSize = ks3.y(12);
             UiHelpers.FormulaText(subtitleText, emptyModifier, ((fe0) ni.k(colorSchemeLocal)).o, null, subtitleSize, FontFamilyDefaults.TITILLIUM, 0, 0, ni, 221232, 200);
             ni.p(true);
-            k03 iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 24.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 24.0F);
             // locked switches the trailing icon between the lock with colour j and the arrow with
             // colour b.
             bg3 iconPainter = a34.b0(locked ? R.drawable.lock : R.drawable.arrow_up_right, 0, ni);
@@ -462,7 +462,7 @@ public abstract class WidgetHelpersKt {
             }
             zw2.g(ni, (gs1) effect, b65.a);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            k03 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a.a(fillMaxSize, scrollBehavior.e, null);
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a.a(fillMaxSize, scrollBehavior.e, null);
             ah0 topBar = gl5.N(-1635393029, new TopBarLambda(scrollBehavior, navController, haptics, widgetState, confettiTrigger, 2), ni);
             ah0 body = gl5.N(1055371910, new ScreenContentLambda(contentToggle, navController, context, snackbarHostState, widgetState, 2), ni);
             State confettiState = confettiVisible;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the Compose/Glance Modifier type under another name (see k03, ElementBase). */
-public interface ChainedModifier extends k03 {
-}
