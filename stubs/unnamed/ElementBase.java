@@ -10,7 +10,7 @@ import java.util.List;
  * Sizes are in dp; a width or height below 0 is FILL, EXPAND or WRAP.
  */
 public class ElementBase implements Modifier, TextStyleProvider, BaseModifier, ModifierBase,
-        GlanceModifier, nu1, WidgetModifier, GlanceModifierCompanion, ModifierFactory,
+        GlanceModifier, WidgetModifier, GlanceModifierCompanion, ModifierFactory,
         ModifierRoot, ModifierCompanion, h03, WidgetModifiers {
     public static final int NONE = 0, CHAIN = 1, PADDING = 2, WIDTH = 3, HEIGHT = 4, BACKGROUND = 5, CLICK = 6,
             WEIGHT = 7, CORNER = 8, ALPHA = 9, BORDER = 10, SCROLL = 11, OFFSET = 12, ALIGN = 13;

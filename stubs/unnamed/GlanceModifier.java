@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the Compose/Glance Modifier type under another name (see Modifier, ElementBase). */
-public interface GlanceModifier extends Modifier {
+/** Stand-in for Glance's GlanceModifier (see Modifier, ElementBase). */
+public interface GlanceModifier extends Modifier, WidgetModifier {
 }

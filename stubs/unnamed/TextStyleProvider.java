@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the Compose/Glance Modifier type under another name (see Modifier, ElementBase). */
-public interface TextStyleProvider extends nu1 {
+public interface TextStyleProvider extends GlanceModifier {
     /** Modifier.Companion */
     ElementBase INSTANCE = EmptyModifier.INSTANCE;
 

@@ -963,29 +963,29 @@ abstract public class AppUtils {
         throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
     }
 
-    public static final nu1 paddingAll(nu1 all, float a) {
+    public static final GlanceModifier paddingAll(GlanceModifier all, float a) {
         te3 te = toDp(a);
         return all.c(
                 new we3(te, te, te, te));
     }
 
-    public static final nu1 paddingSymmetric(nu1 symmetric, float horizontal, float vertical) {
+    public static final GlanceModifier paddingSymmetric(GlanceModifier symmetric, float horizontal, float vertical) {
         // Horizontal goes to start and end and vertical to top and bottom, matching the start,
         // top, end, bottom order of paddingOf.
         return symmetric.c(
                 new we3(toDp(horizontal), toDp(vertical), toDp(horizontal), toDp(vertical)));
     }
 
-    public static nu1 paddingSymmetricDefault(nu1 symmetric, float horizontal, float vertical, int mask) {
+    public static GlanceModifier paddingSymmetricDefault(GlanceModifier symmetric, float horizontal, float vertical, int mask) {
         // Bit 1 of mask zeroes horizontal and bit 2 zeroes vertical, whatever was passed.
         return paddingSymmetric(symmetric, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
-    public static final nu1 paddingOf(nu1 of, float start, float top, float end, float bottom) {
+    public static final GlanceModifier paddingOf(GlanceModifier of, float start, float top, float end, float bottom) {
         return of.c(new we3(toDp(start), toDp(top), toDp(end), toDp(bottom)));
     }
 
-    public static nu1 paddingOfDefault(nu1 of, float top, int mask) {
+    public static GlanceModifier paddingOfDefault(GlanceModifier of, float top, int mask) {
         // Each mask bit sets one side to 0. Otherwise start, end and bottom default to 4 and top
         // takes the given value, so mask 5 gives start 0, top as given, end 0, bottom 4.
         return paddingOf(of, (mask & 1) != 0 ? 0.0F : 4.0F, (mask & 2) != 0 ? 0.0F : top,
@@ -993,15 +993,15 @@ abstract public class AppUtils {
     }
 
     public static GlanceModifier paddingWithDefaults(Modifier of, float top, int mask) {
-        return (GlanceModifier) paddingOfDefault((nu1) of, top, mask);
+        return paddingOfDefault((GlanceModifier) of, top, mask);
     }
 
     public static GlanceModifier paddingXY(Modifier symmetric, float horizontal, float vertical) {
-        return (GlanceModifier) paddingSymmetric((nu1) symmetric, horizontal, vertical);
+        return paddingSymmetric((GlanceModifier) symmetric, horizontal, vertical);
     }
 
     public static GlanceModifier paddingXYDefault(Modifier symmetric, float horizontal, float vertical, int mask) {
-        return (GlanceModifier) paddingSymmetricDefault((nu1) symmetric, horizontal, vertical, mask);
+        return paddingSymmetricDefault((GlanceModifier) symmetric, horizontal, vertical, mask);
     }
 
     public static final te3 toDp(float value) {

@@ -445,7 +445,7 @@ public abstract class FocusSearchUtils {
             if (sizeDefault != 0) {
                 size = WidgetSize.LARGE;
             }
-            nu1 modifier = ms3.A();
+            GlanceModifier modifier = ms3.A();
             int localValue = ((mf5) composerImpl.k(pq2.a)).a;
             gl5.b(j72.c0(fx0.o(modifier, new me(localValue)), size == WidgetSize.MEDIUM ? 8.0F : 16.0F, 8.0F), 0, 0,
                     gl5.N(669280175, new ContentSlotLambda(content, 2), composerImpl), composerImpl, 3072, 6);

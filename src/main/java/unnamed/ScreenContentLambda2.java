@@ -302,7 +302,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     // Gaps of 12, 12, 8 and 8 separate the image and the three columns. The final
                     // spacer uses ve0.a() instead.
                     f85.b(ms3.x(textStyleModifier, 12.0f), composer, 0);
-                    nu1 imageModifier = ms3.m(textStyleModifier);
+                    GlanceModifier imageModifier = ms3.m(textStyleModifier);
                     ah0 teamContent = gl5.N(-360551711, new TeamLambda(team, 8), composer);
                     zi5.a(imageModifier, t8.e, teamContent, composer, 384);
                     f85.b(ms3.x(textStyleModifier, 12.0f), composer, 0);

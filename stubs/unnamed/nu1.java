@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the Compose/Glance Modifier type under another name (see Modifier, ElementBase). */
-public interface nu1 extends Modifier, WidgetModifier {
-}
