@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Plainest stand-ins for what ComposableLambda's three bodies call (nothing in the first commit builds it):
  * AnimatedContent's host, its map of the targets by state and a state's content scope, box and disposer (case 0);
@@ -59,7 +61,7 @@ final class Easings {
 }
 
 /** A lambda adapter of several bodies, chosen by kind; none of them is in the first commit. */
-final class LambdaAdapter extends LambdaBase implements bs1 {
+final class LambdaAdapter extends LambdaBase implements Function0<Object> {
     final int kind;
     final Object first, second;
 
@@ -87,7 +89,7 @@ class CompletedEffect extends LambdaBase implements ComposableFunction {
 }
 
 final class AlphaAnimationEffect extends CompletedEffect {
-    AlphaAnimationEffect(FloatAnimation alpha, boolean selected, AnimationSpec2 spec, BooleanSupplier selectAction, Object completion) {
+    AlphaAnimationEffect(FloatAnimation alpha, boolean selected, AnimationSpec2 spec, Function0 selectAction, Object completion) {
     }
 }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A merged lambda (kind 19): the default click of a titled section, which does nothing. */
-public final class DefaultLambda implements bs1 {
+public final class DefaultLambda implements Function0<Object> {
     public final int kind;
 
     public DefaultLambda(int kind) {

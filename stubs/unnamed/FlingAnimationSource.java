@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose foundation's ScrollableState: a state that takes scroll deltas, alone or in a scroll block. */
 public interface FlingAnimationSource {
     boolean isAnimationRunning();
@@ -60,7 +62,7 @@ final class DecayAnimation implements ScrollScope {
 }
 
 /** ScrollState's derived checks: forward (1) while the value is below its limit, backward (0) while above 0. */
-final class ScrollLimitCheck extends LambdaBase implements bs1 {
+final class ScrollLimitCheck extends LambdaBase implements Function0<Object> {
     final FlingScrollState state;
     final int forward;
 
@@ -78,16 +80,16 @@ final class ScrollLimitCheck extends LambdaBase implements bs1 {
 
 /** Stand-in for derivedStateOf's state: its value is worked out from the block at each read; or (once) kotlin's lazy, at the first read only. */
 final class LazyState implements DerivedState {
-    final bs1 block;
+    final Function0 block;
     final boolean once;
     private Object value;
     private boolean done;
 
-    LazyState(bs1 block) {
+    LazyState(Function0 block) {
         this(block, false);
     }
 
-    LazyState(bs1 block, boolean once) {
+    LazyState(Function0 block, boolean once) {
         this.block = block;
         this.once = once;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-ins for the pieces of Compose UI's AndroidUiDispatcher (ChoreographerDispatcher): the runnable
@@ -46,7 +47,7 @@ class LazyHolder extends LazyValue {
 }
 
 /** The main thread's dispatcher, made on first use. */
-class FactoryLambdas extends LambdaBase implements BooleanSupplier {
+class FactoryLambdas extends LambdaBase implements Function0<Object> {
     static final FactoryLambdas mainDispatcher = new FactoryLambdas();
 
     FactoryLambdas() { super(0); }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A merged callback of several kinds: an event listener, or a wrapper that runs its function when
  * called (kind 9: a click that runs the given callback).
  */
-public class IndexedCallback implements EventListener, bs1 {
+public class IndexedCallback implements EventListener, Function0<Object> {
     public final int kind;
     public final Object target;
     public IndexedCallback(int kind) { this(kind, null); }

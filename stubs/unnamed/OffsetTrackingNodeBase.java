@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose UI's Modifier.Node under this name (also NodeBase, TickingNodeBase's base): whether it is
@@ -117,7 +118,7 @@ final class Channels {
 }
 
 /** The node's lambdas: 0 its position (of the coordinates it got), 1 its current offset, 2 updateOffset. */
-final class OffsetNodeLambda extends LambdaBase implements bs1 {
+final class OffsetNodeLambda extends LambdaBase implements Function0<Object> {
     final OffsetTrackingNode node;
     final int kind;
 
@@ -155,7 +156,7 @@ final class SemanticsConfig extends SemanticsReceiver {
 
 /** observeReads(block): the host observes no reads, so the block just runs. */
 final class FunctionUtils {
-    static void observeReads(Object node, bs1 block) {
+    static void observeReads(Object node, Function0 block) {
         block.invoke();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose foundation's pager layout info (PagerMeasureResult) as the empty one is built: page size and
@@ -103,7 +104,7 @@ final class SavedPagerState {
     final float offsetFraction;
     final SnapshotMutableStateImpl countState;
 
-    SavedPagerState(int page, float offsetFraction, BooleanSupplier pageCount) {
+    SavedPagerState(int page, float offsetFraction, Function0 pageCount) {
         this.page = page;
         this.offsetFraction = offsetFraction;
         this.countState = StateUtils.mutableState(pageCount, null);
@@ -122,7 +123,7 @@ final class PagerStateRestore extends LambdaBase implements Callback {
 }
 
 /** A restored pager state's page count: the saved one. */
-final class SavedCount extends LambdaBase implements bs1 {
+final class SavedCount extends LambdaBase implements Function0<Object> {
     final Object count;
 
     SavedCount(Object count) {
@@ -136,11 +137,11 @@ final class SavedCount extends LambdaBase implements bs1 {
 }
 
 /** rememberPagerState's initializer: a new pager state at the page with the page count. */
-final class PagerStateFactory extends LambdaBase implements bs1 {
+final class PagerStateFactory extends LambdaBase implements Function0<Object> {
     final int page;
-    final BooleanSupplier pageCount;
+    final Function0 pageCount;
 
-    PagerStateFactory(int page, BooleanSupplier pageCount) {
+    PagerStateFactory(int page, Function0 pageCount) {
         super(0);
         this.page = page;
         this.pageCount = pageCount;

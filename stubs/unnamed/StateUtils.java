@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Room's statement helpers (getColumnIndexOrThrow), under the two names the DAO bodies call.
@@ -38,16 +39,16 @@ public final class StateUtils {
     }
 
     /** derivedStateOf(block) */
-    public static LazyState lazyState(bs1 block) {
+    public static LazyState lazyState(Function0 block) {
         return new LazyState(block);
     }
 
-    public static DerivedState derivedState(bs1 block) {
+    public static DerivedState derivedState(Function0 block) {
         return lazyState(block);
     }
 
     /** lazy(block) */
-    public static LazyState lazyStateOf(bs1 block) {
+    public static LazyState lazyStateOf(Function0 block) {
         return new LazyState(block, true);
     }
 }

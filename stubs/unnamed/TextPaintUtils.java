@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextPaint;
+import kotlin.jvm.functions.Function0;
 
 /** Compose UI text's paint helpers: a paint's alpha from a fraction (NaN leaves it). */
 public final class TextPaintUtils {
@@ -41,7 +42,7 @@ final class ColorUtils {
 }
 
 /** A shader brush's shader at a size (kind 0), built when the lazy value is first read. */
-final class ShaderLambda extends LambdaBase implements bs1 {
+final class ShaderLambda extends LambdaBase implements Function0<Object> {
     final Brush brush;
     final int kind;
     final long size;

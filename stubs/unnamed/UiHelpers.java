@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -95,7 +96,7 @@ public class UiHelpers {
     }
 
     /** The contact rows' row: the same row as settingsItem. */
-    public static void ItemRow(int icon, int trailingIcon, String title, String subtitle, bs1 onClick, Object composer, int changed, int defaults) {
+    public static void ItemRow(int icon, int trailingIcon, String title, String subtitle, Function0 onClick, Object composer, int changed, int defaults) {
         settingsItem(icon, trailingIcon, title, subtitle, onClick, composer, changed, defaults);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The switch callback of ComposeContentLambda kind 3: whatever the new value, it runs the toggle it holds. */
 public final class nu2 implements cs1 {
     public final int kind;
-    public final bs1 toggle;
+    public final Function0 toggle;
 
-    public nu2(int kind, bs1 toggle) {
+    public nu2(int kind, Function0 toggle) {
         this.kind = kind;
         this.toggle = toggle;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click of the About list and the gallery (kind): 2 "About, click to know more" opens the
  * onboarding page on the given controller; 3 sets the given state true (the transparent widgets'
  * info, onboarding started); 4 sets it false (the info dismissed).
  */
-public final class AboutAction implements bs1 {
+public final class AboutAction implements Function0<Object> {
     public final Object target;
     public final int kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.zensavik.racify.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the body: 0, from the first constructor, draws slot content; 1, from the second,
@@ -21,7 +22,7 @@ public final class AboutScreenContent implements ComposableFunction {
     /**
      * The trailing int is not stored.
      */
-    public AboutScreenContent(Slot2 slot, Version version, Producer producer, Producer producer2, Callback callback, Producer producer3, int i) {
+    public AboutScreenContent(Slot2 slot, Version version, Function0 producer, Function0 producer2, Callback callback, Function0 producer3, int i) {
         kind = 0;
         context = slot;
         userId = version;
@@ -31,7 +32,7 @@ public final class AboutScreenContent implements ComposableFunction {
         privacyAction = producer3;
     }
 
-    public AboutScreenContent(Context context, String userId, Context2 context2, Dispatcher dispatcher, Navigator navigator, Action action) {
+    public AboutScreenContent(Context context, String userId, Context2 context2, Dispatcher dispatcher, Navigator navigator, Function0 action) {
         kind = 1;
         this.context = context;
         this.userId = userId;
@@ -47,7 +48,7 @@ public final class AboutScreenContent implements ComposableFunction {
             case 0:
                 Slot2 slot = (Slot2) context;
                 // Passes fixed changed flags rather than changedArg.
-                UiHelpers.slotContent(slot, (Version) userId, (Producer) aboutAction, (Producer) copyAction, (Callback) userAction, (Producer) privacyAction, (Composer) composerArg, AppHelpers.mixBits(1));
+                UiHelpers.slotContent(slot, (Version) userId, (Function0) aboutAction, (Function0) copyAction, (Callback) userAction, (Function0) privacyAction, (Composer) composerArg, AppHelpers.mixBits(1));
                 return UnitValue.INSTANCE;
             default:
                 Context context = (Context) this.context;
@@ -55,7 +56,7 @@ public final class AboutScreenContent implements ComposableFunction {
                 Context2 context2 = (Context2) this.aboutAction;
                 Dispatcher dispatcher = (Dispatcher) this.copyAction;
                 Navigator navigator = (Navigator) this.privacyAction;
-                Action action = (Action) userAction;
+                Function0 action = (Function0) userAction;
                 Composer composer = (Composer) composerArg;
 
                 // When the low two bits of changedArg equal 2 and the composer is skipping, the
@@ -78,7 +79,7 @@ public final class AboutScreenContent implements ComposableFunction {
                     aboutAction = new AboutAction(navigator, 2);
                     composerImpl.updateRememberedValue(aboutAction);
                 }
-                UiHelpers.settingsItem(aboutIcon, rightIcon, "About", "Click to know more", (Producer) aboutAction, composerImpl, 28032, 0);
+                UiHelpers.settingsItem(aboutIcon, rightIcon, "About", "Click to know more", (Function0) aboutAction, composerImpl, 28032, 0);
 
                 BaseModifier modifier = BaseModifier.INSTANCE;
                 SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d.l(modifier, 8.0f));
@@ -94,7 +95,7 @@ public final class AboutScreenContent implements ComposableFunction {
                     privacyAction = new PrivacyAction(context, 2);
                     composerImpl.updateRememberedValue(privacyAction);
                 }
-                UiHelpers.settingsItem(privacyIcon, externalLinkIcon, "Privacy policy", "Click to read", (Producer) privacyAction, composerImpl, 3456, 0);
+                UiHelpers.settingsItem(privacyIcon, externalLinkIcon, "Privacy policy", "Click to read", (Function0) privacyAction, composerImpl, 3456, 0);
 
                 SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d.l(modifier, 8.0f));
 
@@ -117,7 +118,7 @@ public final class AboutScreenContent implements ComposableFunction {
                         composerImpl.updateRememberedValue(action2);
                         obj = action2;
                     default:
-                        UiHelpers.settingsItem(userIdIcon, copyIcon, "User ID", userText, (Producer) obj, composerImpl, 384, 0);
+                        UiHelpers.settingsItem(userIdIcon, copyIcon, "User ID", userText, (Function0) obj, composerImpl, 384, 0);
                         SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d.l(modifier, 8.0f));
                         Integer versionIcon = R.drawable.version;
                         String versionText = "1.8.7";

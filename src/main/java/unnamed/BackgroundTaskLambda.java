@@ -23,6 +23,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves fourteen different suspend tasks. caseId picks the branch in create, invoke and
@@ -87,7 +88,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl implements Comp
         }
         case 4:
         {
-            BackgroundTaskLambda lambda = new BackgroundTaskLambda((BlockingCall) input, continuation, 4);
+            BackgroundTaskLambda lambda = new BackgroundTaskLambda((Function0) input, continuation, 4);
             lambda.payload = obj;
             return lambda;
         }
@@ -341,7 +342,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl implements Comp
             {
                 RacifyUiKt.throwIfFailure(obj);
                 ScopeContext context = ((CoroutineScope) payload).getCoroutineContext();
-                BlockingCall call = (BlockingCall) input;
+                Function0 call = (Function0) input;
                 try
                 {
                     // lets the catch clause below compile

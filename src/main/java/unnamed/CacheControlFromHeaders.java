@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.CacheControl;
 import okhttp3.Headers;
 
-public final class CacheControlFromHeaders extends LambdaBase implements Factory0 {
+public final class CacheControlFromHeaders extends LambdaBase implements Function0<Object> {
     public final ResponseHolder responseHolder;
 
     public CacheControlFromHeaders(final ResponseHolder responseHolder) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A tab's click (kind 7): navigates the tab graph to the tab's route, back down to the gallery first. */
-public final class CategoryToggleAction implements bs1 {
+public final class CategoryToggleAction implements Function0<Object> {
     public final NavControllerState navState;
     public final Category category;
     public final int kind;

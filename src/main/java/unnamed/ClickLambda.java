@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The transparent widgets' info dialog confirmed (kind 13): the dialog is closed. */
-public final class ClickLambda implements bs1 {
+public final class ClickLambda implements Function0<Object> {
     public final int kind;
     public final MutableState shown;
     public final NavControllerState navController;

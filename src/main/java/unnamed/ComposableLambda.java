@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * switchId picks one of three bodies, and the meaning of the four captured objects differs per
@@ -138,7 +139,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgFuncti
                     composerImpl1.updateRememberedValue(onSelect);
                 }
 
-                BooleanSupplier selectAction = (BooleanSupplier) onSelect;
+                Function0 selectAction = (Function0) onSelect;
                 Object alphaHolder = composerImpl1.rememberedValue();
                 if (alphaHolder == empty) {
                     // The starting alpha is 0 when selected and 1 otherwise. It is remembered

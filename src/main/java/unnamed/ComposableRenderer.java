@@ -8,6 +8,7 @@ import com.zensavik.racify.data.dataclass.LastSessionResultsItem;
 import com.zensavik.racify.data.dataclass.LastSessionVenueItem;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for several composable bodies; kind selects the body and how payload and item are
@@ -104,7 +105,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                         composerImpl.storeSlot(rememberedValue);
                     }
                     // Passes on bits 1-3 of the mask and adds fixed bits 0x180C00.
-                    ModalSheet.show(columnScope, selected, (Factory0) rememberedValue, IconCache.composableLambda(31437240, new CategoryContent(category, 0), composerImpl), null, false, IconCache.composableLambda(-1809843973, new CategoryContent(category, 1), composerImpl), false, textStyleConfig, composerImpl, (b & 0xE) | 0x180C00);
+                    ModalSheet.show(columnScope, selected, (Function0) rememberedValue, IconCache.composableLambda(31437240, new CategoryContent(category, 0), composerImpl), null, false, IconCache.composableLambda(-1809843973, new CategoryContent(category, 1), composerImpl), false, textStyleConfig, composerImpl, (b & 0xE) | 0x180C00);
                 }
                 return instance;
             }
@@ -170,7 +171,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                             rememberedValue2 = new NavigateAction(navigationState2, 2);
                             ((ComposerImpl) composer3).storeSlot(rememberedValue2);
                         }
-                        EventNameMapper.render((Factory0) rememberedValue2, padded, (ComposerImpl) composer3, 390);
+                        EventNameMapper.render((Function0) rememberedValue2, padded, (ComposerImpl) composer3, 390);
                         ((ComposerImpl) composer3).closeGroup(false);
                     }
                     else {

@@ -7,6 +7,7 @@ import com.zensavik.racify.data.dataclass.DriverItem;
 import com.zensavik.racify.data.dataclass.TeamItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several composable bodies. kind selects the body, and the types held in first
@@ -66,9 +67,9 @@ public final class ComposeContentLambda implements gs1 {
             case 3:
                 h03 companion = h03.a;
                 WidgetSettingsState settings = (WidgetSettingsState) this.first;
-                bs1 onAction = (bs1) this.second;
-                bs1 onToggleFormat = (bs1) this.third;
-                bs1 onToggleBackground = (bs1) this.fourth;
+                Function0 onAction = (Function0) this.second;
+                Function0 onToggleFormat = (Function0) this.third;
+                Function0 onToggleBackground = (Function0) this.fourth;
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).x()) {
                     Modifier k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion, 1.0f), 8.0f, 8.0f);
@@ -212,7 +213,7 @@ public final class ComposeContentLambda implements gs1 {
                         twitterAction = new PrivacyAction(context2, 0);
                         composerImpl2.b0(twitterAction);
                     }
-                    UiHelpers.ItemRow(R.drawable.x, R.drawable.external_link, "Twitter", "@ExampleApp", (bs1) twitterAction, composerImpl2, 3456, 0);
+                    UiHelpers.ItemRow(R.drawable.x, R.drawable.external_link, "Twitter", "@ExampleApp", (Function0) twitterAction, composerImpl2, 3456, 0);
                     g85.b(composerImpl2, androidx.compose.foundation.layout.d.l(h03.a, 8.0f));
                     // The bitwise | makes all three h() calls run every time. A short-circuit ||
                     // would skip later calls once an earlier one returned true.
@@ -224,7 +225,7 @@ public final class ComposeContentLambda implements gs1 {
                         mailAction = new CopyAction(copyTarget, context2, scope, messageHost, 1);
                         composerImpl2.b0(mailAction);
                     }
-                    UiHelpers.ItemRow(R.drawable.mail, R.drawable.external_link, "Mail", "contact@app.example", (bs1) mailAction, composerImpl2, 3456, 0);
+                    UiHelpers.ItemRow(R.drawable.mail, R.drawable.external_link, "Mail", "contact@app.example", (Function0) mailAction, composerImpl2, 3456, 0);
                     g85.b(composerImpl2, androidx.compose.foundation.layout.d.l(h03.a, 8.0f));
                     boolean storeChanged = composerImpl2.h(context2);
                     Object storeAction = composerImpl2.G();
@@ -232,7 +233,7 @@ public final class ComposeContentLambda implements gs1 {
                         storeAction = new PrivacyAction(context2, 1);
                         composerImpl2.b0(storeAction);
                     }
-                    UiHelpers.ItemRow(R.drawable.playstore, R.drawable.external_link, "Play Store", "Leave a rating 😍", (bs1) storeAction, composerImpl2, 3456, 0);
+                    UiHelpers.ItemRow(R.drawable.playstore, R.drawable.external_link, "Play Store", "Leave a rating 😍", (Function0) storeAction, composerImpl2, 3456, 0);
                 } else {
                     ((ComposerImpl) composer3).L();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One lambda type for two composables, chosen by the constructor. Shared fields hold different
  * things per variant.
@@ -18,7 +20,7 @@ public final class ComposeLambda extends LambdaBase implements gs1 {
     public final int $changed;
     public final int other;
 
-    public ComposeLambda(bs1 onAction, Modifier modifier, boolean enabled, OutlineFactory outline, ShapeSource shape, BorderSource border, ContentColorSource contentColor, Placement placement, ThreeArgFunction content, int changed, int other) {
+    public ComposeLambda(Function0 onAction, Modifier modifier, boolean enabled, OutlineFactory outline, ShapeSource shape, BorderSource border, ContentColorSource contentColor, Placement placement, ThreeArgFunction content, int changed, int other) {
         // Arity 2: the composer and the changed flags.
         super(2);
         this.variant = 0;
@@ -74,7 +76,7 @@ public final class ComposeLambda extends LambdaBase implements gs1 {
                 // as a re-run with its captured arguments.
                 int updatedChanged = AppHelpers.mixBits(changed | 1);
                 int other = this.other;
-                UiUtils.ComposeContent((bs1) source, this.modifier, this.enabled, (OutlineFactory) outline, (ShapeSource) shape, (BorderSource) border, (ContentColorSource) contentColor, this.composeScope, (ThreeArgFunction) content, composer, updatedChanged, other);
+                UiUtils.ComposeContent((Function0) source, this.modifier, this.enabled, (OutlineFactory) outline, (ShapeSource) shape, (BorderSource) border, (ContentColorSource) contentColor, this.composeScope, (ThreeArgFunction) content, composer, updatedChanged, other);
                 return unit;
             }
             default: {

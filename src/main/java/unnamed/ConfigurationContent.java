@@ -14,6 +14,7 @@ import com.zensavik.racify.widgets.transparentDriverWidget.TransparentDriverWidg
 import com.zensavik.racify.widgets.transparentTeamWidget.TransparentTeamWidgetConfigurationActivity;
 import com.zensavik.racify.widgets.wccWidget.WccConfigurationActivity;
 import com.zensavik.racify.widgets.wdcWidget.WdcConfigurationActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the widget configuration screens: the options of one widget, read from the screen's
@@ -163,7 +164,7 @@ public class ConfigurationContent implements ComposableFunction {
      * One choice of a list: its label, a mark when selected, a lock when locked. A null onClick
      * leaves the row without a click.
      */
-    static void choiceRow(String label, boolean selected, boolean locked, bs1 onClick, Composer composer) {
+    static void choiceRow(String label, boolean selected, boolean locked, Function0 onClick, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(h03.a, 1.0f), 8.0f, 8.0f);
         if (onClick != null) {
@@ -187,7 +188,7 @@ public class ConfigurationContent implements ComposableFunction {
     }
 
     /** One switch option: label and description beside the switch, as the option rows of the code. */
-    static void switchRow(String label, String description, boolean checked, bs1 onToggle, Composer composer) {
+    static void switchRow(String label, String description, boolean checked, Function0 onToggle, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         startLayout(composerImpl, w34.a(pr3.a_2, o91.t, composer, 48),
                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(h03.a, 1.0f), 8.0f, 8.0f));

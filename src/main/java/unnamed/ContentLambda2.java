@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentLambda2 implements ComposableFunction {
 	public final Callback content;
 	public final Version state;
-	public final NoArgCallback modifier;
+	public final Function0 modifier;
 	public final int stateSupplier;
 
-	public ContentLambda2(Version state, Callback content, NoArgCallback modifier, int synthetic) {
+	public ContentLambda2(Version state, Callback content, Function0 modifier, int synthetic) {
 		stateSupplier = synthetic;
 		this.modifier = modifier;
 		this.state = state;

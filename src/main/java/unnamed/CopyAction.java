@@ -4,13 +4,14 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A row that copies or mails (kind): 0 copies the user id (when there is one) to the clipboard
  * and then runs action; 1 writes a mail to the address the Mail row shows, and copies the
  * address when no app can send mail.
  */
-public final class CopyAction implements bs1 {
+public final class CopyAction implements Function0<Object> {
     public final Object value;
     public final Object clipboard;
     public final Object scope;

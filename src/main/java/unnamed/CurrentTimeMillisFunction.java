@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0<Object> {
     /**
      * A single shared instance. Each invoke reads the wall clock anew and boxes it as a Long.
      */

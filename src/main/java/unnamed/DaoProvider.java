@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.zensavik.racify.data.db.AppDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Makes one DAO of the database, chosen by index; AppDatabase_Impl's holders call it once each.
  * Each index gives the DAO type that its holder's getter casts to.
  */
-public final class DaoProvider implements Function0 {
+public final class DaoProvider implements Function0<Object> {
    public final AppDatabase_Impl database;
    public final int index;
 

@@ -15,6 +15,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DbUtil {
 
@@ -260,7 +261,7 @@ public abstract class DbUtil {
      * receives the original arguments and masks, so defaults are re-applied when it runs.
      */
     public static final void renderTitledSection(
-            String str, String str2, ClickCallback onClick, ComposableFunction trailing,
+            String str, String str2, Function0 onClick, ComposableFunction trailing,
             ComposableContent content, Composer composer, int j, int i
     ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -287,7 +288,7 @@ public abstract class DbUtil {
             subtitle = str2;
         }
         int clickDefault = i & 4;
-        ClickCallback onClickCallback;
+        Function0 onClickCallback;
         if (clickDefault != 0) {
             changed |= 0x180;
             onClickCallback = onClick;
@@ -325,7 +326,7 @@ public abstract class DbUtil {
                     defaultClick = new DefaultLambda(19);
                     composerImpl.updateRememberedValue(defaultClick);
                 }
-                onClickCallback = (ClickCallback) defaultClick;
+                onClickCallback = (Function0) defaultClick;
             }
             if (trailingDefault != 0) {
                 trailingContent = null;
@@ -346,7 +347,7 @@ public abstract class DbUtil {
                 clickWrapper = new IndexedCallback(9, onClickCallback);
                 composerImpl.updateRememberedValue(clickWrapper);
             }
-            Modifier clickable = androidx.compose.foundation.a.e(padded, interactionSource, null, false, null, (ClickCallback) clickWrapper, 28);
+            Modifier clickable = androidx.compose.foundation.a.e(padded, interactionSource, null, false, null, (Function0) clickWrapper, 28);
             go columnArrangement = LayoutArrangements.COLUMN_ARRANGEMENT;
             HorizontalAlign columnAlignment = Alignments.HORIZONTAL_DEFAULT;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 import okhttp3.OkHttpClient;
 
@@ -11,7 +12,7 @@ import okhttp3.OkHttpClient;
  * Each instance is one default-value factory. The id given at construction picks the branch of
  * invoke that runs, and the constants below use ids 0 to 29.
  */
-public final class DefaultLocalProvider extends te2 implements bs1
+public final class DefaultLocalProvider extends te2 implements Function0<Object>
 {
     public static final DefaultLocalProvider graphicsContextDefault  = new DefaultLocalProvider(0, 0);
     public static final DefaultLocalProvider hapticFeedbackDefault   = new DefaultLocalProvider(0, 1);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredValue extends LambdaBase implements BooleanSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredValue extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final ValueHolder source;
 

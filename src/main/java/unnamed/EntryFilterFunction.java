@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One callback class with two behaviours, chosen by kind. target is a ValueSupplier for 0 and an
+ * One callback class with two behaviours, chosen by kind. target is a Function0 for 0 and an
  * IndexedMap otherwise.
  */
 public final class EntryFilterFunction extends LambdaBase implements Callback {
@@ -24,7 +25,7 @@ public final class EntryFilterFunction extends LambdaBase implements Callback {
             // Ignores its argument and wraps the supplier's packed long in a new PackedValue.
             case 0: {
                 Scope2 scope = (Scope2) p0;
-                long packed = ((PackedValue) ((ValueSupplier) captured).invoke()).value;
+                long packed = ((PackedValue) ((Function0) captured).invoke()).value;
                 return new PackedValue(packed);
             }
             default: {

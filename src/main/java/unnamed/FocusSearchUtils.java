@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FocusSearchUtils {
     /**
@@ -520,7 +521,7 @@ public abstract class FocusSearchUtils {
                     onClick = new DriverClickLambda(onSelect, driver, 0);
                     composerImpl.b0(onClick);
                 }
-                TeamFilterItem(driver, androidx.compose.foundation.a.f(modifier, false, null, (bs1) onClick, 7), composerImpl, 0);
+                TeamFilterItem(driver, androidx.compose.foundation.a.f(modifier, false, null, (Function0) onClick, 7), composerImpl, 0);
                 g85.b(composerImpl, androidx.compose.foundation.layout.d.l(modifier, 16.0F));
                 results.add(b65.a);
                 index++;
@@ -639,7 +640,7 @@ public abstract class FocusSearchUtils {
                         remembered = new gh4(size);
                         composerImpl.b0(remembered);
                     }
-                    bs1 fallbackSizeProvider = (bs1) remembered;
+                    Function0 fallbackSizeProvider = (Function0) remembered;
                     composerImpl.p(false);
                     // On API 31 and above the host's size list takes priority. Each
                     // SizeF in it becomes one packed entry, in the host's order.
@@ -1035,7 +1036,7 @@ public abstract class FocusSearchUtils {
                     onClick = new TeamClickLambda(onTeamSelected, team, 1);
                     composerImpl.b0(onClick);
                 }
-                TeamRow(team, androidx.compose.foundation.a.f(modifier, false, null, (bs1) onClick, 7), composerImpl, 0);
+                TeamRow(team, androidx.compose.foundation.a.f(modifier, false, null, (Function0) onClick, 7), composerImpl, 0);
                 g85.b(composerImpl, androidx.compose.foundation.layout.d.l(modifier, 16.0F));
                 results.add(b65.a);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceFactory extends FunctionReference implements BooleanSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class InstanceFactory extends FunctionReference implements Function0<Object> {
     @Override
     public final Object invoke() {
         return new CreatedInstance();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A dialog button's click (kinds 7 and 8): runs the given action. */
-public final class InvokeAction implements bs1 {
+public final class InvokeAction implements Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0<Object> action;
 

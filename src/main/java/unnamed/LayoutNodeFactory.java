@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Building is deferred until invoke, and each call makes a new holder and returns its layout node.
  */
-public final class LayoutNodeFactory extends LambdaBase implements BooleanSupplier {
+public final class LayoutNodeFactory extends LambdaBase implements Function0<Object> {
     public final Context context;
     public final ParentContext measurePolicy;
     public final Callback callback;

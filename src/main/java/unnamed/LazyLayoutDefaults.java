@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class LazyLayoutDefaults {
     public static final PagerLayoutInfo defaultConstraints;
     public static final DefaultDensity defaultSpacing;
@@ -38,7 +40,7 @@ public abstract class LazyLayoutDefaults {
         return result;
     }
 
-    public static final SavedPagerState rememberPlaceable(int page, BooleanSupplier pageCount, Composer composer, int changedFlags, int defaultMask) {
+    public static final SavedPagerState rememberPlaceable(int page, Function0 pageCount, Composer composer, int changedFlags, int defaultMask) {
         // Bit 0 of defaultMask means the page argument was omitted, so it defaults to 0.
         if ((defaultMask & 1) != 0) {
             page = 0;
@@ -58,7 +60,7 @@ public abstract class LazyLayoutDefaults {
             composerImpl.updateRememberedValue(factory);
         }
 
-        BooleanSupplier initializer = (BooleanSupplier) factory;
+        Function0 initializer = (Function0) factory;
         SavedPagerState state = (SavedPagerState) Saveables.rememberSaved(inputs, saver, null, initializer, composerImpl, 0, 4);
         // The count supplier is reassigned on every composition, so a restored state still uses
         // the latest pageCount.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A top bar's back action (kinds 0 and 7): goes back one screen on the navigation controller. */
-public final class NavControllerAction implements bs1 {
+public final class NavControllerAction implements Function0<Object> {
     public final x43 navController;
     public final int kind;
 

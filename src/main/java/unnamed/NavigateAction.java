@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click that navigates (kind): 5 to About, 6 to FAQ; any other kind goes back one screen. */
-public final class NavigateAction implements bs1 {
+public final class NavigateAction implements Function0<Object> {
     public final NavControllerState navController;
     public final int kind;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The three lambdas of a configuration activity's view-model lazy (viewModels()), merged into one
@@ -10,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
  * extras, of which the activity has none. The producers of the other configuration screens are this
  * class under their names.
  */
-public class NextRoundViewModelProducer implements bs1 {
+public class NextRoundViewModelProducer implements Function0<Object> {
     public final ComponentActivity activity;
     public final int selector;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A gallery row's click (kind 2): the widget goes through the premium check (PremiumRouteAction):
  * a free widget, or any widget for a premium user, is pinned; else the premium page opens.
  */
-public final class OpenLinkAction implements bs1 {
+public final class OpenLinkAction implements Function0<Object> {
     public final Context context;
     public final NavControllerState navController;
     public final LinkOption option;

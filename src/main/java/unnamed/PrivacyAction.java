@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A link row's click (kind): 0 opens the X (Twitter) page of the handle the row shows, 1 the app's
  * Play Store page, 2 the privacy policy, whose address is not in the code (it is logged).
  */
-public final class PrivacyAction implements bs1 {
+public final class PrivacyAction implements Function0<Object> {
     public final Context context;
     public final int kind;
 

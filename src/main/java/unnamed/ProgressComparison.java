@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 is true while current is above zero; any other kind is true while current is below limit.
  * Equal values give false in both cases.
  */
-public final class ProgressComparison extends LambdaBase implements Producer {
+public final class ProgressComparison extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final Source2 source;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke returns a new FlingScrollState built from index. Instances are never reused.
  */
-public final class ProviderFactory extends LambdaBase implements bs1 {
+public final class ProviderFactory extends LambdaBase implements Function0<Object> {
 
     public final int index;
 

@@ -39,6 +39,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -356,7 +357,7 @@ public abstract class RacifyUiKt {
                     remembered = new TeamTapHandler(callback, driver, 1);
                     impl.updateRememberedValue(remembered);
                 }
-                TeamRow(driver, androidx.compose.foundation.a.f(baseModifier, false, null, (ClickAction) remembered, 7), impl, 0);
+                TeamRow(driver, androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) remembered, 7), impl, 0);
                 Spacing.add(impl, androidx.compose.foundation.layout.d.l(baseModifier, 16.0f));
                 arrayList.add(Unit.INSTANCE);
             }
@@ -748,7 +749,7 @@ public abstract class RacifyUiKt {
                     handler = new TeamItemHandler(callback, team2, 0);
                     impl.updateRememberedValue(handler);
                 }
-                TeamItem(team2, androidx.compose.foundation.a.f(baseModifier, false, null, (ClickAction) handler, 7), impl, 0);
+                TeamItem(team2, androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) handler, 7), impl, 0);
                 Spacing.add(impl, androidx.compose.foundation.layout.d.l(baseModifier, 16.0f));
                 arrayList2.add(Unit.INSTANCE);
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.zensavik.racify.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The content of a navigation destination (scope, entry, composer, changed), by kind: 0 the main
@@ -58,10 +59,10 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 column(composer, IconCache.composableLambda(-1101452114, (ThreeArgFunction) (s, c, ch) -> {
                     new SwitchLambda(new NavigationActions(), navController, new MapHolder() { }, 6).invoke(c, 0);
                     UiHelpers.settingsItem(R.drawable.about, R.drawable.chevron, "About", "Click to know more",
-                            (Producer) ((ComposerImpl) c).remember(new NavigateAction(navController, 5)), c, 0, 0);
+                            (Function0) ((ComposerImpl) c).remember(new NavigateAction(navController, 5)), c, 0, 0);
                     Spacing.add(c, androidx.compose.foundation.layout.d.l(h03.a, 8.0f));
                     UiHelpers.settingsItem(R.drawable.about, R.drawable.chevron, "FAQ", "Click to read",
-                            (Producer) ((ComposerImpl) c).remember(new NavigateAction(navController, 6)), c, 0, 0);
+                            (Function0) ((ComposerImpl) c).remember(new NavigateAction(navController, 6)), c, 0, 0);
                     Spacing.add(c, androidx.compose.foundation.layout.d.l(h03.a, 8.0f));
                     new ComposeContentLambda(context, ((ComposerImpl) c).remember(new hu2(context)),
                             ((ComposerImpl) c).remember(scopeOf(EffectStatics.createCompositionScope(c))), ((ComposerImpl) c).remember(new mi4()), 4).invoke(c, 0);

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ScopeInvoker extends Lambda implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ScopeInvoker extends Lambda implements Function0<Object> {
    public final ConditionHandler $actualCondition;
-   public final Action $function;
+   public final Function0 $function;
    public final PassListener $onConditionPassed;
    public final String $schemeName;
    public final LayoutDirection $schemeVersion;
 
-   public ScopeInvoker(ConditionHandler originalResultHandler, Action condition, PassListener onConditionPassed, String schemeName, LayoutDirection schemeVersion) {
+   public ScopeInvoker(ConditionHandler originalResultHandler, Function0 condition, PassListener onConditionPassed, String schemeName, LayoutDirection schemeVersion) {
       super(0);
       this.$actualCondition = originalResultHandler;
       this.$function = condition;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.zensavik.racify.R;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds three composable bodies, chosen by index. The five Object fields mean different
@@ -227,7 +228,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 }
                 str2 = "Transparent widgets";
                  String str3 = "(Made for Samsung Goodlock/LockStar)";
-                DbUtil.renderTitledSection(str2, str3, (bs1) rememberedValue2, w35.e, IconCache.N(-95712007, new PanelLambda(config2, state, appCtx, activityRef, 1), composer3), (Composer) composer3, 28086, 0);
+                DbUtil.renderTitledSection(str2, str3, (Function0) rememberedValue2, w35.e, IconCache.N(-95712007, new PanelLambda(config2, state, appCtx, activityRef, 1), composer3), (Composer) composer3, 28086, 0);
                 SpacerHelper.b(composer3, androidx.compose.foundation.layout.d.l(instance, 128));
                 ((ComposerImpl) composer3).p(true);
                 // Unboxing requires getValue to return a non-null Boolean.
@@ -239,7 +240,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         rememberedValue = new AboutAction(rateAvailable, 4);
                         ((ComposerImpl) composer3).b0(rememberedValue);
                     }
-                    bs1 function0 = (bs1) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     boolean z = ((ComposerImpl) composer3).h(state);
                     Object rememberedValue3 = ((ComposerImpl) composer3).G();
                     // The click lambda is rebuilt whenever state changes. function0 is built only
@@ -248,7 +249,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         rememberedValue3 = new ClickLambda(13, rateAvailable, state);
                         ((ComposerImpl) composer3).b0(rememberedValue3);
                     }
-                    bs1 function1 = (bs1) rememberedValue3;
+                    Function0 function1 = (Function0) rememberedValue3;
                     TextReader.a(function0, function1, null, composer3, 6);
                 } else {
                     ((ComposerImpl) composer3).S(1414702780);

@@ -8,6 +8,7 @@ import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.TeamItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One three-argument callback whose work is picked by caseIndex: 0 builds an item column, 1 builds
@@ -144,7 +145,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 remembered = new NavContextAction(navController, context, 6);
                                 composerImpl.b0(remembered);
                             }
-                            ControlHelpers.button(null, (bs1) remembered, ((ThemeColors) composerImpl.k(ThemeLocals.COLORS)).primary, ScreenLambdas.actionButtonContent, composer, 3072, 1);
+                            ControlHelpers.button(null, (Function0) remembered, ((ThemeColors) composerImpl.k(ThemeLocals.COLORS)).primary, ScreenLambdas.actionButtonContent, composer, 3072, 1);
                             composerImpl.p(false);
                         } else {
                             composerImpl.S(-1914731959);
@@ -173,10 +174,10 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 }
             case 1:
                 {
-                    // Here primary and secondary are bs1 values, and extra is a State whose value
+                    // Here primary and secondary are Function0 values, and extra is a State whose value
                     // must be a Boolean.
-                    final bs1 useBlur = (bs1) primary;
-                    final bs1 supportDynamic = (bs1) secondary;
+                    final Function0 useBlur = (Function0) primary;
+                    final Function0 supportDynamic = (Function0) secondary;
                     final State dialogueForUse = (State) extra;
                     final ue0 rowScope = (ue0) obj;
                     Composer composer = (Composer) obj2;
@@ -267,7 +268,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             remembered = new InvokeAction(7, useBlur);
                             composerImpl.b0(remembered);
                         }
-                        ControlHelpers.button(null, (bs1) remembered, 0L, SharedLambdas.singleButtonLabel, composer, 3072, 5);
+                        ControlHelpers.button(null, (Function0) remembered, 0L, SharedLambdas.singleButtonLabel, composer, 3072, 5);
                         composerImpl.p(false);
                     } else {
                         composerImpl.S(1822776252);
@@ -278,7 +279,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             remembered = new InvokeAction(8, useBlur);
                             composerImpl.b0(remembered);
                         }
-                        ControlHelpers.button(null, (bs1) remembered, ((ThemeColors) composerImpl.k(colorsLocal)).highlight, SharedLambdas.secondButtonLabel, composer, 3072, 1);
+                        ControlHelpers.button(null, (Function0) remembered, ((ThemeColors) composerImpl.k(colorsLocal)).highlight, SharedLambdas.secondButtonLabel, composer, 3072, 1);
                         composerImpl.p(false);
                     }
                     // Closes the outer column. The icon row was already closed above.

@@ -23,7 +23,7 @@ class EmptyContent : ComposableFunction {
 }
 
 /** The action button's click (branch 0, kind 6). */
-class NavContextAction(private val navController: NavControllerState, private val context: Context, private val kind: Int) : bs1 {
+class NavContextAction(private val navController: NavControllerState, private val context: Context, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = kotlin.Unit
 }
 

@@ -99,7 +99,7 @@ class SwitchLambda : TwoArgFunction {
                     onBack = NavControllerAction(navController, 0)
                     impl.updateRememberedValue(onBack)
                 }
-                TopBarKt.TopBar(title, canGoBack, null, mapHolder, onBack as NoArgFunction, impl, 0, 4)
+                TopBarKt.TopBar(title, canGoBack, null, mapHolder, onBack as Function0<Any?>, impl, 0, 4)
                 return unit
             }
 
@@ -126,7 +126,7 @@ class SwitchLambda : TwoArgFunction {
             3 -> {
                 val type = first as Slot2
                 val favorites = second as FavoriteSubjects
-                val onSelect = third as NoArgFunction
+                val onSelect = third as Function0<Any?>
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
                     val impl = composer as ComposerImpl
@@ -151,7 +151,7 @@ class SwitchLambda : TwoArgFunction {
                         onClick = SelectAction(2, onSelect)
                         impl.updateRememberedValue(onClick)
                     }
-                    val clickable = androidx.compose.foundation.a.f(modifier, false, null, onClick as NoArgFunction, 7)
+                    val clickable = androidx.compose.foundation.a.f(modifier, false, null, onClick as Function0<Any?>, 7)
                     FavoriteCardsKt.TeamCard(favorites.team, clickable, impl, 0)
                     // Every startReplaceGroup must be closed here before the next sibling is
                     // emitted, or the slot table is left unbalanced.
@@ -165,7 +165,7 @@ class SwitchLambda : TwoArgFunction {
                         onClick = SelectAction(4, onSelect)
                         impl.updateRememberedValue(onClick)
                     }
-                    val clickable = androidx.compose.foundation.a.f(modifier, false, null, onClick as NoArgFunction, 7)
+                    val clickable = androidx.compose.foundation.a.f(modifier, false, null, onClick as Function0<Any?>, 7)
                     FavoriteCardsKt.DriverCard(favorites.driver, clickable, impl, 0)
                     impl.endGroup(false)
                 } else {
@@ -180,7 +180,7 @@ class SwitchLambda : TwoArgFunction {
             4 -> {
                 val type = first as WidgetSlotType
                 val settings = second as WidgetSettingsState
-                val onSelect = third as NoArgFunction
+                val onSelect = third as Function0<Any?>
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
                     val impl = composer as ComposerImpl
@@ -200,7 +200,7 @@ class SwitchLambda : TwoArgFunction {
                         onClick = SelectAction(3, onSelect)
                         impl.updateRememberedValue(onClick)
                     }
-                    val clickable = androidx.compose.foundation.a.f(modifier, false, null, onClick as NoArgFunction, 7)
+                    val clickable = androidx.compose.foundation.a.f(modifier, false, null, onClick as Function0<Any?>, 7)
                     WidgetCardsKt.TeamCard(settings.team, clickable, impl, 0)
                     impl.endGroup(false)
                 } else if (type == WidgetSlotType.DRIVER && settings.driver != null) {
@@ -212,7 +212,7 @@ class SwitchLambda : TwoArgFunction {
                         onClick = SelectAction(5, onSelect)
                         impl.updateRememberedValue(onClick)
                     }
-                    val clickable = androidx.compose.foundation.a.f(modifier, false, null, onClick as NoArgFunction, 7)
+                    val clickable = androidx.compose.foundation.a.f(modifier, false, null, onClick as Function0<Any?>, 7)
                     WidgetCardsKt.DriverCard(settings.driver, clickable, impl, 0)
                     impl.endGroup(false)
                 } else {
@@ -226,8 +226,8 @@ class SwitchLambda : TwoArgFunction {
 
             5 -> {
                 val settings = first as WidgetSettingsState
-                val on24hToggle = second as NoArgFunction
-                val onCountdownToggle = third as NoArgFunction
+                val on24hToggle = second as Function0<Any?>
+                val onCountdownToggle = third as Function0<Any?>
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
                     val impl = composer as ComposerImpl
@@ -411,7 +411,7 @@ class SwitchLambda : TwoArgFunction {
                     onClick = Callback19(19)
                     impl.updateRememberedValue(onClick)
                 }
-                TopBarKt.TopBar(label, false, menuContent, mapHolder, onClick as NoArgFunction, impl, 25008, 0)
+                TopBarKt.TopBar(label, false, menuContent, mapHolder, onClick as Function0<Any?>, impl, 25008, 0)
                 return unit
             }
 
@@ -516,7 +516,7 @@ class SwitchLambda : TwoArgFunction {
             11 -> {
                 val navController = second as NavControllerState
                 val navigatorHost = first as NavigatorHost
-                val callback = third as NoArgFunction
+                val callback = third as Function0<Any?>
                 val composer = p1 as Composer
                 NavigationContentKt.NavigationContent(navController, navigatorHost, callback, composer, ComposeUtils.updateChangedFlags(1))
                 return unit
@@ -532,8 +532,8 @@ class SwitchLambda : TwoArgFunction {
             }
 
             13 -> {
-                val onFirst = first as NoArgFunction
-                val onSecond = second as NoArgFunction
+                val onFirst = first as Function0<Any?>
+                val onSecond = second as Function0<Any?>
                 val actions = third as NavigationActions
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2) {
@@ -564,8 +564,8 @@ class SwitchLambda : TwoArgFunction {
             }
 
             14 -> {
-                val onFirst = first as NoArgFunction
-                val onSecond = second as NoArgFunction
+                val onFirst = first as Function0<Any?>
+                val onSecond = second as Function0<Any?>
                 val navigatorHost = third as NavigatorHost
                 val composer = p1 as Composer
                 UseMeters.Content(onFirst, onSecond, navigatorHost, composer, ComposeUtils.updateChangedFlags(7))
@@ -593,7 +593,7 @@ class SwitchLambda : TwoArgFunction {
                     onBack = NavControllerAction(navController, 7)
                     impl.updateRememberedValue(onBack)
                 }
-                TopBarKt.TopBar(title, canGoBack, null, mapHolder, onBack as NoArgFunction, impl, 0, 4)
+                TopBarKt.TopBar(title, canGoBack, null, mapHolder, onBack as Function0<Any?>, impl, 0, 4)
                 return unit
             }
 
@@ -640,7 +640,7 @@ class SwitchLambda : TwoArgFunction {
                         onClick = OpenLinkAction(context, navController, option, linkHandler, 2)
                         impl.updateRememberedValue(onClick)
                     }
-                    OptionRowKt.OptionRow(null, iconRes, title, description, false, onClick as NoArgFunction, impl, 0, 17)
+                    OptionRowKt.OptionRow(null, iconRes, title, description, false, onClick as Function0<Any?>, impl, 0, 17)
                     // An 8 dp spacer follows every row, including the last one.
                     Spacers.spacer(impl, androidx.compose.foundation.layout.d.l(modifier, 8.0f))
                     results.add(unit)

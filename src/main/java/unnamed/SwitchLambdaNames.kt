@@ -63,17 +63,17 @@ object AppLocals {
 }
 
 /** A click that runs onSelect (kinds 2 to 5: team or driver card, favourite or widget slot). */
-class SelectAction(private val kind: Int, private val onSelect: NoArgFunction) : NoArgFunction {
+class SelectAction(private val kind: Int, private val onSelect: Function0<Any?>) : Function0<Any?> {
     override fun invoke(): Any? = onSelect.invoke()
 }
 
 /** A switch's change that runs the toggle (kinds 5 and 6: 24h format, countdown). */
-class ToggleAction(private val kind: Int, private val toggle: NoArgFunction) : OneArgFunction {
+class ToggleAction(private val kind: Int, private val toggle: Function0<Any?>) : OneArgFunction {
     override fun invoke(checked: Any?): Any? = toggle.invoke()
 }
 
 /** The More top bar's click (no back arrow is shown there, so it does nothing). */
-class Callback19(private val kind: Int) : NoArgFunction {
+class Callback19(private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = kotlin.Unit
 }
 
@@ -97,7 +97,7 @@ class MoreMenuContent(private val kind: Int, private val navController: NavContr
 }
 
 /** The menu card's content (branch 13): nothing. */
-class MenuCardContent(private val onFirst: NoArgFunction, private val onSecond: NoArgFunction, private val actions: NavigationActions, private val kind: Int) :
+class MenuCardContent(private val onFirst: Function0<Any?>, private val onSecond: Function0<Any?>, private val actions: NavigationActions, private val kind: Int) :
     ComposableFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
 }
@@ -139,7 +139,7 @@ object FavoriteCardsKt {
 
 object FavoritePromptKt {
     @JvmStatic
-    fun FavoritePrompt(onSelect: NoArgFunction, composer: Any?, changed: Int) {
+    fun FavoritePrompt(onSelect: Function0<Any?>, composer: Any?, changed: Int) {
     }
 }
 
@@ -163,7 +163,7 @@ object SlotKt {
 
 object NavigationContentKt {
     @JvmStatic
-    fun NavigationContent(navController: NavControllerState, host: NavigatorHost, callback: NoArgFunction, composer: Any?, changed: Int) {
+    fun NavigationContent(navController: NavControllerState, host: NavigatorHost, callback: Function0<Any?>, composer: Any?, changed: Int) {
     }
 }
 
@@ -175,6 +175,6 @@ object dressCode {
 
 object UseMeters {
     @JvmStatic
-    fun Content(onFirst: NoArgFunction, onSecond: NoArgFunction, host: NavigatorHost, composer: Any?, changed: Int) {
+    fun Content(onFirst: Function0<Any?>, onSecond: Function0<Any?>, host: NavigatorHost, composer: Any?, changed: Int) {
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A team row's click (kind 0; TeamClickLambda, kind 1, is this class under another name): hands the team to the list's callback. */
-public class TeamItemHandler implements bs1 {
+public class TeamItemHandler implements Function0<Object> {
     public final cs1 callback;
     public final Team team;
     public final int kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A driver row's click (kind 1; DriverClickLambda, kind 0, is this class under another name): hands the driver to the list's callback. */
-public class TeamTapHandler implements bs1 {
+public class TeamTapHandler implements Function0<Object> {
     public final cs1 callback;
     public final Driver driver;
     public final int kind;

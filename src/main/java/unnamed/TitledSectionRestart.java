@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart of DbUtil.renderTitledSection. */
 public final class TitledSectionRestart implements ComposableFunction {
     public final String title, subtitle;
-    public final ClickCallback onClick;
+    public final Function0 onClick;
     public final ComposableFunction trailing;
     public final ComposableContent content;
     public final int changed, defaults;
 
-    public TitledSectionRestart(String title, String subtitle, ClickCallback onClick, ComposableFunction trailing, ComposableContent content, int changed, int defaults) {
+    public TitledSectionRestart(String title, String subtitle, Function0 onClick, ComposableFunction trailing, ComposableContent content, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zensavik.racify.data.dataclass.WeatherConditionType;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.internal.EnumsKt;
 
@@ -8,7 +9,7 @@ import kotlinx.serialization.internal.EnumsKt;
  * The initializers of the weather serializers' lazy values, chosen by kind: 21 makes the
  * WeatherConditionType serializer (a constant as its name), 22 gives it to WeatherConditions.
  */
-public final class ValueFactory implements Function0 {
+public final class ValueFactory implements Function0<Object> {
    public final int kind;
 
    public ValueFactory(int kind) {

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.jvm.functions.Function0;
 
 public abstract class WidgetHelpersKt {
 
@@ -226,7 +227,7 @@ public abstract class WidgetHelpersKt {
         }
     }
 
-    public static final void DriverCard(Modifier modifier, Integer iconRes, String title, String subtitle, boolean locked, bs1 onClick, Composer composer, int changed, int defaults) {
+    public static final void DriverCard(Modifier modifier, Integer iconRes, String title, String subtitle, boolean locked, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl ni = (ComposerImpl) composer;
         ni.U(-1843502833);
         // The modifier group is always set to 6, which already satisfies its part of the skip
@@ -257,7 +258,7 @@ public abstract class WidgetHelpersKt {
                 remembered = new HapticClickLambda(12, haptics, onClick);
                 ni.b0(remembered);
             }
-            bs1 clickAction = (bs1) remembered;
+            Function0 clickAction = (Function0) remembered;
             h03 emptyModifier = h03.a;
             Modifier clipped = j72.B(androidx.compose.foundation.a.f(emptyModifier, false, null, clickAction, 7), n34.b(12.0F));
             cn4 colorSchemeLocal = ge0.a;

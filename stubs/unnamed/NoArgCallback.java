@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.functions.Function0 under the name the first commit gives it. */
-public interface NoArgCallback extends kotlin.jvm.functions.Function0<Object> {
-}
