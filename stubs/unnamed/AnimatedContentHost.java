@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Plainest stand-ins for what ComposableLambda's three bodies call (nothing in the first commit builds it):
@@ -30,7 +31,7 @@ final class ContentBox {
 }
 
 /** The state's DisposableEffect: on dispose its entry leaves the host's map. */
-final class ContentDisposer extends LambdaBase implements Callback {
+final class ContentDisposer extends LambdaBase implements Function1<Object, Object> {
     final ContentTransition transition;
     final Object state;
     final AnimatedContentHost host;
@@ -104,7 +105,7 @@ final class EffectLambda extends CompletedEffect {
 }
 
 /** The item's click semantics, whose body the first commit does not hold: it sets nothing. */
-final class ItemClickAction extends LambdaBase implements Callback {
+final class ItemClickAction extends LambdaBase implements Function1<Object, Object> {
     ItemClickAction(SelectionKey key, int kind) {
         super(1);
     }
@@ -116,7 +117,7 @@ final class ItemClickAction extends LambdaBase implements Callback {
 
 final class SemanticsModifiers {
     /** Modifier.semantics(mergeDescendants, properties): the host keeps no semantics, so the modifier is unchanged. */
-    static Modifier withSemantics(Modifier modifier, boolean mergeDescendants, Callback properties) {
+    static Modifier withSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }
@@ -158,7 +159,7 @@ final class SelectionRange {
 final class CursorAnimationState {
 }
 
-final class CursorDrawer extends LambdaBase implements Callback {
+final class CursorDrawer extends LambdaBase implements Function1<Object, Object> {
     CursorDrawer(CursorAnimationState cursor, TextLayoutState layoutState, TextValue value, FieldState fieldState, SolidColor brush) {
         super(1);
     }

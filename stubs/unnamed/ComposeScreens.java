@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The two composables ComposeLambda restarts: a Material 3 Button (UiUtils.ComposeContent) and an image of a source
  * with its scale, alignment, size, colour filter and clip (ScreenContent). On the host the button is Leaves' button and
@@ -7,7 +9,7 @@ package unnamed;
  */
 public final class ComposeScreens {
     public static void ScreenContent(Modifier modifier, jj2 source, jx1 scale, Placement alignment, SizeSource size, boolean enabled,
-            ColorFilterSource colorFilter, ClipSource clip, Callback content, Object composer, int changed, int defaults) {
+            ColorFilterSource colorFilter, ClipSource clip, Function1 content, Object composer, int changed, int defaults) {
         Leaves.image(source, null, modifier, 0, composer);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for Compose runtime's Saver as the text and scroll Savers are built (EventFilter of kind
@@ -12,12 +13,12 @@ public class Converter {
 }
 
 class ValueConverter {
-    final Callback restore;
-    ValueConverter(Callback restore) { this.restore = restore; }
+    final Function1 restore;
+    ValueConverter(Function1 restore) { this.restore = restore; }
 }
 
 class PaddingSpec extends ValueConverter {
-    PaddingSpec(Object save, Callback restore) { super(restore); }
+    PaddingSpec(Object save, Function1 restore) { super(restore); }
 }
 
 /** Saver.save(scope, value), as ColumnTypes.resolveOrFalse calls it. */
@@ -51,7 +52,7 @@ class FilterDefaults {
  * Restore lambdas by kind: VerbatimTtsAnnotation, UrlAnnotation, TextLinkStyles, TextRange (packed in a Long), TextUnit;
  * kind 5 (DEFAULT): a Surface's semantics block, which sets nothing the host reads; kind 6 (INSTANCE): ScrollState's.
  */
-class EndEdge extends LambdaBase implements Callback {
+class EndEdge extends LambdaBase implements Function1<Object, Object> {
     static final EndEdge VALUE = new EndEdge(0), COUNT = new EndEdge(1), TIME = new EndEdge(2), TEAM_ID = new EndEdge(3), RIGHT_PADDING = new EndEdge(4), DEFAULT = new EndEdge(5),
             INSTANCE = new EndEdge(6);
     final int kind;
@@ -75,6 +76,6 @@ class EndEdge extends LambdaBase implements Callback {
     }
 
     private static SpanFormat span(Object saved) {
-        return saved == Boolean.FALSE || saved == null ? null : (SpanFormat) ((Callback) ColumnTypes.lapsColumn.restore).invoke(saved);
+        return saved == Boolean.FALSE || saved == null ? null : (SpanFormat) ((Function1) ColumnTypes.lapsColumn.restore).invoke(saved);
     }
 }

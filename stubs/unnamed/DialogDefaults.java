@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Material 3's AlertDialogDefaults: the dialog's shape (extra-large corners, 28 dp). */
 public final class DialogDefaults {
     public static final ze3 shape = new RoundedCornerShape(28f);
 }
 
 /** The dialog's semantics (kind 0): its pane title, which the host's views do not read. */
-final class DialogTitleLambda extends LambdaBase implements Callback {
+final class DialogTitleLambda extends LambdaBase implements Function1<Object, Object> {
     final String title;
     final int kind;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose UI's AndroidView ViewFactoryHolder as LayoutNodeFactory builds it: the view its
@@ -12,7 +13,7 @@ public final class FactoryViewHolder {
     public final View view;
     private final LayoutNode layoutNode = new LayoutNode(LayoutNode.BOX);
 
-    public FactoryViewHolder(Context context, Callback factory, ParentContext parentContext, SaveableRegistry registry, int compositeKeyHash, LayoutOwner owner) {
+    public FactoryViewHolder(Context context, Function1 factory, ParentContext parentContext, SaveableRegistry registry, int compositeKeyHash, LayoutOwner owner) {
         this.view = (View) factory.invoke(context);
     }
 

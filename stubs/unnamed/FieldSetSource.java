@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Stands in for Compose runtime-saveable's SaveableStateHolder (its saved values by key), its registry, the local that provides it, and a kind-numbered lambda holder. */
 public class FieldSetSource {
@@ -15,7 +16,7 @@ class EntryRegistry {
 }
 
 /** Lambdas by kind on a target; kind 17: a FlingScrollState's consume-delta (16, a holder's can-save check, is kept, not called). */
-class LambdaHolder extends LambdaBase implements Callback {
+class LambdaHolder extends LambdaBase implements Function1<Object, Object> {
     final Object target;
     final int kind;
     LambdaHolder(Object target, int kind) { super(1); this.target = target; this.kind = kind; }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose foundation's ScrollableState: a state that takes scroll deltas, alone or in a scroll block. */
 public interface FlingAnimationSource {
@@ -32,10 +33,10 @@ final class PlaceableUtils {
  * block runs with itself as the scope and counts as running until it returns (the scroll priority is not kept).
  */
 final class DecayAnimation implements ScrollScope {
-    final Callback consume;
+    final Function1 consume;
     private boolean running;
 
-    DecayAnimation(Callback consume) {
+    DecayAnimation(Function1 consume) {
         this.consume = consume;
     }
 

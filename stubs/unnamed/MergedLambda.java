@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the DisposableEffect of the back handler (kind 17): it adds the callback to the dispatcher for the lifecycle owner. */
-public final class MergedLambda implements UnaryFunction {
+public final class MergedLambda implements Function1<Object, Object> {
     public final androidx.activity.OnBackPressedDispatcher dispatcher;
     public final LifecycleSource owner;
     public final BackCallback callback;

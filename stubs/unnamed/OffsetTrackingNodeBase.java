@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose UI's Modifier.Node under this name (also NodeBase, TickingNodeBase's base): whether it is
@@ -94,10 +95,10 @@ interface MutableStateRef extends MutableState {
 }
 
 /** The node's position provider (density to a packed OffsetValue) and size callback (a DpSizeValue). */
-interface OffsetProvider extends Callback {
+interface OffsetProvider extends Function1<Object, Object> {
 }
 
-interface SizeCallback extends Callback {
+interface SizeCallback extends Function1<Object, Object> {
 }
 
 /** Channel(): a rendezvous channel. Its receiver (SuspendTaskLambda 10) is not in the first commit, so nothing waits on it and a send is dropped. */

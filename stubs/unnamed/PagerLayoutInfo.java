@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose foundation's pager layout info (PagerMeasureResult) as the empty one is built: page size and
@@ -90,7 +91,7 @@ final class EmptyContext {
 
 /** A Compose Saver as the pager state's is built: its restore lambda (see Converter). */
 final class StateSaver extends Converter {
-    StateSaver(Callback restore) {
+    StateSaver(Function1 restore) {
         this.restore = restore;
     }
 }
@@ -111,7 +112,7 @@ final class SavedPagerState {
     }
 }
 
-final class PagerStateRestore extends LambdaBase implements Callback {
+final class PagerStateRestore extends LambdaBase implements Function1<Object, Object> {
     PagerStateRestore() {
         super(1);
     }

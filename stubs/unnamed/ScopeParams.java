@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for the holder of the density a delegating density reads (empty: density and font scale 1), and the node that holds a block. */
 public class ScopeParams {
     public Scope2 scope;
@@ -17,5 +19,5 @@ class ScopeParamDefaults {
 }
 
 class BlockResult {
-    Callback block;
+    Function1 block;
 }

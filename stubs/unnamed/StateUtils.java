@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Room's statement helpers (getColumnIndexOrThrow), under the two names the DAO bodies call.
@@ -35,7 +36,7 @@ public final class StateUtils {
     }
 
     /** Plainest declaration: the content ComposeContentLambda kind 7 (unreached) calls; it draws nothing. */
-    public static void a(y94 first, mk0 second, NavControllerState navController, cs1 onAction, Composer composer, int changed) {
+    public static void a(y94 first, mk0 second, NavControllerState navController, Function1 onAction, Composer composer, int changed) {
     }
 
     /** derivedStateOf(block) */

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: the Compose/Glance Modifier type under another name (see Modifier, ElementBase). */
 public interface TextStyleProvider extends GlanceModifier {
     /** Modifier.Companion */
     ElementBase INSTANCE = EmptyModifier.INSTANCE;
 
     /** Modifier.any / all / foldIn, for one element; a chain of elements overrides them. */
-    default boolean anyMatch(Callback predicate) {
+    default boolean anyMatch(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 
@@ -14,7 +16,7 @@ public interface TextStyleProvider extends GlanceModifier {
         return true;
     }
 
-    default boolean any(Callback predicate) {
+    default boolean any(Function1 predicate) {
         return anyMatch(predicate);
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose foundation's AbstractDraggableNode (a Modifier.Node, see OffsetTrackingNodeBase): whether it may be
  * dragged, whether it is on, its interaction source and orientation. The host runs no
  * pointer input, so nothing attaches a node or starts a drag on it.
  */
 public abstract class TickingNodeBase extends OffsetTrackingNodeBase {
-    public Callback canDrag;
+    public Function1 canDrag;
     public boolean enabled;
     public CacheConfig interactionSource;
     public LayoutDirection orientation;
 
-    public TickingNodeBase(Callback canDrag, boolean enabled, CacheConfig interactionSource, LayoutDirection orientation) {
+    public TickingNodeBase(Function1 canDrag, boolean enabled, CacheConfig interactionSource, LayoutDirection orientation) {
         this.canDrag = canDrag;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
@@ -138,13 +140,13 @@ final class ClipEventLambda extends OneCallLambda {
 
     Object call() {
         TickScope scope = (TickScope) receiver;
-        Callback step = new DragStep(scope);
+        Function1 step = new DragStep(scope);
         return ((kotlin.jvm.functions.Function2) forEachDelta).invoke(step, this);
     }
 }
 
 /** Moves a drag scope by one delta (a number of pixels). */
-final class DragStep extends LambdaBase implements Callback {
+final class DragStep extends LambdaBase implements Function1<Object, Object> {
     final TickScope scope;
 
     DragStep(TickScope scope) {

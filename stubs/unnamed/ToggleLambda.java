@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Plainest declaration: the switch callback of GlanceWidgetContent type 4 (unreached); it changes nothing. */
-public final class ToggleLambda implements cs1 {
+public final class ToggleLambda implements Function1<Object, Object> {
     public final int kind;
     public final ToggleHandler handler;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose foundation's TextAnnotatedStringNode as its semantics lambdas (StateUpdateLambda) use it: the
@@ -15,7 +16,7 @@ public final class ViewModel {
     public boolean softWrap;
     public List placeholders;
     public Controller controller;
-    public Callback listener;
+    public Function1 listener;
     public ParagraphCache content;
 
     public ParagraphCache getContent() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A merged lambda class (kind chooses the body); 29 is the initializer of navigation's HostViewModel. */
-public final class a4 implements Callback {
+public final class a4 implements Function1<Object, Object> {
     public final int kind;
 
     public a4(int kind) {

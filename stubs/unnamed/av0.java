@@ -1,25 +1,26 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for lifecycle-viewmodel's InitializerViewModelFactoryBuilder: a adds an initializer for a class, b builds the factory. */
 public final class av0 {
-    private final LinkedHashMap<Object, Callback> initializers = new LinkedHashMap<>();
+    private final LinkedHashMap<Object, Function1> initializers = new LinkedHashMap<>();
 
     public av0(int capacity) {
     }
 
-    public void a(nb0 modelClass, Callback initializer) {
+    public void a(nb0 modelClass, Function1 initializer) {
         initializers.put(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kotlinClass), initializer);
     }
 
     public f42 b() {
-        LinkedHashMap<Object, Callback> map = new LinkedHashMap<>(initializers);
+        LinkedHashMap<Object, Function1> map = new LinkedHashMap<>(initializers);
         return new f42() {
             @SuppressWarnings("unchecked")
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, it0 extras) {
-                Callback initializer = map.get(modelClass);
+                Function1 initializer = map.get(modelClass);
                 if (initializer == null) {
                     throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
                 }

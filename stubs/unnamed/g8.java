@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the focus search's beyond-bounds retry lambda (kind 5): searches node's children again from bounds. */
-public final class g8 implements cs1 {
+public final class g8 implements Function1<Object, Object> {
     public final Object node, bounds, onFound;
     public final int direction, kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Glance's size selectors under a short name: B a size's width and C its height (sizes are c51). */
-public final class ia implements cs1 {
+public final class ia implements Function1<Object, Object> {
     public static final ia B = new ia(0);
     public static final ia C = new ia(1);
 

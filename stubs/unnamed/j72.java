@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A catch-all short name; s, k0 and D are kotlin.jvm.internal.Intrinsics. */
 public class j72 {
     public static boolean s(Object first, Object second) {
@@ -30,6 +32,6 @@ public class j72 {
     }
 
     /** Plainest declaration: the content ComposeContentLambda kind 0 (unreached) calls; it draws nothing. */
-    public static void j(z94 first, uj0 second, NavControllerState navController, cs1 onAction, Composer composer, int changed) {
+    public static void j(z94 first, uj0 second, NavControllerState navController, Function1 onAction, Composer composer, int changed) {
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The switch callback of ComposeContentLambda kind 3: whatever the new value, it runs the toggle it holds. */
-public final class nu2 implements cs1 {
+public final class nu2 implements Function1<Object, Object> {
     public final int kind;
     public final Function0 toggle;
 

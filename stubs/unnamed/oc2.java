@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-ins from Compose and Glance under a short name: K searches beyond a focus target's bounds
  * (no beyond-bounds layout here, so null), r the sizes of an app widget's options below API 31
@@ -9,7 +11,7 @@ public final class oc2 {
     private oc2() {
     }
 
-    public static Object K(wn1 node, int direction, cs1 block) {
+    public static Object K(wn1 node, int direction, Function1 block) {
         return null;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.zensavik.racify.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the body: 0, from the first constructor, draws slot content; 1, from the second,
@@ -22,7 +23,7 @@ public final class AboutScreenContent implements ComposableFunction {
     /**
      * The trailing int is not stored.
      */
-    public AboutScreenContent(Slot2 slot, Version version, Function0 producer, Function0 producer2, Callback callback, Function0 producer3, int i) {
+    public AboutScreenContent(Slot2 slot, Version version, Function0 producer, Function0 producer2, Function1 callback, Function0 producer3, int i) {
         kind = 0;
         context = slot;
         userId = version;
@@ -48,7 +49,7 @@ public final class AboutScreenContent implements ComposableFunction {
             case 0:
                 Slot2 slot = (Slot2) context;
                 // Passes fixed changed flags rather than changedArg.
-                UiHelpers.slotContent(slot, (Version) userId, (Function0) aboutAction, (Function0) copyAction, (Callback) userAction, (Function0) privacyAction, (Composer) composerArg, AppHelpers.mixBits(1));
+                UiHelpers.slotContent(slot, (Version) userId, (Function0) aboutAction, (Function0) copyAction, (Function1) userAction, (Function0) privacyAction, (Composer) composerArg, AppHelpers.mixBits(1));
                 return UnitValue.INSTANCE;
             default:
                 Context context = (Context) this.context;

@@ -115,7 +115,7 @@ abstract class AppHelpers : HelperContract {
                     registration = MergedLambda(dispatcher, lifecycleOwner, backCallback, 17)
                     composerImpl.updateRememberedValue(registration)
                 }
-                EffectStatics.disposableEffect(lifecycleOwner, dispatcher, registration as UnaryFunction, composerImpl)
+                EffectStatics.disposableEffect(lifecycleOwner, dispatcher, registration as Function1<Any?, Any?>, composerImpl)
             }
             val restartScope = composerImpl.endRestartGroup()
             if (restartScope != null) {

@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentMap;
+import kotlin.jvm.functions.Function1;
 
 abstract public class AppUtils {
 
@@ -1084,7 +1085,7 @@ abstract public class AppUtils {
         checkableImageButton.setImportantForAccessibility(importantForAccessibility);
     }
 
-    public static final void MainScreenContent(Slot2 zerosNum, AppState appState, x43 navController, Callback accEventListener, Composer composer, int changed) {
+    public static final void MainScreenContent(Slot2 zerosNum, AppState appState, x43 navController, Function1 accEventListener, Composer composer, int changed) {
         x43 navController2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(391705784);
@@ -1144,7 +1145,7 @@ abstract public class AppUtils {
                 remembered = new a4(29);
                 composerImpl.b0(remembered);
             }
-            Callback initializer = (Callback) remembered;
+            Function1 initializer = (Function1) remembered;
             oc5 owner = oq2.a(composerImpl);
             if (owner == null) {
                 ErrorReporter.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1193,7 +1194,7 @@ abstract public class AppUtils {
         }
     }
 
-    public static final void sendPointerEvent(bm3 receiver, long position, Callback block, boolean flush) {
+    public static final void sendPointerEvent(bm3 receiver, long position, Function1 block, boolean flush) {
         c06 eventHolder = receiver.b;
         MotionEvent motionEvent = eventHolder != null ? (MotionEvent) ((cj5) eventHolder.d).c : null;
         if (motionEvent != null) {

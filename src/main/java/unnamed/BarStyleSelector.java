@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The dark-mode lambdas of the bar styles of the transparent team, WCC and WDC configuration
@@ -8,7 +9,7 @@ import android.content.res.Resources;
  * NavigationQueryFunction 13/14, ...), every kind only null-checks the Resources and answers true.
  * TransparentBarDarkModeLambda is this class under the transparent driver screen's name.
  */
-public class BarStyleSelector implements Callback {
+public class BarStyleSelector implements Function1<Object, Object> {
     public final int kind;
 
     public BarStyleSelector(int kind) {

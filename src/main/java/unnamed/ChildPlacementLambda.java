@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places every child in the list at offset 0,0. kind only picks the vk3 call: f for 0, 1 and 3, d
  * for 2 and above 4, and g for 4.
  */
-public final class ChildPlacementLambda extends LambdaBase implements Callback {
+public final class ChildPlacementLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final ArrayList children;
 
@@ -19,7 +20,7 @@ public final class ChildPlacementLambda extends LambdaBase implements Callback {
         this.children = arrayList;
     }
 
-    @Override // unnamed.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Every element must be a wk3, or the cast throws ClassCastException.
         int kind = this.kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The restart of RacifyUiKt.TeamsColumn (kind 3) and TeamList (kind 1), and (as ContentUpdateLambda)
  * of FocusSearchUtils.ScrollableTeamFilters (kind 0) and TeamList (kind 2).
@@ -7,9 +9,9 @@ package unnamed;
 public class ColumnUpdate implements ComposableFunction {
     public final int changed;
     public final int kind;
-    public final cs1 callback;
+    public final Function1 callback;
 
-    public ColumnUpdate(int changed, int kind, cs1 callback) {
+    public ColumnUpdate(int changed, int kind, Function1 callback) {
         this.changed = changed;
         this.kind = kind;
         this.callback = callback;
@@ -22,9 +24,9 @@ public class ColumnUpdate implements ComposableFunction {
         } else if (kind == 2) {
             FocusSearchUtils.TeamList(callback, (Composer) composer, co3.l(changed | 1));
         } else if (kind == 3) {
-            RacifyUiKt.TeamsColumn((Callback) callback, (Composer) composer, co3.l(changed | 1));
+            RacifyUiKt.TeamsColumn((Function1) callback, (Composer) composer, co3.l(changed | 1));
         } else {
-            RacifyUiKt.TeamList((Callback) callback, (Composer) composer, co3.l(changed | 1));
+            RacifyUiKt.TeamList((Function1) callback, (Composer) composer, co3.l(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CombinedElement implements TextStyleProvider {
    public final TextStyleProvider outer;
    public final TextStyleProvider inner;
@@ -11,7 +13,7 @@ public final class CombinedElement implements TextStyleProvider {
    }
 
    @Override
-   public final boolean anyMatch(Callback predicate) {
+   public final boolean anyMatch(Function1 predicate) {
       return this.outer.anyMatch(predicate) || this.inner.anyMatch(predicate);
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * switchId picks one of three bodies, and the meaning of the four captured objects differs per
@@ -63,7 +64,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgFuncti
                     composerImpl.updateRememberedValue(disposer);
                 }
 
-                Effects.disposableEffect(scope, (Callback) disposer, composerImpl);
+                Effects.disposableEffect(scope, (Function1) disposer, composerImpl);
                 StateMap scopes = host.scopeMap;
                 scope.getClass();
                 // On every composition the scope's target is recorded in the host map under the
@@ -192,7 +193,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgFuncti
                     composerImpl1.updateRememberedValue(clickHandler);
                 }
 
-                Modifier semanticsModifier = SemanticsModifiers.withSemantics(layer, false, (Callback) clickHandler);
+                Modifier semanticsModifier = SemanticsModifiers.withSemantics(layer, false, (Function1) clickHandler);
                 LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.START, false);
                 int keyHash = composerImpl1.compositeKeyHash;
                 LocalMap locals = composerImpl1.currentLocals();
@@ -267,7 +268,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgFuncti
                         drawer = cursorDrawer;
                     }
 
-                    result = androidx.compose.ui.draw.a.c(modifier, (Callback) drawer);
+                    result = androidx.compose.ui.draw.a.c(modifier, (Function1) drawer);
                     composerImpl2.endGroup(false);
                 } else {
                     // Each branch opens and closes its own group under a distinct key, which keeps

@@ -8,6 +8,7 @@ import com.zensavik.racify.data.dataclass.TeamItem;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several composable bodies. kind selects the body, and the types held in first
@@ -43,7 +44,7 @@ public final class ComposeContentLambda implements gs1 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                j72.j((z94) this.first, (uj0) this.second, (NavControllerState) this.third, (cs1) this.fourth, (Composer) obj, co3.l(7));
+                j72.j((z94) this.first, (uj0) this.second, (NavControllerState) this.third, (Function1) this.fourth, (Composer) obj, co3.l(7));
                 return b65.a;
             case 1:
                 DriverWidgetRenderer driverWidgetRenderer = (DriverWidgetRenderer) this.first;
@@ -138,7 +139,7 @@ public final class ComposeContentLambda implements gs1 {
                         G2 = new nu2(0, onToggleFormat);
                         composerImpl.b0(G2);
                     }
-                    cs1 onCheckedChange = (cs1) G2;
+                    Function1 onCheckedChange = (Function1) G2;
                     long checkedColor = vd0.f;
                     androidx.compose.material3.a.a(z, onCheckedChange, null, false, aq3.b(checkedColor, pr3.G(composer2).f, pr3.G(composer2).f, checkedColor, pr3.G(composer2).t, pr3.G(composer2).a, composer2), composer2, 0);
                     // Closes the first row. The second row must start only after this call.
@@ -188,7 +189,7 @@ public final class ComposeContentLambda implements gs1 {
                         G3 = new nu2(1, onToggleBackground);
                         composerImpl.b0(G3);
                     }
-                    androidx.compose.material3.a.a(z2, (cs1) G3, null, false, aq3.b(checkedColor, pr3.G(composer2).f, pr3.G(composer2).f, checkedColor, pr3.G(composer2).t, pr3.G(composer2).a, composer2), composer2, 0);
+                    androidx.compose.material3.a.a(z2, (Function1) G3, null, false, aq3.b(checkedColor, pr3.G(composer2).f, pr3.G(composer2).f, checkedColor, pr3.G(composer2).t, pr3.G(composer2).a, composer2), composer2, 0);
                     composerImpl.p(true);
                     // Both rows are already closed, so this content follows them rather than
                     // nesting inside one.
@@ -254,7 +255,7 @@ public final class ComposeContentLambda implements gs1 {
                 ((TeamWidgetRenderer) this.first).renderTeam((Context) this.second, (Team) this.third, (TeamItem) this.fourth, (Composer) obj, co3.l(1));
                 return b65.a;
             case 7:
-                StateUtils.a((y94) this.first, (mk0) this.second, (NavControllerState) this.third, (cs1) this.fourth, (Composer) obj, co3.l(7));
+                StateUtils.a((y94) this.first, (mk0) this.second, (NavControllerState) this.third, (Function1) this.fourth, (Composer) obj, co3.l(7));
                 return b65.a;
             case 8:
                 StandingsListWidget standingsListWidget = (StandingsListWidget) this.first;

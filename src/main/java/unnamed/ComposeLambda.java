@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda type for two composables, chosen by the constructor. Shared fields hold different
@@ -16,7 +17,7 @@ public final class ComposeLambda extends LambdaBase implements gs1 {
     public final Object border;
     public final Object contentColor;
     public final Placement composeScope;
-    public final es1 content;
+    public final kotlin.Function content;
     public final int $changed;
     public final int other;
 
@@ -41,7 +42,7 @@ public final class ComposeLambda extends LambdaBase implements gs1 {
      * Variant 1 reuses the fields: outline holds scale, shape holds size, border holds the color
      * filter and contentColor holds the clip.
      */
-    public ComposeLambda(Modifier modifier, jj2 source, jx1 scale, Placement placement, SizeSource size, boolean enabled, ColorFilterSource colorFilter, ClipSource clip, Callback content, int changed, int other) {
+    public ComposeLambda(Modifier modifier, jj2 source, jx1 scale, Placement placement, SizeSource size, boolean enabled, ColorFilterSource colorFilter, ClipSource clip, Function1 content, int changed, int other) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -62,7 +63,7 @@ public final class ComposeLambda extends LambdaBase implements gs1 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int changed = this.$changed;
-        es1 content = this.content;
+        kotlin.Function content = this.content;
         Object contentColor = this.contentColor;
         Object border = this.border;
         Object shape = this.shape;
@@ -85,7 +86,7 @@ public final class ComposeLambda extends LambdaBase implements gs1 {
                 int updatedChanged = AppHelpers.mixBits(changed | 1);
                 // Variant 1 also mixes other, whereas variant 0 passes it unchanged.
                 int updatedOther = AppHelpers.mixBits(this.other);
-                ComposeScreens.ScreenContent(this.modifier, (jj2) source, (jx1) outline, this.composeScope, (SizeSource) shape, this.enabled, (ColorFilterSource) border, (ClipSource) contentColor, (Callback) content, composer, updatedChanged, updatedOther);
+                ComposeScreens.ScreenContent(this.modifier, (jj2) source, (jx1) outline, this.composeScope, (SizeSource) shape, this.enabled, (ColorFilterSource) border, (ClipSource) contentColor, (Function1) content, composer, updatedChanged, updatedOther);
                 return unit;
             }
         }

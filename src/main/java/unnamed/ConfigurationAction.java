@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * (value is the screen's content), 10 a switch's onCheckedChange running the toggle in target,
  * 11 a button's content showing the text value.
  */
-public final class ConfigurationAction implements Function0<Object>, Callback, Function3<Object, Object, Object, Object> {
+public final class ConfigurationAction implements Function0<Object>, Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object value;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda2 implements ComposableFunction {
-	public final Callback content;
+	public final Function1 content;
 	public final Version state;
 	public final Function0 modifier;
 	public final int stateSupplier;
 
-	public ContentLambda2(Version state, Callback content, Function0 modifier, int synthetic) {
+	public ContentLambda2(Version state, Function1 content, Function0 modifier, int synthetic) {
 		stateSupplier = synthetic;
 		this.modifier = modifier;
 		this.state = state;

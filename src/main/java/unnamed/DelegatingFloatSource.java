@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingFloatSource implements Scope2 {
     public BlockResult node;
     public ScopeParams source = ScopeParamDefaults.EMPTY;
@@ -14,7 +16,7 @@ public final class DelegatingFloatSource implements Scope2 {
         return this.source.getScope().getOpacity();
     }
 
-    public final BlockResult createNode(Callback block) {
+    public final BlockResult createNode(Function1 block) {
         BlockResult result = new BlockResult();
         result.block = block;
         this.node = result;

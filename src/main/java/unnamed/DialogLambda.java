@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zensavik.racify.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two bodies are chosen by mode. The three-argument constructor only selects mode 1, and the value
@@ -45,7 +46,7 @@ public final class DialogLambda extends LambdaBase implements ComposableFunction
                     v.b0(function0);
                     rememberedValue = function0;
                 }
-                SingleArgFunction function02 = (SingleArgFunction) rememberedValue;
+                Function1 function02 = (Function1) rememberedValue;
 
                 Modifier x = modifier.then(ClickableHelper.b(h03.a, false, function02));
 

@@ -4,13 +4,14 @@ import com.zensavik.racify.data.dataclass.DriverItem;
 import com.zensavik.racify.data.dataclass.TeamItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A standings list's items: one card per row, numbered from 1 in the list's order; kind 0 a team's
  * card (FocusSearchUtils.TeamItemCard), kind 1 a driver's (RacifyUiKt.StandingItemCard).
  * ListClickLambda is this class under the name the team list builds it by.
  */
-public class DriverListAction implements Callback {
+public class DriverListAction implements Function1<Object, Object> {
     public final List list;
     public final boolean z, z2, z3;
     public final int kind;

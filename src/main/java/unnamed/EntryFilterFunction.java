@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class with two behaviours, chosen by kind. target is a Function0 for 0 and an
  * IndexedMap otherwise.
  */
-public final class EntryFilterFunction extends LambdaBase implements Callback {
+public final class EntryFilterFunction extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

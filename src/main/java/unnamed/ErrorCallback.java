@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Callback that is handed the Throwable when an error is reported.
+ * Function1 that is handed the Throwable when an error is reported.
  */
-public interface ErrorCallback extends Callback {
+public interface ErrorCallback extends Function1<Object, Object> {
 
     void onError(Throwable error);
 }

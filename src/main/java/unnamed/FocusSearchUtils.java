@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FocusSearchUtils {
     /**
@@ -465,7 +466,7 @@ public abstract class FocusSearchUtils {
      * Shows one clickable item for each Driver value in declaration order, with fixed gaps and
      * trailing space so the last item can scroll clear of the bottom.
      */
-    public static final void ScrollableTeamFilters(cs1 onSelect, Composer composer, int changed) {
+    public static final void ScrollableTeamFilters(Function1 onSelect, Composer composer, int changed) {
         onSelect.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-2144734427);
@@ -702,7 +703,7 @@ public abstract class FocusSearchUtils {
                     sizes = (Collection) ((mh4) sizeMode).a;
                 } else {
                     Iterable responsiveSizes = (Iterable) (Collection) ((mh4) sizeMode).a;
-                    cs1[] selectors = {ia.B, ia.C};
+                    Function1[] selectors = {ia.B, ia.C};
                     // The first entry after sorting with ia.B then ia.C is the fallback for
                     // available sizes that no responsive size fits. An empty size list would throw
                     // here.
@@ -811,7 +812,7 @@ public abstract class FocusSearchUtils {
                     composerImpl.b0(listContent);
                     remembered = listContent;
                 }
-                gl5.e(null, (cs1) remembered, composerImpl, 0, 3);
+                gl5.e(null, (Function1) remembered, composerImpl, 0, 3);
             } else {
                 composerImpl.S(360220261);
             }
@@ -863,7 +864,7 @@ public abstract class FocusSearchUtils {
      * list wired to onTeamsSelected. Ordinal 2 shows nothing. Any other ordinal calls k.d and
      * returns without registering a restart.
      */
-    public static final void ScreenContent(SelectionTab screen, cs1 onTeamsSelected, cs1 onDriverSelected, Composer composer, int changed) {
+    public static final void ScreenContent(SelectionTab screen, Function1 onTeamsSelected, Function1 onDriverSelected, Composer composer, int changed) {
         onTeamsSelected.getClass();
         onDriverSelected.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -970,7 +971,7 @@ public abstract class FocusSearchUtils {
     /**
      * Shows one clickable row for each team except those with key "alfa" or "alphatauri".
      */
-    public static final void TeamList(cs1 onTeamSelected, Composer composer, int changed) {
+    public static final void TeamList(Function1 onTeamSelected, Composer composer, int changed) {
         onTeamSelected.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1502293786);
@@ -1417,7 +1418,7 @@ public abstract class FocusSearchUtils {
      * to onFound whatever the direction. With none the result is false. With several,
      * findBestCandidate chooses among them.
      */
-    public static final boolean findFocusInDirection(wn1 node, int direction, cs1 onFound) {
+    public static final boolean findFocusInDirection(wn1 node, int direction, Function1 onFound) {
         h33 focusableChildren = new h33(new wn1[16]);
         collectFocusableChildren(node, focusableChildren);
         if (focusableChildren.c <= 1) {
@@ -1508,7 +1509,7 @@ public abstract class FocusSearchUtils {
 
     public abstract void setTypeface(Typeface typeface);
 
-    public abstract FocusSearchUtils withTitle(String title, cs1 callback);
+    public abstract FocusSearchUtils withTitle(String title, Function1 callback);
 
     /**
      * Runs the gj task on the main looper. The post returns at once, so the task always runs

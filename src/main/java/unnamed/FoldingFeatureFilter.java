@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
+import kotlin.jvm.functions.Function1;
 
-public final class FoldingFeatureFilter extends Lambda implements Callback {
+public final class FoldingFeatureFilter extends Lambda implements Function1<Object, Object> {
    public static final FoldingFeatureFilter INSTANCE = new FoldingFeatureFilter(1);
 
    public FoldingFeatureFilter(int $receiver) {

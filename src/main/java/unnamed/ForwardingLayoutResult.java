@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every interface method forwards to delegate. The other fields only carry extra values and are
@@ -19,7 +20,7 @@ public final class ForwardingLayoutResult implements fx2
     public float offset;
     public final fx2 delegate;
     public final boolean reverse;
-    public final cs1 callback;
+    public final Function1 callback;
     public final List items;
     public final int firstIndex;
     public final int lastIndex;
@@ -32,7 +33,7 @@ public final class ForwardingLayoutResult implements fx2
      * Parameter order differs from field order. The fifth argument becomes delegate, and n7 and n8
      * become beforeContent and afterContent.
      */
-    public ForwardingLayoutResult(cj2 constraints, int n, boolean b, float n2, fx2 layoutResult, boolean b2, int n3, cs1 callback, List list, int n4, int n5, int n6, od3 layoutDirection, int n7, int n8)
+    public ForwardingLayoutResult(cj2 constraints, int n, boolean b, float n2, fx2 layoutResult, boolean b2, int n3, Function1 callback, List list, int n4, int n5, int n6, od3 layoutDirection, int n7, int n8)
     {
         this.source     = constraints;
         this.index      = n;
@@ -63,7 +64,7 @@ public final class ForwardingLayoutResult implements fx2
     }
 
     @Override
-    public final cs1 c()
+    public final Function1 c()
     {
         return this.delegate.c();
     }

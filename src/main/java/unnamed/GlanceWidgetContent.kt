@@ -379,7 +379,7 @@ class GlanceWidgetContent(
                             composerImpl.b0(existingLambda)
                         }
 
-                        val callbackRegistry = existingLambda as cs1
+                        val callbackRegistry = existingLambda as Function1<Any?, Any?>
                         val appColor = BlackColor.accent
 
                         val colorSchemeLocal = ge0.a

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Building is deferred until invoke, and each call makes a new holder and returns its layout node.
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 public final class LayoutNodeFactory extends LambdaBase implements Function0<Object> {
     public final Context context;
     public final ParentContext measurePolicy;
-    public final Callback callback;
+    public final Function1 callback;
     public final SaveableRegistry layoutDirection;
     public final int depth;
     public final View view;
 
-    public LayoutNodeFactory(Context ctx, Callback cont, ParentContext lit, SaveableRegistry registry, int depth, View view) {
+    public LayoutNodeFactory(Context ctx, Function1 cont, ParentContext lit, SaveableRegistry registry, int depth, View view) {
         super(0);
         this.context = ctx;
         this.callback = cont;
@@ -33,7 +34,7 @@ public final class LayoutNodeFactory extends LambdaBase implements Function0<Obj
         hostView.getClass();
         LayoutOwner owner = (LayoutOwner) hostView;
         Context ctx = this.context;
-        Callback cont = this.callback;
+        Function1 cont = this.callback;
         ParentContext parent = this.measurePolicy;
         SaveableRegistry registry = this.layoutDirection;
         int key = this.depth;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single element: any and foldIn apply only to this element itself.
  */
 public interface ModifierElement extends TextStyleProvider {
   /** Returns true if [predicate] returns true for at least one element. */
   @Override
-  default boolean any(Callback predicate) {
+  default boolean any(Function1 predicate) {
     return ((Boolean) predicate.invoke(this));
   }
 

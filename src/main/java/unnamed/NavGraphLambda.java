@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The tab graph of the main screen (kind 1): the widget tab (its start is the gallery,
  * WidgetScreen), More with the About and FAQ pages, and the onboarding and premium pages (shown
  * without the bottom bar).
  */
-public final class NavGraphLambda implements Callback {
+public final class NavGraphLambda implements Function1<Object, Object> {
     public final NavControllerState navController;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class NavGraphLambda implements Callback {
     @Override
     public Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
-        graph.navigation("WidgetTab", "WidgetScreen", (Callback) tab -> {
+        graph.navigation("WidgetTab", "WidgetScreen", (Function1) tab -> {
             ((NavGraphBuilder) tab).composable("WidgetScreen", new RouteContent(navController, null, 3));
             return Unit.INSTANCE;
         });

@@ -15,12 +15,13 @@ import com.zensavik.racify.widgets.transparentDriverWidget.TransparentDriverWidg
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour is chosen by type. Each case casts obj to its own expected type, so
  * a mismatched argument fails with ClassCastException, and getClass() rejects null.
  */
-public class NavigationQueryFunction implements Callback {
+public class NavigationQueryFunction implements Function1<Object, Object> {
     public final int type;
 
     public NavigationQueryFunction(int type) {

@@ -7,6 +7,7 @@ import com.zensavik.racify.data.dataclass.CalendarItem;
 import com.zensavik.racify.data.dataclass.NextRoundWeatherConditions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Glance widget composables for the next-round card. Each argument owns a 3-bit slot in the
@@ -114,7 +115,7 @@ public abstract class NextRoundWidgetKt {
                 content = new RoundListContent(conditionsHolder, items, weatherConditions, isCurrentRound);
                 composerImpl.updateRememberedValue(content);
             }
-            IconCache.lazyColumn(modifier, (Callback) content, composerImpl, 0, 2);
+            IconCache.lazyColumn(modifier, (Function1) content, composerImpl, 0, 2);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -186,7 +187,7 @@ public abstract class NextRoundWidgetKt {
                 content = new RoundListContent(items, resolvedConditions, weatherConditions, isCurrentRound);
                 composerImpl.updateRememberedValue(content);
             }
-            IconCache.lazyColumn(modifier, (Callback) content, composerImpl, 0, 2);
+            IconCache.lazyColumn(modifier, (Function1) content, composerImpl, 0, 2);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetPlacement extends Lambda implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetPlacement extends Lambda implements Function1<Object, Object> {
    public final long $smallTextMeasurable;
    public final int $smallTextWidth;
    public final int $smallTextHeight;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerSuspendLambda extends ContinuationImpl implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class OwnerSuspendLambda extends ContinuationImpl implements Function1<Object, Object> {
     public final Owner owner;
 
     public OwnerSuspendLambda(Owner owner, Continuation completion) {

@@ -7,12 +7,13 @@ import android.content.Intent;
 import com.zensavik.racify.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback covering three behaviours chosen by kind: 0 and 1 navigate to a screen behind a
  * premium check, and 2 registers a lifecycle observer on a nav entry.
  */
-public final class PremiumRouteAction implements Callback {
+public final class PremiumRouteAction implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -18,12 +18,13 @@ import com.zensavik.racify.widgets.lastRaceWidget.LastRaceConfigurationActivity;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many unrelated operations, chosen by switching_field. Each case casts the argument
  * to the type it expects, so the wrong argument for a kind fails with ClassCastException.
  */
-public class QueryMapper implements Callback {
+public class QueryMapper implements Function1<Object, Object> {
     /**
      * Chooses the branch in invoke. Any value outside 0 to 28 goes to the default branch, which
      * expects CreationExtras.

@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -306,7 +307,7 @@ public abstract class RacifyUiKt {
         }
     }
 
-    public static final void TeamsColumn(Callback callback, Composer composer, int i) {
+    public static final void TeamsColumn(Function1 callback, Composer composer, int i) {
         int i2;
         callback.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -461,7 +462,7 @@ public abstract class RacifyUiKt {
                     impl.updateRememberedValue(action);
                     remembered = action;
                 }
-                IconCache.lazyList(null, (Callback) remembered, impl, 0, 3);
+                IconCache.lazyList(null, (Function1) remembered, impl, 0, 3);
             } else {
                 impl.startReplaceGroup(200305477);
             }
@@ -473,7 +474,7 @@ public abstract class RacifyUiKt {
         }
     }
 
-    public static final void StateContent(Slot2 slot2, Callback callback, Callback callback2, Composer composer, int i) {
+    public static final void StateContent(Slot2 slot2, Function1 callback, Function1 callback2, Composer composer, int i) {
         int i2;
         callback.getClass();
         callback2.getClass();
@@ -681,7 +682,7 @@ public abstract class RacifyUiKt {
         }
     }
 
-    public static final void TeamList(Callback callback, Composer composer, int i) {
+    public static final void TeamList(Function1 callback, Composer composer, int i) {
         int i2;
         callback.getClass();
         ComposerImpl impl = (ComposerImpl) composer;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReceiverDelegate extends FunctionReferenceBase implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ReceiverDelegate extends FunctionReferenceBase implements Function1<Object, Object> {
     public ReceiverDelegate(final int n, final int n2, final Class clazz, final Object o, final String s, final String s2) {
         super(n, n2, clazz, o, s, s2);
     }

@@ -6,12 +6,13 @@ import com.zensavik.racify.data.dataclass.WeatherConditionType;
 import com.zensavik.racify.data.dataclass.WeatherConditions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list content of RoundItemList and RoundItemRow: one TimeTableRow item per session (the
  * two take their arguments in other orders). useFahrenheit is the composables' isCurrentRound.
  */
-public final class RoundListContent implements Callback, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class RoundListContent implements Function1<Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ConditionsHolder conditionsHolder;
     public final List items;
     public final NextRoundWeatherConditions weatherConditions;

@@ -6,6 +6,7 @@ import com.zensavik.racify.R;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds three composable bodies, chosen by index. The five Object fields mean different
@@ -122,7 +123,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                  NavControllerState navState = (NavControllerState) widgetData;
                  Config config = (Config) label;
                  Tab tab = (Tab) subtitle;
-                 SingleArgFunction function1 = (SingleArgFunction) footer;
+                 Function1 function1 = (Function1) footer;
                  Bindings launcher = (Bindings) count;
                  ye3 paddingValues = (ye3) obj;
                  Composer composer2 = (Composer) obj2;
@@ -160,7 +161,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     ((ComposerImpl) composer2).b0(function0);
                     rememberedValue = function0;
                 }
-                 SingleArgFunction function0 = (SingleArgFunction) rememberedValue;
+                 Function1 function0 = (Function1) rememberedValue;
                  String str = "MainScreen";
                 Preconditions2.i(navState, str, modifier, null, null, null, null, null, function0, (ComposerImpl) composer2, 0, 1016);
                 return title;

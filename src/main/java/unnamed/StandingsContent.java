@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.DriverItem;
+import kotlin.jvm.functions.Function1;
 
 public class StandingsContent implements ThreeArgFunction {
     public final int caseId;
@@ -66,7 +67,7 @@ public class StandingsContent implements ThreeArgFunction {
                     remembered = new NavGraphLambda(navControllerState, 1);
                     composerImpl.b0(remembered);
                 }
-                Preconditions2.navHost(navControllerState, "WidgetTab", null, null, null, null, null, null, (Callback) remembered, composerImpl, 0, 0x3fc);
+                Preconditions2.navHost(navControllerState, "WidgetTab", null, null, null, null, null, null, (Function1) remembered, composerImpl, 0, 0x3fc);
                 return unit;
             }
             case 3: {

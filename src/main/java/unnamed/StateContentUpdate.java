@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart of RacifyUiKt.StateContent. */
 public final class StateContentUpdate implements ComposableFunction {
     public final Slot2 slot;
-    public final Callback callback;
-    public final Callback callback2;
+    public final Function1 callback;
+    public final Function1 callback2;
     public final int changed;
     public final int kind;
 
-    public StateContentUpdate(Slot2 slot, Callback callback, Callback callback2, int changed, int kind) {
+    public StateContentUpdate(Slot2 slot, Function1 callback, Function1 callback2, int changed, int kind) {
         this.slot = slot;
         this.callback = callback;
         this.callback2 = callback2;

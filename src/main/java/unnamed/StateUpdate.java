@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart of FocusSearchUtils.ScreenContent (kind 0). */
 public final class StateUpdate implements ComposableFunction {
     public final SelectionTab screen;
-    public final cs1 onTeamsSelected, onDriverSelected;
+    public final Function1 onTeamsSelected, onDriverSelected;
     public final int changed, kind;
 
-    public StateUpdate(SelectionTab screen, cs1 onTeamsSelected, cs1 onDriverSelected, int changed, int kind) {
+    public StateUpdate(SelectionTab screen, Function1 onTeamsSelected, Function1 onDriverSelected, int changed, int kind) {
         this.screen = screen;
         this.onTeamsSelected = onTeamsSelected;
         this.onDriverSelected = onDriverSelected;

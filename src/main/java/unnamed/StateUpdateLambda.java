@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour depends on kind: 0 adds a restyled layout result to a list, 1
  * applies new rich text, and any other value sets the controller's active flag.
  */
-public final class StateUpdateLambda extends LambdaBase implements Callback {
+public final class StateUpdateLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final ViewModel viewModel;
 
@@ -93,7 +94,7 @@ public final class StateUpdateLambda extends LambdaBase implements Callback {
                 if (controller3 == null) {
                     return Boolean.FALSE;
                 }
-                Callback listener = viewModel.listener;
+                Function1 listener = viewModel.listener;
                 if (listener != null) {
                     listener.invoke(controller3);
                 }

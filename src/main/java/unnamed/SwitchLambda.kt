@@ -311,7 +311,7 @@ class SwitchLambda : TwoArgFunction {
                     rememberedToggle24h = ToggleAction(5, on24hToggle)
                     impl.updateRememberedValue(rememberedToggle24h)
                 }
-                val onCheckedChange24h = rememberedToggle24h as OneArgFunction
+                val onCheckedChange24h = rememberedToggle24h as Function1<Any?, Any?>
                 val thumbColor = AppColors.thumbColor
                 androidx.compose.material3.a.a(
                     is24h, onCheckedChange24h, null, false,
@@ -374,7 +374,7 @@ class SwitchLambda : TwoArgFunction {
                     impl.updateRememberedValue(rememberedToggleCountdown)
                 }
                 androidx.compose.material3.a.a(
-                    showCountdown, rememberedToggleCountdown as OneArgFunction, null, false,
+                    showCountdown, rememberedToggleCountdown as Function1<Any?, Any?>, null, false,
                     SwitchColorDefaults.colors(
                         thumbColor, UiDefaults.palette(composer).accent, UiDefaults.palette(composer).accent,
                         thumbColor, UiDefaults.palette(composer).muted, UiDefaults.palette(composer).border, composer

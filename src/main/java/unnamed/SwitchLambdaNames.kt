@@ -68,7 +68,7 @@ class SelectAction(private val kind: Int, private val onSelect: Function0<Any?>)
 }
 
 /** A switch's change that runs the toggle (kinds 5 and 6: 24h format, countdown). */
-class ToggleAction(private val kind: Int, private val toggle: Function0<Any?>) : OneArgFunction {
+class ToggleAction(private val kind: Int, private val toggle: Function0<Any?>) : Function1<Any?, Any?> {
     override fun invoke(checked: Any?): Any? = toggle.invoke()
 }
 

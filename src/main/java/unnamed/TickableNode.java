@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TickableNode extends TickingNodeBase {
     public LayoutDirection pacing;
     public TickState flowCollector;
     public ThreeArgFunction startState;
     public ThreeArgFunction stopState;
 
-    public TickableNode(Callback callback, boolean enabled, CacheConfig cacheConfig, LayoutDirection layoutDirection) {
+    public TickableNode(Function1 callback, boolean enabled, CacheConfig cacheConfig, LayoutDirection layoutDirection) {
         super(callback, enabled, cacheConfig, layoutDirection);
     }
 

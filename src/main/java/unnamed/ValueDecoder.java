@@ -5,13 +5,14 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves as many callbacks. The tag picks the branch in invoke, and every shared
  * constant below uses arity 1. Tag 29, and any other tag without its own case, falls to the
  * default branch, which restores an Indent.
  */
-public final class ValueDecoder extends LambdaBase implements Callback {
+public final class ValueDecoder extends LambdaBase implements Function1<Object, Object> {
     public static final ValueDecoder REMEASURE = new ValueDecoder(1, 0);
     public static final ValueDecoder RELAYOUT = new ValueDecoder(1, 1);
     public static final ValueDecoder IGNORE_SCOPE = new ValueDecoder(1, 2);
@@ -177,14 +178,14 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                     if (Checks.same(obj1, no) || obj1 == null) {
                         firstList = null;
                     } else {
-                        firstList = (List) ((Callback) idColumn.restore).invoke(obj1);
+                        firstList = (List) ((Function1) idColumn.restore).invoke(obj1);
                     }
                     Object obj2 = list.get(2);
                     List secondList;
                     if (Checks.same(obj2, no) || obj2 == null) {
                         secondList = null;
                     } else {
-                        secondList = (List) ((Callback) idColumn.restore).invoke(obj2);
+                        secondList = (List) ((Function1) idColumn.restore).invoke(obj2);
                     }
                     Object obj0 = list.get(0);
                     String str;
@@ -204,7 +205,7 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                     }
                     Object obj3 = list.get(3);
                     if (!Checks.same(obj3, no) && obj3 != null) {
-                        annotations = (List) ((Callback) idColumn.restore).invoke(obj3);
+                        annotations = (List) ((Function1) idColumn.restore).invoke(obj3);
                         result = annotations;
                     }
                     return new Snapshot(str, firstList, secondList, annotations);
@@ -224,7 +225,7 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                         if (Checks.same(item, Boolean.FALSE) || item == null) {
                             range = null;
                         } else {
-                            range = (TaggedRange) ((Callback) titleColumn.restore).invoke(item);
+                            range = (TaggedRange) ((Function1) titleColumn.restore).invoke(item);
                         }
                         // An element that is FALSE or null throws here instead of being skipped,
                         // so every entry must restore to a range.
@@ -285,7 +286,7 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                                 // The same absent test as elsewhere, written as its negation:
                                 // restore only when the entry is neither FALSE nor null.
                                 if (!Checks.same(item, Boolean.FALSE) && item != null) {
-                                    result = (ParagraphFormat) ((Callback) pointsColumn.restore).invoke(item);
+                                    result = (ParagraphFormat) ((Function1) pointsColumn.restore).invoke(item);
                                 }
                                 result.getClass();
                                 result = new TaggedRange(start, end, result, rangeTag);
@@ -296,7 +297,7 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                                 Object item = list.get(1);
                                 Converter lapsColumn = ColumnTypes.lapsColumn;
                                 if (!Checks.same(item, Boolean.FALSE) && item != null) {
-                                    result = (SpanFormat) ((Callback) lapsColumn.restore).invoke(item);
+                                    result = (SpanFormat) ((Function1) lapsColumn.restore).invoke(item);
                                 }
                                 result.getClass();
                                 result = new TaggedRange(start, end, result, rangeTag);
@@ -307,7 +308,7 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                                 Object item = list.get(1);
                                 Converter subtitleColumn = ColumnTypes.subtitleColumn;
                                 if (!Checks.same(item, Boolean.FALSE) && item != null) {
-                                    result = (SpeechNote) ((Callback) subtitleColumn.restore).invoke(item);
+                                    result = (SpeechNote) ((Function1) subtitleColumn.restore).invoke(item);
                                 }
                                 result.getClass();
                                 result = new TaggedRange(start, end, result, rangeTag);
@@ -318,7 +319,7 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                                 Object item = list.get(1);
                                 Converter valueColumn = ColumnTypes.valueColumn;
                                 if (!Checks.same(item, Boolean.FALSE) && item != null) {
-                                    result = (LinkNote) ((Callback) valueColumn.restore).invoke(item);
+                                    result = (LinkNote) ((Function1) valueColumn.restore).invoke(item);
                                 }
                                 result.getClass();
                                 result = new TaggedRange(start, end, result, rangeTag);
@@ -329,7 +330,7 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                                 Object item = list.get(1);
                                 Converter countColumn = ColumnTypes.countColumn;
                                 if (!Checks.same(item, Boolean.FALSE) && item != null) {
-                                    result = (UrlLink) ((Callback) countColumn.restore).invoke(item);
+                                    result = (UrlLink) ((Function1) countColumn.restore).invoke(item);
                                 }
                                 result.getClass();
                                 result = new TaggedRange(start, end, result, rangeTag);
@@ -340,7 +341,7 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                                 Object item = list.get(1);
                                 Converter rankColumn = ColumnTypes.rankColumn;
                                 if (!Checks.same(item, Boolean.FALSE) && item != null) {
-                                    result = (ClickLink) ((Callback) rankColumn.restore).invoke(item);
+                                    result = (ClickLink) ((Function1) rankColumn.restore).invoke(item);
                                 }
                                 result.getClass();
                                 result = new TaggedRange(start, end, result, rangeTag);
@@ -392,7 +393,7 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                     Object obj1 = list.get(1);
                     Converter statusColumn = ColumnTypes.statusColumn;
                     if (!Checks.same(obj1, Boolean.FALSE) && obj1 != null) {
-                        linkStyles = (LinkStyles) ((Callback) statusColumn.restore).invoke(obj1);
+                        linkStyles = (LinkStyles) ((Function1) statusColumn.restore).invoke(obj1);
                         result = linkStyles;
                     }
                     return new ClickLink(url, linkStyles);
@@ -436,7 +437,7 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                     Object obj1 = list.get(1);
                     Converter statusColumn = ColumnTypes.statusColumn;
                     if (!Checks.same(obj1, Boolean.FALSE) && obj1 != null) {
-                        linkStyles = (LinkStyles) ((Callback) statusColumn.restore).invoke(obj1);
+                        linkStyles = (LinkStyles) ((Function1) statusColumn.restore).invoke(obj1);
                         result = linkStyles;
                     }
                     return new UrlLink(url, linkStyles);
@@ -457,7 +458,7 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                         if (Checks.same(item, Boolean.FALSE) || item == null) {
                             locale = null;
                         } else {
-                            locale = (LocaleTag) ((Callback) borderColumn.restore).invoke(item);
+                            locale = (LocaleTag) ((Function1) borderColumn.restore).invoke(item);
                         }
                         locale.getClass();
                         locales.add(locale);
@@ -551,7 +552,7 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                     // Indent stays null when [3] is FALSE or null. The remaining constructor
                     // arguments are fixed.
                     if (!Checks.same(obj3, no) && obj3 != null) {
-                        indent = (Indent) ((Callback) teamColumn.restore).invoke(obj3);
+                        indent = (Indent) ((Function1) teamColumn.restore).invoke(obj3);
                         result = indent;
                     }
                     return new ParagraphFormat(alignValue, directionValue, lineHeightValue, indent, null, null, 0, Integer.MIN_VALUE, null);
@@ -631,7 +632,7 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                     Object obj2 = list.get(2);
                     Weight defaultWeight = Weight.DEFAULT;
                     Converter nationColumn = ColumnTypes.nationColumn;
-                    Weight weight = Checks.same(obj2, no) || obj2 == null ? null : (Weight) ((Callback) nationColumn.restore).invoke(obj2);
+                    Weight weight = Checks.same(obj2, no) || obj2 == null ? null : (Weight) ((Function1) nationColumn.restore).invoke(obj2);
                     Object obj3 = list.get(3);
                     // Style, synthesis and title are cast directly, so FALSE in these entries is a
                     // ClassCastException, not an absent marker.
@@ -651,14 +652,14 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                     long spacingValue = spacing.value;
                     Object obj8 = list.get(8);
                     Converter positionColumn = ColumnTypes.positionColumn;
-                    Shift shift = Checks.same(obj8, no) || obj8 == null ? null : (Shift) ((Callback) positionColumn.restore).invoke(obj8);
+                    Shift shift = Checks.same(obj8, no) || obj8 == null ? null : (Shift) ((Function1) positionColumn.restore).invoke(obj8);
                     Object obj9 = list.get(9);
                     Converter gapColumn = ColumnTypes.gapColumn;
-                    Transform transform = Checks.same(obj9, no) || obj9 == null ? null : (Transform) ((Callback) gapColumn.restore).invoke(obj9);
+                    Transform transform = Checks.same(obj9, no) || obj9 == null ? null : (Transform) ((Function1) gapColumn.restore).invoke(obj9);
                     Object obj10 = list.get(10);
                     LocaleList defaultLocales = LocaleList.DEFAULT;
                     Converter marginColumn = ColumnTypes.marginColumn;
-                    LocaleList locales = Checks.same(obj10, no) || obj10 == null ? null : (LocaleList) ((Callback) marginColumn.restore).invoke(obj10);
+                    LocaleList locales = Checks.same(obj10, no) || obj10 == null ? null : (LocaleList) ((Function1) marginColumn.restore).invoke(obj10);
                     Object obj11 = list.get(11);
                     ColorValue background;
                     if (Checks.same(obj11, no) && tintColumn == null || obj11 == null) {
@@ -670,12 +671,12 @@ public final class ValueDecoder extends LambdaBase implements Callback {
                     long backgroundValue = background.value;
                     Object obj12 = list.get(12);
                     Converter timeColumn = ColumnTypes.timeColumn;
-                    Decoration decoration = Checks.same(obj12, no) || obj12 == null ? null : (Decoration) ((Callback) timeColumn.restore).invoke(obj12);
+                    Decoration decoration = Checks.same(obj12, no) || obj12 == null ? null : (Decoration) ((Function1) timeColumn.restore).invoke(obj12);
                     Object obj13 = list.get(13);
                     Shadow defaultShadow = Shadow.DEFAULT;
                     Converter colorColumn = ColumnTypes.colorColumn;
                     if (!Checks.same(obj13, no) && obj13 != null) {
-                        shadow = (Shadow) ((Callback) colorColumn.restore).invoke(obj13);
+                        shadow = (Shadow) ((Function1) colorColumn.restore).invoke(obj13);
                         result = shadow;
                     }
                     return new SpanFormat(colorValue, fontSizeValue, weight, style, synthesis, null, title, spacingValue, shift, transform, locales, backgroundValue, decoration, shadow, 49184);

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WidgetHelpersKt {
 
@@ -642,7 +643,7 @@ public abstract class WidgetHelpersKt {
         tracker.a = uptime;
     }
 
-    public static final ib4 buildSerialDescriptor(String serialName, gb4[] typeParameters, cs1 builderAction) {
+    public static final ib4 buildSerialDescriptor(String serialName, gb4[] typeParameters, Function1 builderAction) {
         if (!co4.b0(serialName)) {
             ob0 builder = new ob0(serialName);
             // builderAction runs before builder.c.size() is read, so the element count includes
@@ -654,7 +655,7 @@ public abstract class WidgetHelpersKt {
         return null;
     }
 
-    public static final ib4 buildSerialDescriptorWithKind(String serialName, yn3 kind, gb4[] typeParameters, cs1 builderAction) {
+    public static final ib4 buildSerialDescriptorWithKind(String serialName, yn3 kind, gb4[] typeParameters, Function1 builderAction) {
         if (!co4.b0(serialName)) {
             // Kind oo4.b is refused here; buildSerialDescriptor is the function that builds with
             // that kind.
@@ -697,7 +698,7 @@ public abstract class WidgetHelpersKt {
      * Otherwise it runs on the dispatcher of an existing qz4 element, and only without one is it
      * submitted to database.c.
      */
-    public static final Object withTransaction(y24 database, cs1 block, hp0 continuation) {
+    public static final Object withTransaction(y24 database, Function1 block, hp0 continuation) {
         if (database.q() && database.t() && database.r()) {
             return block.invoke(continuation);
         }

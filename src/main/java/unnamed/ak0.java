@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart of AppUtils.MainScreenContent (kind 0): runs it again with the same arguments. */
 public final class ak0 implements ComposableFunction {
     public final Slot2 slot;
     public final AppState appState;
     public final x43 navController;
-    public final Callback accEventListener;
+    public final Function1 accEventListener;
     public final int changed;
     public final int kind;
 
-    public ak0(Slot2 slot, AppState appState, x43 navController, Callback accEventListener, int changed, int kind) {
+    public ak0(Slot2 slot, AppState appState, x43 navController, Function1 accEventListener, int changed, int kind) {
         this.slot = slot;
         this.appState = appState;
         this.navController = navController;

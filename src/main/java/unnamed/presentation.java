@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The last-race widget's layouts, one per size (RacePanel.RaceCard): the results title of the
@@ -65,7 +66,7 @@ public final class presentation {
 
     private static void results(LastSessionInfo bundle, Context context, Object modifier, Object composer) {
         List results = bundle.getResults();
-        IconCache.lazyList(modifier, (Callback) scope -> {
+        IconCache.lazyList(modifier, (Function1) scope -> {
             if (results != null) {
                 ((Leaves.LazyListScope) scope).items(results, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, item, c, ch) -> {
                     zi5.a(FontHelper.fillWidth(ModifierFactory.INSTANCE), null, new ComposableRenderer(2, context, item), c, 0);

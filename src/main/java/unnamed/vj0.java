@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's body (AppUtils.MainScreenContent): the scaffold with the navigation host (each
@@ -12,12 +13,12 @@ public final class vj0 implements ComposableFunction {
     public final x43 navController;
     public final Slot2 slot;
     public final MutableState uiState;
-    public final Callback accEventListener;
+    public final Function1 accEventListener;
     public final AppState appState;
     public final Context context;
     public final boolean isUserPremium;
 
-    public vj0(mf1 scrollBehavior, AppScreen currentScreen, x43 navController, Slot2 slot, MutableState uiState, Callback accEventListener,
+    public vj0(mf1 scrollBehavior, AppScreen currentScreen, x43 navController, Slot2 slot, MutableState uiState, Function1 accEventListener,
             AppState appState, Context context, boolean isUserPremium) {
         this.scrollBehavior = scrollBehavior;
         this.currentScreen = currentScreen;
