@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A catch-all name: focus's outlined unset-value failure (fail), and two widget cards of
@@ -32,7 +33,7 @@ public final class ItemCards {
         }
         Team teamKey = team;
         Object padded = AppUtils.paddingOf(ModifierFactory.INSTANCE, 3.0F, 0.0F, 0.0F, 0.0F);
-        IconCache.card(FontHelper.fillWidth((TextStyleProvider) modifier), 0, 1, (ThreeArgFunction) (scope, c, ch) -> {
+        IconCache.card(FontHelper.fillWidth((TextStyleProvider) modifier), 0, 1, (Function3) (scope, c, ch) -> {
             TextHelper.drawText(result.getDriverPosition(), RacifyUiKt.packIntIntoLong(10), ModifierFactory.INSTANCE, primary, 0L, c, 384);
             Object bar = TextHelper.withDpSize(TextHelper.withFixedSize(ModifierFactory.INSTANCE, 2.0F), 10.0F);
             EventNameMapper.spacer(teamKey != null ? BackgroundHelper.background(bar, TeamResources.getColor(teamKey)) : bar, c, 0);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The restart of WidgetHelpersKt.renderItemSlots (kind 7). */
 public final class RenderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final gi4 current;
     public final Modifier modifier;
-    public final hs1 content;
+    public final Function3 content;
     public final int changed, kind;
 
-    public RenderLambda(gi4 current, Modifier modifier, hs1 content, int changed, int kind) {
+    public RenderLambda(gi4 current, Modifier modifier, Function3 content, int changed, int kind) {
         this.current = current;
         this.modifier = modifier;
         this.content = content;

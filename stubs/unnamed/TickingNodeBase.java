@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose foundation's AbstractDraggableNode (a Modifier.Node, see OffsetTrackingNodeBase): whether it may be
@@ -42,7 +43,7 @@ interface TickScope {
 }
 
 /** The draggable's default onDragStarted and onDragStopped: they do nothing. */
-final class NoOpCallbacks extends LambdaBase implements ThreeArgFunction {
+final class NoOpCallbacks extends LambdaBase implements Function3<Object, Object, Object, Object> {
     static final NoOpCallbacks START = new NoOpCallbacks(), STOP = new NoOpCallbacks();
 
     NoOpCallbacks() {

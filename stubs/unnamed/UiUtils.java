@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** A catch-all name; createSavedStateHandle is lifecycle's createSavedStateHandle: the default arguments the extras carry; checkContext requires a context; ComposeContent is Material 3's Button. */
 public class UiUtils {
@@ -15,7 +16,7 @@ public class UiUtils {
 
     /** Material 3's Button: Leaves' button (shape, colours, elevation, border and padding are not drawn on the host). */
     public static void ComposeContent(Function0 onClick, Modifier modifier, boolean enabled, OutlineFactory shape, ShapeSource colors,
-            BorderSource elevation, ContentColorSource border, Placement contentPadding, ThreeArgFunction content, Object composer,
+            BorderSource elevation, ContentColorSource border, Placement contentPadding, Function3 content, Object composer,
             int changed, int defaults) {
         Leaves.button(modifier, enabled ? onClick : null, 0, content, composer);
     }

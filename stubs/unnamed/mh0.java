@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Material 3's default Snackbar content (a): the snackbar's message as text. */
-public final class mh0 implements ThreeArgFunction {
+public final class mh0 implements Function3<Object, Object, Object, Object> {
     public static final mh0 a = new mh0();
 
     @Override

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * switchId picks one of three bodies, and the meaning of the four captured objects differs per
  * case. Case 0 shows content with a disposable effect, case 1 shows an animated selectable item,
  * and other ids build a cursor modifier.
  */
-public final class ComposableLambda extends LambdaBase implements ThreeArgFunction {
+public final class ComposableLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int switchId;
     public final Object firstArg;
     public final Object secondArg;

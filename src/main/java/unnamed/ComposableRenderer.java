@@ -9,12 +9,13 @@ import com.zensavik.racify.data.dataclass.LastSessionVenueItem;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for several composable bodies; kind selects the body and how payload and item are
  * cast, any unknown kind taking default.
  */
-public final class ComposableRenderer implements ThreeArgFunction {
+public final class ComposableRenderer implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final Object item;

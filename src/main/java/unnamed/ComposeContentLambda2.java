@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind is fixed by the constructor used and selects the render call. Field names fit kinds 0 and 1
  * only.
@@ -39,7 +41,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Composabl
     /**
      * For kind 2, index stores the changed value and flags stores the defaults value.
      */
-    public ComposeContentLambda2(mi4 action, Modifier modifier2, hs1 threeArgFunction, int changed, int defaults) {
+    public ComposeContentLambda2(mi4 action, Modifier modifier2, Function3 threeArgFunction, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.receiver = action;
@@ -77,7 +79,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Composabl
                 ((Number) changedArg).intValue();
                 // Unlike the other kinds, this mixes index (the changed value) and passes flags
                 // (the defaults value) through unchanged.
-                WidgetHelpersKt.renderStateValue((mi4) receiver, (Modifier) key, (hs1) content, (Composer) composer3, AppHelpers.mixBits(index | 1), this.flags);
+                WidgetHelpersKt.renderStateValue((mi4) receiver, (Modifier) key, (Function3) content, (Composer) composer3, AppHelpers.mixBits(index | 1), this.flags);
                 return unit;
         }
     }

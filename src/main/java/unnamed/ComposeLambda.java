@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda type for two composables, chosen by the constructor. Shared fields hold different
@@ -21,7 +22,7 @@ public final class ComposeLambda extends LambdaBase implements gs1 {
     public final int $changed;
     public final int other;
 
-    public ComposeLambda(Function0 onAction, Modifier modifier, boolean enabled, OutlineFactory outline, ShapeSource shape, BorderSource border, ContentColorSource contentColor, Placement placement, ThreeArgFunction content, int changed, int other) {
+    public ComposeLambda(Function0 onAction, Modifier modifier, boolean enabled, OutlineFactory outline, ShapeSource shape, BorderSource border, ContentColorSource contentColor, Placement placement, Function3 content, int changed, int other) {
         // Arity 2: the composer and the changed flags.
         super(2);
         this.variant = 0;
@@ -77,7 +78,7 @@ public final class ComposeLambda extends LambdaBase implements gs1 {
                 // as a re-run with its captured arguments.
                 int updatedChanged = AppHelpers.mixBits(changed | 1);
                 int other = this.other;
-                UiUtils.ComposeContent((Function0) source, this.modifier, this.enabled, (OutlineFactory) outline, (ShapeSource) shape, (BorderSource) border, (ContentColorSource) contentColor, this.composeScope, (ThreeArgFunction) content, composer, updatedChanged, other);
+                UiUtils.ComposeContent((Function0) source, this.modifier, this.enabled, (OutlineFactory) outline, (ShapeSource) shape, (BorderSource) border, (ContentColorSource) contentColor, this.composeScope, (Function3) content, composer, updatedChanged, other);
                 return unit;
             }
             default: {

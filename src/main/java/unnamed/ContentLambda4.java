@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentLambda4 extends LambdaBase implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ContentLambda4 extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final String tag;
     public final boolean enabled;
     public final boolean selected;

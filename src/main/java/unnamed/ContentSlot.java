@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A container's content slot (kind 3; ContentSlotLambda, kind 2, is this class under another name): runs the given content. */
-public class ContentSlot implements ThreeArgFunction {
+public class ContentSlot implements Function3<Object, Object, Object, Object> {
     public final ComposableContent content;
     public final int kind;
 

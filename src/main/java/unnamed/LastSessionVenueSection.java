@@ -2,8 +2,9 @@ package unnamed;
 
 import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.LastSessionVenueItem;
+import kotlin.jvm.functions.Function3;
 
-public class LastSessionVenueSection implements TriCallback {
+public class LastSessionVenueSection implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final LastSessionVenueItem $venueItem;
 

@@ -4,12 +4,13 @@ import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.CalendarItem;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content of RoundItemHeader (kind 4, the only one): the round's title, then the weekend's
  * days and month.
  */
-public final class MultiContentLambda implements ThreeArgFunction {
+public final class MultiContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,13 +4,14 @@ import com.zensavik.racify.data.dataclass.CalendarItem;
 import com.zensavik.racify.data.dataclass.NextRoundWeatherConditions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content of the narrow cards: the round's header over its sessions, as a lazy list in
  * RoundItemCardPreview (kind 0) and as a lazy row list in RoundItemCard (kind 1). With the
  * weather shown the session labels are cut short.
  */
-public final class RoundCardContent implements ThreeArgFunction {
+public final class RoundCardContent implements Function3<Object, Object, Object, Object> {
     public final CalendarItem event;
     public final RoundInfo currentRound;
     public final List items;

@@ -3,9 +3,10 @@ package unnamed;
 import com.zensavik.racify.data.dataclass.NextRoundWeatherConditions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** Column content of RoundItemColumn (kind 0, the only one): one TimeTableRow per session. */
-public final class RoundColumnContent implements ThreeArgFunction {
+public final class RoundColumnContent implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final ConditionsHolder conditionsHolder;
     public final NextRoundWeatherConditions weatherConditions;

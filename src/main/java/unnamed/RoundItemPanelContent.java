@@ -4,12 +4,13 @@ import com.zensavik.racify.data.dataclass.CalendarItem;
 import com.zensavik.racify.data.dataclass.NextRoundWeatherConditions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content of RoundItemPanel (kind 1, the only one): the header over a plain column of the
  * sessions. The panel has no Fahrenheit argument, so its temperatures stay in Celsius.
  */
-public final class RoundItemPanelContent implements ThreeArgFunction {
+public final class RoundItemPanelContent implements Function3<Object, Object, Object, Object> {
     public final CalendarItem event;
     public final RoundInfo currentRound;
     public final List items;

@@ -4,12 +4,13 @@ import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.CalendarItem;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content of RoundItemSection. With showCountdown the next session and the time left to it
  * ("QUALIF." ... "01D 05H 30M"); without it the round's track and country.
  */
-public final class RoundSectionBody implements ThreeArgFunction {
+public final class RoundSectionBody implements Function3<Object, Object, Object, Object> {
     public final RoundInfo currentRound;
     public final CalendarItem event;
     public final boolean showCountdown;

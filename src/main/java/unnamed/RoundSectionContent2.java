@@ -4,6 +4,7 @@ import com.zensavik.racify.data.dataclass.CalendarItem;
 import com.zensavik.racify.data.dataclass.NextRoundWeatherConditions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content of the wide widgets: the header, the countdown section (the countdown when
@@ -11,7 +12,7 @@ import java.util.List;
  * column in WeatherRoundCard (kind 0), a lazy list in WeatherRoundPanel (1) and a lazy row list
  * in WeatherRoundBanner (2). isCurrentRound is the Fahrenheit option.
  */
-public final class RoundSectionContent2 implements ThreeArgFunction {
+public final class RoundSectionContent2 implements Function3<Object, Object, Object, Object> {
     public final CalendarItem event;
     public final RoundInfo currentRound;
     public final boolean isRaining;

@@ -8,6 +8,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.zensavik.racify.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a navigation destination (scope, entry, composer, changed), by kind: 0 the main
@@ -56,7 +57,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 WidgetHelpersKt.WidgetScreen((x43) navController, null, (Composer) composer, 0);
                 break;
             case 4:
-                column(composer, IconCache.composableLambda(-1101452114, (ThreeArgFunction) (s, c, ch) -> {
+                column(composer, IconCache.composableLambda(-1101452114, (Function3) (s, c, ch) -> {
                     new SwitchLambda(new NavigationActions(), navController, new MapHolder() { }, 6).invoke(c, 0);
                     UiHelpers.settingsItem(R.drawable.about, R.drawable.chevron, "About", "Click to know more",
                             (Function0) ((ComposerImpl) c).remember(new NavigateAction(navController, 5)), c, 0, 0);
@@ -74,11 +75,11 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 String userId = user == null ? null : user.getUid();
                 AboutScreenContent about = new AboutScreenContent(context, userId, (Context2) composer.remember(new Context2(context)),
                         DispatcherProvider.IO, (Navigator) navController, null);
-                titled(composer, "ABOUT", navController, IconCache.composableLambda(-1840215641, (ThreeArgFunction) (s, c, ch) -> about.invoke(c, 0), composer));
+                titled(composer, "ABOUT", navController, IconCache.composableLambda(-1840215641, (Function3) (s, c, ch) -> about.invoke(c, 0), composer));
                 break;
             }
             default:
-                titled(composer, "FAQ", navController, IconCache.composableLambda(1630584376, (ThreeArgFunction) (s, c, ch) -> {
+                titled(composer, "FAQ", navController, IconCache.composableLambda(1630584376, (Function3) (s, c, ch) -> {
                     for (int text = 2; text <= 7; text++) {
                         new ComposeLambda2(text, (byte) 0).invoke(c, 0);
                         Spacing.add(c, androidx.compose.foundation.layout.d.l(h03.a, 16.0f));
@@ -92,7 +93,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
 
     /** The top bar with the title and a back arrow over a scrolling column of the content. */
     private static void titled(ComposerImpl composer, String title, NavControllerState navController, Object content) {
-        ControlHelpers.column(androidx.compose.foundation.layout.d.c, 0, 0, IconCache.composableLambda(-1203448371, (ThreeArgFunction) (s, c, ch) -> {
+        ControlHelpers.column(androidx.compose.foundation.layout.d.c, 0, 0, IconCache.composableLambda(-1203448371, (Function3) (s, c, ch) -> {
             TopBarKt.TopBar(title, true, null, null, ((ComposerImpl) c).remember(new NavControllerAction((x43) navController, 0)), c, 0, 4);
             column(c, content);
             return Unit.INSTANCE;
@@ -108,7 +109,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
     /** A full page: title, text, a primary button and, when given, a secondary one. */
     private static void page(ComposerImpl composer, String title, Object text, Object primaryLabel, Object primaryClick,
             Object secondaryLabel, Object secondaryClick) {
-        column(composer, IconCache.composableLambda(-415305117, (ThreeArgFunction) (s, c, ch) -> {
+        column(composer, IconCache.composableLambda(-415305117, (Function3) (s, c, ch) -> {
             UiHelpers.FormulaText(title, null, 0L, null, TextUnits.sp(28), FontFamilyDefaults.BOLD, 0, 0, c, 196608, 218);
             Spacing.add(c, androidx.compose.foundation.layout.d.l(h03.a, 16.0f));
             ((ComposableFunction) text).invoke(c, 0);

@@ -7,13 +7,14 @@ import com.zensavik.racify.R;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds three composable bodies, chosen by index. The five Object fields mean different
  * things for each index, and each case casts them to its own types. An index paired with the wrong
  * arguments fails with ClassCastException.
  */
-public final class ScreenContentLambda implements ThreeArgFunction {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Object widgetData;
     public final Object label;

@@ -9,13 +9,14 @@ import com.zensavik.racify.data.dataclass.TeamItem;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument callback whose work is picked by caseIndex: 0 builds an item column, 1 builds
  * the widget info panel, and any other value builds a team row. What primary, secondary and extra
  * must hold depends on that index.
  */
-public final class ScreenContentLambda2 implements ThreeArgFunction {
+public final class ScreenContentLambda2 implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     public final Object primary;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to JobSupport.onAwaitInternalRegFunc taking the job, a select instance and a
  * parameter.
  */
-public final class SelectOnAwaitRegFunction extends FunctionReferenceImpl implements Function3 {
+public final class SelectOnAwaitRegFunction extends FunctionReferenceImpl implements Function3<Object, Object, Object, Object> {
     public static final SelectOnAwaitRegFunction INSTANCE = new SelectOnAwaitRegFunction(3, JobSupport.class, "onAwaitInternalRegFunc",
             "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 

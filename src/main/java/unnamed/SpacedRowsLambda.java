@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class SpacedRowsLambda implements ThreeArgFunction {
+public final class SpacedRowsLambda implements Function3<Object, Object, Object, Object> {
     public final long spacing;
     public final List items;
     public final ContentMode mode;

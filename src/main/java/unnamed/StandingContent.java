@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.DriverItem;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One row of the drivers' standings (RacifyUiKt.StandingItemCard), as TeamStandingRowContent draws
@@ -9,7 +10,7 @@ import com.zensavik.racify.data.dataclass.DriverItem;
  * name when z is set, a spacer, the team logo when z2 is set and the points when z3 is set. A
  * driver whose team is unknown (team null) gets no bar colour, team name or logo.
  */
-public final class StandingContent implements ThreeArgFunction {
+public final class StandingContent implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Team team;
     public final boolean z2, z, z3;

@@ -3,8 +3,9 @@ package unnamed;
 import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.DriverItem;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public class StandingsContent implements ThreeArgFunction {
+public class StandingsContent implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public final Object cachedState;
 

@@ -92,7 +92,7 @@ class OffsetUpdateTask(
 
 /** The More top bar's menu (branch 6, a top bar's row of actions): no items. */
 class MoreMenuContent(private val kind: Int, private val navController: NavControllerState, private val actions: NavigationActions) :
-    ThreeArgFunction {
+    Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = kotlin.Unit
 }
 

@@ -25,7 +25,7 @@ private fun results(item: TeamItem, size: Float, composer: ComposerImpl) {
 }
 
 /** The compact card: logo and name over position and points. kind is the card's place among the card contents. */
-class TeamRowContent(@JvmField val team: Team, @JvmField val item: TeamItem, @JvmField val kind: Int) : ThreeArgFunction {
+class TeamRowContent(@JvmField val team: Team, @JvmField val item: TeamItem, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposerImpl
         IconCache.card(ModifierFactory.INSTANCE, 1, 1, {
@@ -38,7 +38,7 @@ class TeamRowContent(@JvmField val team: Team, @JvmField val item: TeamItem, @Jv
 }
 
 /** The full-width card: car, name, position and points; expanded, the drivers below. */
-class TeamCardContent(@JvmField val team: Team, @JvmField val isExpanded: Boolean, @JvmField val item: TeamItem) : ThreeArgFunction {
+class TeamCardContent(@JvmField val team: Team, @JvmField val isExpanded: Boolean, @JvmField val item: TeamItem) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposerImpl
         IconCache.card(TeamItemUtil.withFullWidth(ModifierFactory.INSTANCE), 0, 1, {
@@ -57,7 +57,7 @@ class TeamCardContent(@JvmField val team: Team, @JvmField val isExpanded: Boolea
 /** The summary card: logo, car, name, both drivers (parts of the driver pair), position and points. */
 class TeamItemContent(
     @JvmField val team: Team, @JvmField val item: TeamItem, @JvmField val parts: List<*>, @JvmField val kind: Int
-) : ThreeArgFunction {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposerImpl
         picture(F1TeamData.teamLogos[team] as Int, F1TeamData.teamNames[team] as String, 40f, 24f, c)

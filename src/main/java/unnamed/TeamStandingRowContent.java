@@ -4,12 +4,13 @@ import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.TeamItem;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one standings row: position, a team-coloured bar, the team name, an optional driver pair,
  * a spacer, an optional logo and an optional points badge.
  */
-public final class TeamStandingRowContent implements ThreeArgFunction {
+public final class TeamStandingRowContent implements Function3<Object, Object, Object, Object> {
     public final int position;
     public final Team teamKey;
     public final TeamItem team;

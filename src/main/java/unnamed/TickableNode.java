@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class TickableNode extends TickingNodeBase {
     public LayoutDirection pacing;
     public TickState flowCollector;
-    public ThreeArgFunction startState;
-    public ThreeArgFunction stopState;
+    public Function3 startState;
+    public Function3 stopState;
 
     public TickableNode(Function1 callback, boolean enabled, CacheConfig cacheConfig, LayoutDirection layoutDirection) {
         super(callback, enabled, cacheConfig, layoutDirection);

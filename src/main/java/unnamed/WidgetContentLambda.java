@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The body of AppHelpers.WidgetBackground: a box filling the widget on the style's background
  * drawable, in which the content sees the style's colours, as the widget colour (ColorLocals.key,
@@ -39,7 +41,7 @@ public final class WidgetContentLambda implements ComposableFunction {
         };
         Object modifier = ElementBase.add(FontHelper.createDefaultModifier(), ElementBase.BACKGROUND, 0f, 0f, 0f, 0f, background);
         zi5.a(modifier, AlignmentValue.CENTER, UiStatics.composableLambda(-1745162381,
-                new ThreeArgFunction() {
+                new Function3() {
                     @Override
                     public Object invoke(Object scope, Object composer2, Object changed2) {
                         PreferenceUtils.H(values, content, composer2, 48);

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class WidgetHelpersKt {
 
@@ -37,7 +38,7 @@ public abstract class WidgetHelpersKt {
      * through its own wg1 transition. In changed, current uses bits 1-3, modifier bits 4-6 and
      * content bits 7-9.
      */
-    public static final void renderItemSlots(gi4 current, Modifier modifier, hs1 content, Composer composer, int changed) {
+    public static final void renderItemSlots(gi4 current, Modifier modifier, Function3 content, Composer composer, int changed) {
         ComposerImpl ni = (ComposerImpl) composer;
         ni.U(-1316639904);
         int dirty;
@@ -181,7 +182,7 @@ public abstract class WidgetHelpersKt {
      * Bit 2 of defaults stands for an omitted modifier (h03.a is used) and bit 4 for omitted
      * content (mh0.a is used). The original changed and defaults are handed to the restart lambda.
      */
-    public static final void renderStateValue(mi4 hostState, Modifier modifier, hs1 content, Composer composer, int changed, int defaults) {
+    public static final void renderStateValue(mi4 hostState, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl ni = (ComposerImpl) composer;
         ni.U(464178177);
         int modifierDefault = defaults & 2;

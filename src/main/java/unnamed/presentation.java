@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The last-race widget's layouts, one per size (RacePanel.RaceCard): the results title of the
@@ -39,7 +40,7 @@ public final class presentation {
     }
 
     private static void column(LastSessionInfo bundle, Context context, Composer composer) {
-        IconCache.column(AppUtils.paddingOf(FontHelper.createDefaultModifier(), 12.0f, 8.0f, 12.0f, 8.0f), 0, 0, (ThreeArgFunction) (scope, c, ch) -> {
+        IconCache.column(AppUtils.paddingOf(FontHelper.createDefaultModifier(), 12.0f, 8.0f, 12.0f, 8.0f), 0, 0, (Function3) (scope, c, ch) -> {
             IconCache.card(null, 0, 0, new LastSessionVenueSection(bundle.getVenue(), 2), c, 0, 1);
             venue(bundle, SessionPhase.COMPACT, c);
             results(bundle, context, FontHelper.fillWidth(ModifierFactory.INSTANCE), c);
@@ -48,8 +49,8 @@ public final class presentation {
     }
 
     private static void row(LastSessionInfo bundle, Context context, Composer composer) {
-        IconCache.card(AppUtils.paddingOf(FontHelper.createDefaultModifier(), 12.0f, 8.0f, 12.0f, 8.0f), 0, 0, (ThreeArgFunction) (scope, c, ch) -> {
-            IconCache.column(RowContentScope.weightModifier(), 0, 0, (ThreeArgFunction) (scope2, c2, ch2) -> {
+        IconCache.card(AppUtils.paddingOf(FontHelper.createDefaultModifier(), 12.0f, 8.0f, 12.0f, 8.0f), 0, 0, (Function3) (scope, c, ch) -> {
+            IconCache.column(RowContentScope.weightModifier(), 0, 0, (Function3) (scope2, c2, ch2) -> {
                 IconCache.card(null, 0, 0, new LastSessionVenueSection(bundle.getVenue(), 2), c2, 0, 1);
                 venue(bundle, SessionPhase.DETAILED, c2);
                 return Unit.INSTANCE;
