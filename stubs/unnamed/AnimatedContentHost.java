@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Plainest stand-ins for what ComposableLambda's three bodies call (nothing in the first commit builds it):
@@ -79,7 +80,7 @@ final class LambdaAdapter extends LambdaBase implements Function0<Object> {
 }
 
 /** A launched effect whose body the first commit does not hold: it completes at once. */
-class CompletedEffect extends LambdaBase implements ComposableFunction {
+class CompletedEffect extends LambdaBase implements Function2<Object, Object, Object> {
     CompletedEffect() {
         super(2);
     }

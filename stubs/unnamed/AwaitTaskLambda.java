@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Runs block and completes deferred with its result or its failure (BackgroundTaskLambda case 10). */
-public final class AwaitTaskLambda extends SuspendLambda implements ComposableFunction {
+public final class AwaitTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JobImpl deferred;
-    public final ComposableFunction block;
+    public final Function2 block;
     public final int variant;
     public Object scope;
     public int label;
 
-    public AwaitTaskLambda(JobImpl deferred, ComposableFunction block, Continuation completion, int variant) {
+    public AwaitTaskLambda(JobImpl deferred, Function2 block, Continuation completion, int variant) {
         super(2, completion);
         this.deferred = deferred;
         this.block = block;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A catch-all name; the base class of the empty slot-holder shell, and ComposeUiNode setters, Color.toArgb, rememberNavController (c0), currentBackStackEntryAsState (Q); arrange is the horizontal cross-axis alignment's (start). */
 public abstract class BaseNode {
 
     public static final DefaultLocalProvider nodeFactory = DefaultLocalProvider.nullDefault;
     public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter setCompositionLocals = NodeSetter.LOCALS;
-    public static final ComposeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final Function2 setCompositeKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
 
     public static int toArgb(long color) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * group of that key. KeyedLambda, ah0, ComposableBlock and ComposableContent are this class under
  * the other names; ComposableContent is the one rememberComposableLambda makes.
  */
-public class ComposableLambdaImpl implements ComposableFunction, Function3<Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -4,18 +4,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kotlin.coroutines.CoroutineContext as the Java files name it (see ScopeContext): besides Kotlin's
- * members it has the ones the first commit calls typed with the aliases (fold with a
- * ComposableFunction, get and minusKey by ContextKey, plus of an alias context), which go to
- * Kotlin's; of() gives any context the alias type.
+ * members it has the ones the first commit calls typed with the aliases (get and minusKey by
+ * ContextKey, plus of an alias context), which go to Kotlin's; of() gives any context the alias type.
  */
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 
     static CoroutineContext of(kotlin.coroutines.CoroutineContext context) {
         return context instanceof CoroutineContext ? (CoroutineContext) context : ScopeContext.of(context);
-    }
-
-    default Object fold(Object initial, ComposableFunction operation) {
-        return fold(initial, (Function2) operation);
     }
 
     default Element get(ContextKey key) {

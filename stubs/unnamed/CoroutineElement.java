@@ -12,9 +12,6 @@ public interface CoroutineElement extends CoroutineContext, kotlin.coroutines.Co
     ContextKey getKey();
 
     @Override
-    Object fold(Object initial, ComposableFunction operation);
-
-    @Override
     Element get(ContextKey key);
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A catch-all name; INTERCEPTOR_KEY is kotlin's ContinuationInterceptor.Key (a context's
  * dispatcher); INTERCEPTOR is the key the Java files' own context code keeps the interceptor under;
@@ -24,9 +26,9 @@ public class CoroutineKeyElement implements ContextKey {
      * OutlinedTextFieldDefaults.DecorationBox: the container, then the inner text field. Its label, placeholder and
      * icons are not drawn on the host.
      */
-    public void render(String value, ComposableFunction innerTextField, boolean enabled, boolean singleLine, PaletteColors colors,
-            CacheConfig interactionSource, boolean isError, ComposableFunction label, ComposableFunction placeholder,
-            ComposableFunction icon, TextStyleProvider modifier, Object padding, ComposableBlock container, Object composer, int changed) {
+    public void render(String value, Function2 innerTextField, boolean enabled, boolean singleLine, PaletteColors colors,
+            CacheConfig interactionSource, boolean isError, Function2 label, Function2 placeholder,
+            Function2 icon, TextStyleProvider modifier, Object padding, ComposableBlock container, Object composer, int changed) {
         container.invoke(composer, 0);
         innerTextField.invoke(composer, changed >> 3 & 0xe);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the effect that sets a BackCallback's enabled flag. */
-public final class EnableCallbackEffect implements BinaryFunction {
+public final class EnableCallbackEffect implements Function2<Object, Object, Object> {
     public final BackCallback callback;
     public final boolean enabled;
 

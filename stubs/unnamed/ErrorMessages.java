@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /** A catch-all name: outlined message texts and the throwables built from them. */
 public final class ErrorMessages {
@@ -15,5 +16,5 @@ public final class ErrorMessages {
     public static String appendClosing(StringBuilder builder, String value, char close) { return builder.append(value).append(close).toString(); }
 
     /** A layout's content call: content(composer, changed), then its node ends. */
-    public static void invokeContent(int changed, ComposableFunction content, ComposerImpl composer, boolean isNode) { content.invoke(composer, changed); composer.endGroup(isNode); }
+    public static void invokeContent(int changed, Function2 content, ComposerImpl composer, boolean isNode) { content.invoke(composer, changed); composer.endGroup(isNode); }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose foundation's ScrollableState: a state that takes scroll deltas, alone or in a scroll block. */
 public interface FlingAnimationSource {
@@ -13,7 +14,7 @@ public interface FlingAnimationSource {
 
     float consumeDelta(float delta);
 
-    Object scroll(ScrollScope scrollScope, ComposableFunction block, Continuation continuation);
+    Object scroll(ScrollScope scrollScope, Function2 block, Continuation continuation);
 }
 
 /** Stand-in for Compose foundation's ScrollScope: what a scroll block moves the state by. */
@@ -52,7 +53,7 @@ final class DecayAnimation implements ScrollScope {
         return consumeDelta(pixels);
     }
 
-    Object scroll(ScrollScope scrollScope, ComposableFunction block, Continuation continuation) {
+    Object scroll(ScrollScope scrollScope, Function2 block, Continuation continuation) {
         running = true;
         try {
             return block.invoke(this, continuation);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Grab-bag name. Here: Room's dropFtsSyncTriggers, which removes the triggers Room once made to
@@ -49,5 +50,5 @@ public final class FtsTriggerUtil {
       return new TextStyleConfig(theme.primary, theme.secondaryTone, theme.primary, theme.secondary, theme.secondary, theme.secondary, theme.secondary);
    }
 
-   public static final ComposableFunction emptyContent = (ComposableFunction) (composer, changed) -> Unit.INSTANCE;
+   public static final Function2 emptyContent = (Function2) (composer, changed) -> Unit.INSTANCE;
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * SetModifier, SetResolvedCompositionLocals, SetCompositeKeyHash) that Updater.set applies to
  * the node being emitted. Only the measure policy and the modifier matter to the renderers.
  */
-public final class NodeSetter implements kh0, ComposeSetter, KeyHashSetter {
+public final class NodeSetter implements Function2<Object, Object, Object> {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter MODIFIER = new NodeSetter(1);
     public static final NodeSetter LOCALS = new NodeSetter(2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A catch-all name; getJob and cancel are kotlinx.coroutines' CoroutineContext.job and cancel; packFloats packs two floats into a long; namesFor is a driver's names from DriverData.driverNames; navHost and i are Navigation Compose's NavHost; keyedItem is a lazy layout's keyed item (its content); size packs a Size; isSpecified: an Offset is not Unspecified. */
 public class Preconditions2 {
     public static JobParent getJob(kotlin.coroutines.CoroutineContext context) {
@@ -49,6 +51,6 @@ public class Preconditions2 {
 
     /** A lazy layout's item under its key (ComposeContentLambda2 kind 1): the item's content. */
     public static void keyedItem(Object key, int index, ItemRegistry registry, ComposableContent content, Object composer, int changed) {
-        ((ComposableFunction) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
     }
 }

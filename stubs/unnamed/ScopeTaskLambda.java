@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The task that takes a JobSlot over (BackgroundTaskLambda case 0): it cancels the job it replaces and waits for it to end. */
-public final class ScopeTaskLambda extends SuspendLambda implements ComposableFunction {
+public final class ScopeTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JobParent previous;
     public final JobSlot slot;
     public final int variant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for the composables whose restart lambdas the first commit holds but whose bodies it
  * lacks: drawStep (DrawStepFunction; the stand-in renderer has no canvas, so it draws nothing),
@@ -14,7 +16,7 @@ public final class StepDrawing {
 
 class TitledContentKt {
     static void titledContent(String title, String subtitle, String label, long primaryColor, long secondaryColor, TextStyleProvider modifier, Composer composer, int changed, int defaults) {
-        Leaves.column(modifier, 0, 0, (ComposableFunction) (c, flags) -> {
+        Leaves.column(modifier, 0, 0, (Function2) (c, flags) -> {
             Leaves.text(title, null, RenderUnits.argb(primaryColor), 0f, 0, true, c);
             Leaves.text(subtitle, null, RenderUnits.argb(secondaryColor), 0f, 0, false, c);
             Leaves.text(label, null, RenderUnits.argb(secondaryColor), 0f, 0, false, c);
@@ -24,7 +26,7 @@ class TitledContentKt {
 
     /** A title text over the content (SwitchLambda branch 1). */
     static void TitledContent(Modifier modifier, String text, ComposableBlock content, Object composer, int changed) {
-        Leaves.column(modifier, 0, 0, (ComposableFunction) (c, flags) -> {
+        Leaves.column(modifier, 0, 0, (Function2) (c, flags) -> {
             WidgetComponentsKt.StyledText(text, null, 0L, null, 0L, FontStyleType.NORMAL, 0, 0, c, 0, 0);
             return content.invoke(c, 0);
         }, composer);
@@ -32,8 +34,8 @@ class TitledContentKt {
 }
 
 class ComposableHelpers {
-    static void paneContent(int index, ComposableFunction content, ModifierHolder modifier, ComposableFunction onClick, ComposableFunction onLongClick, ShapeSpec shape, ComposableFunction trailing, Object composer, int changed) {
-        Leaves.row(modifier, 0, 0, (ComposableFunction) (c, flags) -> {
+    static void paneContent(int index, Function2 content, ModifierHolder modifier, Function2 onClick, Function2 onLongClick, ShapeSpec shape, Function2 trailing, Object composer, int changed) {
+        Leaves.row(modifier, 0, 0, (Function2) (c, flags) -> {
             Leaves.slot(content, c);
             Leaves.slot(trailing, c);
             return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A suspend lambda of several bodies, chosen by variant; 13 waits for the deferred it holds and
  * gives its value (BackgroundTaskLambda case 10).
  */
-public final class SuspendTaskLambda extends SuspendLambda implements ComposableFunction {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final int variant;
     public int label;

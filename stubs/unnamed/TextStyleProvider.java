@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the Compose/Glance Modifier type under another name (see Modifier, ElementBase). */
 public interface TextStyleProvider extends GlanceModifier {
@@ -24,11 +25,7 @@ public interface TextStyleProvider extends GlanceModifier {
         return allMatch();
     }
 
-    default Object foldIn(Object initial, ComposableFunction operation) {
-        return operation.invoke(initial, this);
-    }
-
-    default Object foldIn(Object initial, BiCallback operation) {
+    default Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -63,7 +64,7 @@ final class CoroutineHelpers {
 }
 
 /** A suspend lambda whose body is one call: made afresh for each receiver, it makes the call once and ends with Unit. */
-abstract class OneCallLambda extends SuspendLambda implements ComposableFunction {
+abstract class OneCallLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object receiver;
     private boolean called;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -72,14 +73,14 @@ public class UiHelpers {
         c.startRestartGroup(-2084119437);
         ElementBase rowModifier = ElementBase.add(ElementBase.add(null, ElementBase.WIDTH, ElementBase.FILL), ElementBase.PADDING, 12f, 12f, 12f, 12f, null);
         Leaves.card(rowModifier, RenderUnits.argb(((ThemeColors) c.consume(ThemeLocals.COLORS)).containerColor), 12f, onClick,
-                (ComposableFunction) (rc, ch) -> {
+                (Function2) (rc, ch) -> {
                     Leaves.row(ElementBase.add(null, ElementBase.WIDTH, ElementBase.FILL), 0, 1,
-                            (ComposableFunction) (r, ch2) -> {
+                            (Function2) (r, ch2) -> {
                                 if (icon != null) {
                                     Leaves.image(icon, null, ElementBase.add(ElementBase.add(null, ElementBase.WIDTH, 24f), ElementBase.HEIGHT, 24f), 0, r);
                                 }
                                 Leaves.column(ElementBase.add(ElementBase.add(null, ElementBase.PADDING, 12f, 0f, 12f, 0f, null), ElementBase.WEIGHT, 1f), 0, 0,
-                                        (ComposableFunction) (col, ch3) -> {
+                                        (Function2) (col, ch3) -> {
                                             FormulaText(title, null, 0L, null, 0L, FontFamilyDefaults.BOLD, 0, 0, col, 0, 222);
                                             FormulaText(subtitle, null, ((ThemeColors) ((ComposerImpl) col).consume(ThemeLocals.COLORS)).secondary,
                                                     null, 0L, FontFamilyDefaults.TITILLIUM, 0, 0, col, 0, 218);

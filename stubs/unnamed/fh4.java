@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for two Glance SizeMode lambdas under a short name: made with (content, size, sizeMode) it
  * is one size variant's content, which runs the given content; made with (sizeMode, size, content,
  * changed) it is FocusSearchUtils.WidgetSizeLayout's restart.
  */
-public final class fh4 implements ComposableFunction {
-    public final gs1 content;
+public final class fh4 implements Function2<Object, Object, Object> {
+    public final Function2 content;
     public final long size;
     public final oh4 sizeMode;
     public final int changed;
     public final boolean restart;
 
-    public fh4(gs1 content, long size, oh4 sizeMode) {
+    public fh4(Function2 content, long size, oh4 sizeMode) {
         this.content = content;
         this.size = size;
         this.sizeMode = sizeMode;
@@ -20,7 +22,7 @@ public final class fh4 implements ComposableFunction {
         this.restart = false;
     }
 
-    public fh4(oh4 sizeMode, long size, gs1 content, int changed) {
+    public fh4(oh4 sizeMode, long size, Function2 content, int changed) {
         this.content = content;
         this.size = size;
         this.sizeMode = sizeMode;

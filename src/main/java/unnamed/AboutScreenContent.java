@@ -5,13 +5,14 @@ import android.content.Context;
 import com.zensavik.racify.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the body: 0, from the first constructor, draws slot content; 1, from the second,
  * draws the about settings list. The fields are shared by both, so their names fit only the
  * second.
  */
-public final class AboutScreenContent implements ComposableFunction {
+public final class AboutScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object context;
     public final Object copyAction;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AmountPredicate extends hq4 implements gs1 {
+import kotlin.jvm.functions.Function2;
+
+public final class AmountPredicate extends hq4 implements Function2<Object, Object, Object> {
     public float F$0;
 
     public AmountPredicate(int arity, Continuation continuation) {

@@ -30,7 +30,7 @@ abstract class AppHelpers : HelperContract {
         @JvmStatic
         fun BackHandlerEffect(
             enabled: Boolean,
-            onBack: BinaryFunction,
+            onBack: Function2<Any?, Any?, Any?>,
             composer: Composer,
             changed: Int
         ) {
@@ -64,7 +64,7 @@ abstract class AppHelpers : HelperContract {
 
                 var rememberedCallback = composerImpl.rememberedValue()
                 if (rememberedCallback === empty) {
-                    val value = currentOnBack.getValue() as BinaryFunction
+                    val value = currentOnBack.getValue() as Function2<Any?, Any?, Any?>
                     val created = BackCallback(enabled)
                     rememberedCallback = created
                     created.scope = coroutineScope
@@ -77,7 +77,7 @@ abstract class AppHelpers : HelperContract {
                     composerImpl.changed(currentOnBack.getValue()) or composerImpl.changed(coroutineScope)
                 val synced = composerImpl.rememberedValue()
                 if (callbackChanged || synced === empty) {
-                    backCallback.onBack = currentOnBack.getValue() as BinaryFunction
+                    backCallback.onBack = currentOnBack.getValue() as Function2<Any?, Any?, Any?>
                     backCallback.scope = coroutineScope
                     // The stored marker records that the callback and scope were synced once.
                     // Later compositions resync only when either of them changes.
@@ -92,7 +92,7 @@ abstract class AppHelpers : HelperContract {
                     enableEffect = EnableCallbackEffect(backCallback, enabled, null)
                     composerImpl.updateRememberedValue(enableEffect)
                 }
-                EffectStatics.launchedEffect(composerImpl, enableEffect as BinaryFunction, enabled)
+                EffectStatics.launchedEffect(composerImpl, enableEffect as Function2<Any?, Any?, Any?>, enabled)
 
                 val owner = BackDispatcherLocals.current(composerImpl)
                 if (owner == null) {
@@ -534,7 +534,7 @@ abstract class AppHelpers : HelperContract {
         }
 
         @JvmStatic
-        fun runSuspending(coroutine: ScopeCoroutine, receiver: ScopeCoroutine, block: BinaryFunction): Any? {
+        fun runSuspending(coroutine: ScopeCoroutine, receiver: ScopeCoroutine, block: Function2<Any?, Any?, Any?>): Any? {
             // Exceptions from the block are wrapped as a failed result so they go through the same
             // completion path as a normal value.
             val result: Any? = try {
@@ -604,7 +604,7 @@ abstract class AppHelpers : HelperContract {
                         // children.
                         if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                             val onScrolledAction =
-                                semanticsConfig.props[SemanticsPropertyKey.scrollAction] as BinaryFunction?
+                                semanticsConfig.props[SemanticsPropertyKey.scrollAction] as Function2<Any?, Any?, Any?>?
                             val scrollState =
                                 properties[SemanticsProperties.scrollRange] as ScrollRange?
 

@@ -24,13 +24,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves fourteen different suspend tasks. caseId picks the branch in create, invoke and
  * invokeSuspend, so the three switches must stay in step. payload holds the lambda argument and
  * input holds the captured value, except in case 9, where both are captured.
  */
-public final class BackgroundTaskLambda extends ContinuationImpl implements ComposableFunction
+public final class BackgroundTaskLambda extends ContinuationImpl implements Function2<Object, Object, Object>
 {
     public final int caseId;
     public Object payload;
@@ -122,7 +123,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl implements Comp
             return new BackgroundTaskLambda((Navigator) payload, (NavControllerState) input, continuation);
         case 10:
         {
-            BackgroundTaskLambda lambda = new BackgroundTaskLambda((ComposableFunction) input, continuation, 10);
+            BackgroundTaskLambda lambda = new BackgroundTaskLambda((Function2) input, continuation, 10);
             lambda.payload = obj;
             return lambda;
         }
@@ -535,7 +536,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl implements Comp
                 // An undispatched start runs the block at once up to its first suspension, so the
                 // deferred may already be complete before the loop.
                 StartMode start = StartMode.UNDISPATCHED;
-                ComposableFunction block = (ComposableFunction) input;
+                Function2 block = (Function2) input;
                 FtsTriggerUtil.launchDetached(globalScope, dispatcher, start, new AwaitTaskLambda(deferred, block, null, 23));
                 Object value;
                 // An interrupted wait is retried. Once the deferred is complete, its value is

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.zensavik.racify.data.dataclass.TeamItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the place of ConditionsDispatcher (kind 3: the restart block of FontHelper.showTeamCard)
  * while ConditionsDispatcher.java is not yet in the build; when it joins, point FontHelper's
  * "new CardRecompose(" at ConditionsDispatcher and delete this file.
  */
-public final class CardRecompose implements ComposableFunction {
+public final class CardRecompose implements Function2<Object, Object, Object> {
     public final Context context;
     public final Team team;
     public final TeamItem item;

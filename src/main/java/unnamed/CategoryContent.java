@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.zensavik.racify.R;
+import kotlin.jvm.functions.Function2;
 
 /** A tab's icon (kind 0) and label (kind 1) in the bottom bar. */
-public final class CategoryContent implements ComposableFunction {
+public final class CategoryContent implements Function2<Object, Object, Object> {
     public final Category category;
     public final int kind;
 

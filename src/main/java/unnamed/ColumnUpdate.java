@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart of RacifyUiKt.TeamsColumn (kind 3) and TeamList (kind 1), and (as ContentUpdateLambda)
  * of FocusSearchUtils.ScrollableTeamFilters (kind 0) and TeamList (kind 2).
  */
-public class ColumnUpdate implements ComposableFunction {
+public class ColumnUpdate implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Function1 callback;

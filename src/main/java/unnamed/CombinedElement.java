@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedElement implements TextStyleProvider {
    public final TextStyleProvider outer;
@@ -36,7 +37,7 @@ public final class CombinedElement implements TextStyleProvider {
    }
 
    @Override
-   public final Object foldIn(Object initial, BiCallback operation) {
+   public final Object foldIn(Object initial, Function2 operation) {
       initial = this.outer.foldIn(initial, operation);
       return this.inner.foldIn(initial, operation);
    }

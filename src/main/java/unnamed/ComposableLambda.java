@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -83,7 +84,7 @@ public final class ComposableLambda extends LambdaBase implements Function3<Obje
                 return unit;
             }
             case 1: {
-                ComposableFunction content = (ComposableFunction) arg1;
+                Function2 content = (Function2) arg1;
                 Composer composer1 = (Composer) arg2;
                 int changed1 = ((Number) arg3).intValue();
                 IndicatorHandler handler = (IndicatorHandler) fourth;
@@ -160,7 +161,7 @@ public final class ComposableLambda extends LambdaBase implements Function3<Obje
                     composerImpl1.updateRememberedValue(alphaEffect);
                 }
 
-                Effects.launchedEffect(composerImpl1, (ComposableFunction) alphaEffect, alphaKey);
+                Effects.launchedEffect(composerImpl1, (Function2) alphaEffect, alphaKey);
                 AnimationState alphaState = alpha.holder;
                 AnimationSpec2 scaleSpec = new AnimationSpec2(duration, delay, Easings.SCALE_EASING);
                 Object scaleHolder = composerImpl1.rememberedValue();
@@ -180,7 +181,7 @@ public final class ComposableLambda extends LambdaBase implements Function3<Obje
                     composerImpl1.updateRememberedValue(scaleEffect);
                 }
 
-                Effects.launchedEffect(composerImpl1, (ComposableFunction) scaleEffect, scaleKey);
+                Effects.launchedEffect(composerImpl1, (Function2) scaleEffect, scaleKey);
                 AnimationState scaleState = scale.holder;
                 float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
                 float scaleY = ((Number) scaleState.valueState.getValue()).floatValue();
@@ -212,7 +213,7 @@ public final class ComposableLambda extends LambdaBase implements Function3<Obje
 
                 RectConverter.update(composerImpl1, UiNodeSetters.SET_MEASURE_POLICY, policy);
                 RectConverter.update(composerImpl1, UiNodeSetters.SET_LOCALS, locals);
-                KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when the stored value differs.
                 if (composerImpl1.inserting || !AppUtils.equalsNullSafe(composerImpl1.rememberedValue(), keyHash)) {
                     Outlines.setCompositeKeyHash(keyHash, composerImpl1, keyHash, keyHashSetter);
@@ -258,7 +259,7 @@ public final class ComposableLambda extends LambdaBase implements Function3<Obje
                         composerImpl2.updateRememberedValue(blink);
                     }
 
-                    Effects.launchedEffectWithTwoKeys(text, range, (ComposableFunction) blink, composerImpl2);
+                    Effects.launchedEffectWithTwoKeys(text, range, (Function2) blink, composerImpl2);
                     boolean invalid = composerImpl2.changedObject(cursor) | composerImpl2.changedObject(layoutState)
                             | composerImpl2.changedInstance(textValue) | composerImpl2.changedObject(fieldState)
                             | composerImpl2.changedInstance(brush);

@@ -9,12 +9,13 @@ import com.zensavik.racify.data.dataclass.TeamItem;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable bodies. kind selects the body, and the types held in first
  * to fourth depend on kind.
  */
-public final class ComposeContentLambda implements gs1 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -95,7 +96,7 @@ public final class ComposeContentLambda implements gs1 {
                     }
                     ho3.n(composer2, bi0.f, rowPolicy);
                     ho3.n(composer2, bi0.e, m);
-                    kh0 hashSetter = bi0.i;
+                    Function2 hashSetter = bi0.i;
                     if (composerImpl.O || !j72.s(composerImpl.G(), i)) {
                         pq0.t(i, composerImpl, i, hashSetter);
                     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Kind is fixed by the constructor used and selects the render call. Field names fit kinds 0 and 1
  * only.
  */
-public final class ComposeContentLambda2 extends LambdaBase implements ComposableFunction {
+public final class ComposeContentLambda2 extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final int flags;
 

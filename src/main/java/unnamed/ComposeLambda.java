@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda type for two composables, chosen by the constructor. Shared fields hold different
  * things per variant.
  */
-public final class ComposeLambda extends LambdaBase implements gs1 {
+public final class ComposeLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object source;
     public final Modifier modifier;

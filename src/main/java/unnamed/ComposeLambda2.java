@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for many small lambdas, and the kind field picks which body runs. For the UI
@@ -15,7 +16,7 @@ import java.util.Set;
  * 1 and 17 are fold steps: an accumulator and an element in, a new accumulator out. Kind 18 takes
  * the save-state pair and returns a Bundle, or null when there is nothing to save.
  */
-public final class ComposeLambda2 implements ComposableFunction {
+public final class ComposeLambda2 implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object first, Object second) {

@@ -6,12 +6,13 @@ import com.zensavik.racify.data.dataclass.NextRoundWeatherConditions;
 import com.zensavik.racify.data.dataclass.TeamItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Packs the arguments of one of four composable calls so they can run later from invoke; kind
  * picks which call is made.
  */
-public final class ConditionsDispatcher implements ComposableFunction {
+public final class ConditionsDispatcher implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Enum option;

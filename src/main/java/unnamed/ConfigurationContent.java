@@ -15,6 +15,7 @@ import com.zensavik.racify.widgets.transparentTeamWidget.TransparentTeamWidgetCo
 import com.zensavik.racify.widgets.wccWidget.WccConfigurationActivity;
 import com.zensavik.racify.widgets.wdcWidget.WdcConfigurationActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the widget configuration screens: the options of one widget, read from the screen's
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * 4 transparent countdown, 5 transparent driver, 6 transparent team, 7 WCC, anything else WDC.
  * Themes other than the default one are locked unless the user is premium.
  */
-public class ConfigurationContent implements ComposableFunction {
+public class ConfigurationContent implements Function2<Object, Object, Object> {
     public final ComponentActivity activity;
     public final int widgetId;
     public final int variant;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 renders a top app bar whose title slot is variant 1. Other variants render a surface
  * unless the route is Premium or OnBoarding.
  */
-public final class ContentLambda implements ComposableFunction {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final BackStackEntry entry;
     public final NavControllerState navState;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements ComposableFunction {
+public final class ContentLambda2 implements Function2<Object, Object, Object> {
 	public final Function1 content;
 	public final Version state;
 	public final Function0 modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda4 extends LambdaBase implements Function3<Object, Object, Object, Object> {
@@ -9,13 +10,13 @@ public final class ContentLambda4 extends LambdaBase implements Function3<Object
     public final PaletteColors colors;
     public final CacheConfig shape;
     public final boolean expanded;
-    public final ComposableFunction onClick;
-    public final ComposableFunction onLongClick;
-    public final ComposableFunction onHover;
+    public final Function2 onClick;
+    public final Function2 onLongClick;
+    public final Function2 onHover;
     public final TextStyleProvider typography;
     public final OutlineFactory spacing;
 
-    public ContentLambda4(String tag, boolean enabled, boolean selected, PaletteColors colors, CacheConfig shape, boolean expanded, ComposableFunction onClick, ComposableFunction onLongClick, ComposableFunction onHover, TextStyleProvider typography, OutlineFactory spacing) {
+    public ContentLambda4(String tag, boolean enabled, boolean selected, PaletteColors colors, CacheConfig shape, boolean expanded, Function2 onClick, Function2 onLongClick, Function2 onHover, TextStyleProvider typography, OutlineFactory spacing) {
         super(3);
         this.tag = tag;
         this.enabled = enabled;
@@ -32,7 +33,7 @@ public final class ContentLambda4 extends LambdaBase implements Function3<Object
 
     @Override
     public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
-        ComposableFunction content = (ComposableFunction) contentArg;
+        Function2 content = (Function2) contentArg;
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         // Bits 2 and 4 record whether content changed. When neither is set, the composer is asked

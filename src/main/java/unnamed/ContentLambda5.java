@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that keeps its captured arguments. invoke builds a box carrying a surface
  * modifier and places content inside it.
  */
-public final class ContentLambda5 extends LambdaBase implements ComposableFunction {
+public final class ContentLambda5 extends LambdaBase implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final CornerShape textStyle;
     public final long contentColor;

@@ -16,6 +16,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DbUtil {
 
@@ -261,7 +262,7 @@ public abstract class DbUtil {
      * receives the original arguments and masks, so defaults are re-applied when it runs.
      */
     public static final void renderTitledSection(
-            String str, String str2, Function0 onClick, ComposableFunction trailing,
+            String str, String str2, Function0 onClick, Function2 trailing,
             ComposableContent content, Composer composer, int j, int i
     ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -299,7 +300,7 @@ public abstract class DbUtil {
             onClickCallback = onClick;
         }
         int trailingDefault = i & 8;
-        ComposableFunction trailingContent;
+        Function2 trailingContent;
         if (trailingDefault != 0) {
             changed |= 0xc00;
             trailingContent = trailing;

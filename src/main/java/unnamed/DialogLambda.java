@@ -2,12 +2,13 @@ package unnamed;
 
 import com.zensavik.racify.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies are chosen by mode. The three-argument constructor only selects mode 1, and the value
  * of its dummy argument is ignored.
  */
-public final class DialogLambda extends LambdaBase implements ComposableFunction {
+public final class DialogLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int mode;
     public final Modifier modifier;
     public final ContentSlot content;
@@ -69,7 +70,7 @@ public final class DialogLambda extends LambdaBase implements ComposableFunction
 
                 RectConverter.n(v, ComposeNodes.e, rememberedValue3);
 
-                kh0 function2 = ComposeNodes.i;
+                Function2 function2 = ComposeNodes.i;
                 // t runs when O is set or when the stored value differs from rememberedValue2.
                 if (v.O || !AppUtils.equalsNullSafe(v.G(), rememberedValue2)) {
                     ComposeUtils.t(rememberedValue2, v, rememberedValue2, function2);

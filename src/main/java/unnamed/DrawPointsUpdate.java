@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart of RacifyUiKt.drawPointsBadge. */
-public final class DrawPointsUpdate implements ComposableFunction {
+public final class DrawPointsUpdate implements Function2<Object, Object, Object> {
     public final String points;
     public final String position;
     public final long size;

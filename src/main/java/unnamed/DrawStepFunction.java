@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrawStepFunction implements ComposableFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class DrawStepFunction implements Function2<Object, Object, Object> {
     public final long canvasSize;
     public final float strokeWidth;
 

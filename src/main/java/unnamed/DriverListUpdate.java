@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart of RacifyUiKt.DriverList (kind 1) and of FocusSearchUtils.ShowTeamsIfNotEmpty (kind 0, as ListUpdateLambda). */
-public class DriverListUpdate implements ComposableFunction {
+public class DriverListUpdate implements Function2<Object, Object, Object> {
     public final java.util.List list;
     public final boolean z;
     public final boolean z2;

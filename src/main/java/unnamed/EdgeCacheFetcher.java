@@ -12,12 +12,13 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs one of two jobs chosen by kind: 0 fetches the edge cache timestamp,
  * anything else cleans up the journal.
  */
-public final class EdgeCacheFetcher extends SuspendLambda implements Function2 {
+public final class EdgeCacheFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: fetch the edge cache timestamp, otherwise run the journal cleanup
     public final int kind;
     public final Object target;

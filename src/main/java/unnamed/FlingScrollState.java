@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FlingScrollState implements FlingAnimationSource {
     /**
      * Built once per class load and shared by every instance.
@@ -59,7 +61,7 @@ public final class FlingScrollState implements FlingAnimationSource {
     }
 
     @Override // unnamed.FlingAnimationSource
-    public Object scroll(ScrollScope scrollScope, ComposableFunction composableFunction, Continuation continuation) {
+    public Object scroll(ScrollScope scrollScope, Function2 composableFunction, Continuation continuation) {
         Object objScroll = this.decay.scroll(scrollScope, composableFunction, continuation);
         // The suspend marker is passed back unchanged so the caller suspends too. Any completed
         // result becomes Unit.

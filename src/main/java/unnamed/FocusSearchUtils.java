@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FocusSearchUtils {
     /**
@@ -495,7 +496,7 @@ public abstract class FocusSearchUtils {
             }
             ho3.n(composerImpl, bi0.f, columnMeasurePolicy);
             ho3.n(composerImpl, bi0.e, compositionLocalMap);
-            kh0 setCompositeKeyHash = bi0.i;
+            Function2 setCompositeKeyHash = bi0.i;
             if (composerImpl.O || !j72.s(composerImpl.G(), compositeKeyHash)) {
                 pq0.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -567,7 +568,7 @@ public abstract class FocusSearchUtils {
             }
             ho3.n(composerImpl, bi0.f, rowMeasurePolicy);
             ho3.n(composerImpl, bi0.e, compositionLocalMap);
-            kh0 setCompositeKeyHash = bi0.i;
+            Function2 setCompositeKeyHash = bi0.i;
             if (composerImpl.O || !j72.s(composerImpl.G(), compositeKeyHash)) {
                 pq0.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -615,7 +616,7 @@ public abstract class FocusSearchUtils {
      * Which sizes are used depends on the type of sizeMode. Any type other than nh4, lh4 or mh4
      * calls k.d and composes nothing.
      */
-    public static final void WidgetSizeLayout(int changed, long size, Composer composer, gs1 content, oh4 sizeMode) {
+    public static final void WidgetSizeLayout(int changed, long size, Composer composer, Function2 content, oh4 sizeMode) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1526030150);
         int dirty = changed | (composerImpl.f(sizeMode) ? 4 : 2) | (composerImpl.e(size) ? 32 : 16) | (composerImpl.f(content) ? 256 : 128);
@@ -828,7 +829,7 @@ public abstract class FocusSearchUtils {
      * Merges newTextStyle over the text style currently provided, then provides the result
      * together with contentColor to content.
      */
-    public static final void ProvideTextStyle(long contentColor, ow4 newTextStyle, gs1 content, Composer composer, int changed) {
+    public static final void ProvideTextStyle(long contentColor, ow4 newTextStyle, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-716124955);
         int dirty;
@@ -915,7 +916,7 @@ public abstract class FocusSearchUtils {
      * Provides size through bj0.a for the whole content of one size variant. A changed size or
      * sizeMode re-runs it.
      */
-    public static final void WidgetSizeItem(int changed, long size, Composer composer, gs1 content, oh4 sizeMode) {
+    public static final void WidgetSizeItem(int changed, long size, Composer composer, Function2 content, oh4 sizeMode) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-53921383);
         int dirty = (composerImpl.e(size) ? 4 : 2) | changed;
@@ -1020,7 +1021,7 @@ public abstract class FocusSearchUtils {
             }
             ho3.n(composerImpl, bi0.f, columnMeasurePolicy);
             ho3.n(composerImpl, bi0.e, compositionLocalMap);
-            kh0 setCompositeKeyHash = bi0.i;
+            Function2 setCompositeKeyHash = bi0.i;
             if (composerImpl.O || !j72.s(composerImpl.G(), compositeKeyHash)) {
                 pq0.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1078,7 +1079,7 @@ public abstract class FocusSearchUtils {
             }
             ho3.n(composerImpl, bi0.f, rowMeasurePolicy);
             ho3.n(composerImpl, bi0.e, compositionLocalMap);
-            kh0 setCompositeKeyHash = bi0.i;
+            Function2 setCompositeKeyHash = bi0.i;
             if (composerImpl.O || !j72.s(composerImpl.G(), compositeKeyHash)) {
                 pq0.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

@@ -16,7 +16,7 @@ class GlanceWidgetContent(
     @JvmField val widgetType: Int,
     @JvmField val firstArg: Any?,
     @JvmField val secondArg: Any?,
-) : gs1 {
+) : Function2<Any?, Any?, Any?> {
 
     // The second int argument is not used
     constructor(firstArg: Any?, ignored: Int, widgetType: Int, secondArg: Any?) :

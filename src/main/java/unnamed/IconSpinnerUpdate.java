@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart of RacifyUiKt.ShowSpinner (kind 10) and of FocusSearchUtils.WidgetSizeBox (kind 9, as SizeUpdateLambda). */
-public class IconSpinnerUpdate implements ComposableFunction {
+public class IconSpinnerUpdate implements Function2<Object, Object, Object> {
     public final IconSize iconSize;
     public final int changed;
     public final int kind;

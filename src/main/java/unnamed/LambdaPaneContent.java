@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one paneContent call so it can be rerun with a composer.
  */
-public final class LambdaPaneContent extends LambdaBase implements ComposableFunction {
+public final class LambdaPaneContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final int index;
-    public final ComposableFunction content;
+    public final Function2 content;
     public final ModifierHolder modifier;
-    public final ComposableFunction onClick;
-    public final ComposableFunction onLongClick;
+    public final Function2 onClick;
+    public final Function2 onLongClick;
     public final ShapeSpec shape;
-    public final ComposableFunction trailing;
+    public final Function2 trailing;
     public final int flags;
 
-    public LambdaPaneContent(final int index, final ComposableFunction content, final ModifierHolder modifier, final ComposableFunction onClick, final ComposableFunction onLongClick, final ShapeSpec shape, final ComposableFunction trailing, final int flags) {
+    public LambdaPaneContent(final int index, final Function2 content, final ModifierHolder modifier, final Function2 onClick, final Function2 onLongClick, final ShapeSpec shape, final Function2 trailing, final int flags) {
         // Two arguments: the composer and an int.
         super(2);
         this.index = index;

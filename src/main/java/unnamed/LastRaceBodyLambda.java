@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The last-race widget's body (GlanceWidgetContent type 2, inside AppHelpers.WidgetBackground):
  * the panel's RaceCard with the premium flag, the last session (lastWeekend) and the last race
  * (lastEvent) read for it. The holders are read when the body runs.
  */
-public final class LastRaceBodyLambda implements ComposableFunction {
+public final class LastRaceBodyLambda implements Function2<Object, Object, Object> {
     public final RacePanel panel;
     public final Context context;
     public final lx3 isPremium;

@@ -22,7 +22,7 @@ class RaceCardRestartLambda(
     private val viewModel: RaceBundle?,
     private val viewModel1: RaceVenue?,
     private val changed: Int,
-) : ComposableFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         panel.RaceCard(context, isImportant, viewModel, viewModel1, composer as Composer, changed or 1)
         return Unit

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single element: any and foldIn apply only to this element itself.
@@ -19,7 +20,7 @@ public interface ModifierElement extends TextStyleProvider {
 
   // accumulates, traversing left to right
   @Override
-  default Object foldIn(Object initial, ComposableFunction operation) {
+  default Object foldIn(Object initial, Function2 operation) {
     return operation.invoke(initial, this);
   }
 }

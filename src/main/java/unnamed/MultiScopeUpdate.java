@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.zensavik.racify.data.dataclass.CalendarItem;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of RoundItemHeader (kind 10, the only one): the same call again. */
-public final class MultiScopeUpdate implements ComposableFunction {
+public final class MultiScopeUpdate implements Function2<Object, Object, Object> {
     public final GlanceModifier modifier;
     public final CalendarItem event;
     public final RoundInfo currentRound;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The main screen's effect for the route asked for at start: "Premium" opens the premium page on the tabs. */
-public final class OpenRequestEffect implements gs1 {
+public final class OpenRequestEffect implements Function2<Object, Object, Object> {
     public final NavControllerState tabs;
     public final Object request;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The premium (kind 0) and transparent (kind 1) sections of the gallery: a card per widget of the
  * section, locked for a user who is not premium (premium is the view model's state).
  */
-public final class PanelLambda implements ComposableFunction {
+public final class PanelLambda implements Function2<Object, Object, Object> {
     public final Config premium;
     public final NavControllerState navController;
     public final Context context;

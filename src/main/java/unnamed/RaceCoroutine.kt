@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda shared by three call sites; [variant] selects which body runs.
  */
-class RaceCoroutine : SuspendLambdaBase, TwoArgFunction {
+class RaceCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var label = 0
     val variant: Int
     var value = 0f

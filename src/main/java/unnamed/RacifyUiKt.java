@@ -41,6 +41,7 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -339,7 +340,7 @@ public abstract class RacifyUiKt {
             }
             RectConverter.set(impl, BaseNode.setMeasurePolicy, policy);
             RectConverter.set(impl, BaseNode.setCompositionLocals, localMap);
-            ComposeSetter composeSetter = BaseNode.setCompositeKeyHash;
+            Function2 composeSetter = BaseNode.setCompositeKeyHash;
             if (impl.inserting || !AppUtils.areEqual(impl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeHelpers.applyKeyHash(i4, impl, i4, composeSetter);
             }
@@ -399,7 +400,7 @@ public abstract class RacifyUiKt {
             }
             RectConverter.set(impl, BaseNode.setMeasurePolicy, policy);
             RectConverter.set(impl, BaseNode.setCompositionLocals, localMap);
-            ComposeSetter composeSetter = BaseNode.setCompositeKeyHash;
+            Function2 composeSetter = BaseNode.setCompositeKeyHash;
             if (impl.inserting || !AppUtils.areEqual(impl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeHelpers.applyKeyHash(i3, impl, i3, composeSetter);
             }
@@ -734,7 +735,7 @@ public abstract class RacifyUiKt {
             }
             RectConverter.set(impl, BaseNode.setMeasurePolicy, policy);
             RectConverter.set(impl, BaseNode.setCompositionLocals, localMap);
-            ComposeSetter composeSetter = BaseNode.setCompositeKeyHash;
+            Function2 composeSetter = BaseNode.setCompositeKeyHash;
             if (impl.inserting || !AppUtils.areEqual(impl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeHelpers.applyKeyHash(i4, impl, i4, composeSetter);
             }
@@ -788,7 +789,7 @@ public abstract class RacifyUiKt {
             }
             RectConverter.set(impl, BaseNode.setMeasurePolicy, policy);
             RectConverter.set(impl, BaseNode.setCompositionLocals, localMap);
-            ComposeSetter composeSetter = BaseNode.setCompositeKeyHash;
+            Function2 composeSetter = BaseNode.setCompositeKeyHash;
             if (impl.inserting || !AppUtils.areEqual(impl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeHelpers.applyKeyHash(i3, impl, i3, composeSetter);
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The variant field picks a behaviour, but both current branches schedule a refresh in the same
  * way.
  */
-public final class RefreshSuspendLambda extends hq4 implements ComposableFunction {
+public final class RefreshSuspendLambda extends hq4 implements Function2<Object, Object, Object> {
     public Object scope;
     public final int variant;
     public final long intervalMillis;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart of RacifyUiKt.RenderHeaderIcon (kind 1) and of FocusSearchUtils.SizeAwareContainer (kind 0, as HeaderUpdateLambda). */
-public class RenderHeaderIconUpdate implements ComposableFunction {
+public class RenderHeaderIconUpdate implements Function2<Object, Object, Object> {
     public final IconSize iconSize;
     public final ComposableContent content;
     public final int changed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The standings widgets' content inside their padded container: the header, then the rows in the
@@ -11,7 +12,7 @@ import java.util.List;
  * widest the team logo when showTeamImage (z) is set, and the widest one more line: a team's
  * drivers or a driver's team. An empty or missing list shows the header alone.
  */
-public class ResultContent implements ComposableFunction {
+public class ResultContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final List list;
     public final boolean z;

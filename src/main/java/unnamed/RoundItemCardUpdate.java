@@ -6,9 +6,10 @@ import com.zensavik.racify.data.dataclass.CalendarItem;
 import com.zensavik.racify.data.dataclass.NextRoundWeatherConditions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of RoundItemCard (kind 0) and RoundItemCardPreview (kind 1): the same call again. */
-public final class RoundItemCardUpdate implements ComposableFunction {
+public final class RoundItemCardUpdate implements Function2<Object, Object, Object> {
     public final Context context;
     public final CalendarItem event;
     public final RoundInfo currentRound;

@@ -6,9 +6,10 @@ import com.zensavik.racify.data.dataclass.CalendarItem;
 import com.zensavik.racify.data.dataclass.NextRoundWeatherConditions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of RoundItemPanel: the same call again. */
-public final class RoundItemPanelUpdate implements ComposableFunction {
+public final class RoundItemPanelUpdate implements Function2<Object, Object, Object> {
     public final Context context;
     public final CalendarItem event;
     public final RoundInfo currentRound;

@@ -8,6 +8,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.zensavik.racify.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -112,7 +113,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
         column(composer, IconCache.composableLambda(-415305117, (Function3) (s, c, ch) -> {
             UiHelpers.FormulaText(title, null, 0L, null, TextUnits.sp(28), FontFamilyDefaults.BOLD, 0, 0, c, 196608, 218);
             Spacing.add(c, androidx.compose.foundation.layout.d.l(h03.a, 16.0f));
-            ((ComposableFunction) text).invoke(c, 0);
+            ((Function2) text).invoke(c, 0);
             Spacing.add(c, androidx.compose.foundation.layout.d.l(h03.a, 24.0f));
             ControlHelpers.button(null, ((ComposerImpl) c).remember(primaryClick), ((ThemeColors) ((ComposerImpl) c).consume(ThemeLocals.COLORS)).primary,
                     primaryLabel, c, 3072, 0);

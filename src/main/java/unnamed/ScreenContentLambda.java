@@ -7,6 +7,7 @@ import com.zensavik.racify.R;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -206,7 +207,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 }
                 RectConverter.n(composer3, ComposeNodes.f, boxMeasurePolicy);
                 RectConverter.n(composer3, ComposeNodes.e, localMap);
-                kh0 block = ComposeNodes.i;
+                Function2 block = ComposeNodes.i;
                 // t runs when O is set or when the stored value differs from keyHash.
                 if (((ComposerImpl) composer3).O || !AppUtils.equalsNullSafe(((ComposerImpl) composer3).G(), keyHash)) {
                     ComposeUtils.t(keyHash, (ComposerImpl) composer3, keyHash, block);

@@ -9,6 +9,7 @@ import com.zensavik.racify.data.dataclass.TeamItem;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -92,9 +93,9 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                         composerImpl.e0();
                     }
 
-                    kh0 setPolicy = bi0.f;
-                    kh0 setLocalMap = bi0.e;
-                    kh0 setKeyHash = bi0.i;
+                    Function2 setPolicy = bi0.f;
+                    Function2 setLocalMap = bi0.e;
+                    Function2 setKeyHash = bi0.i;
 
                     RectConverter.set(composer, setPolicy, columnPolicy);
                     RectConverter.set(composer, setLocalMap, localMap);
@@ -212,9 +213,9 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                         composerImpl.e0();
                     }
 
-                    kh0 setPolicy = bi0.f;
-                    kh0 setLocalMap = bi0.e;
-                    kh0 setKeyHash = bi0.i;
+                    Function2 setPolicy = bi0.f;
+                    Function2 setLocalMap = bi0.e;
+                    Function2 setKeyHash = bi0.i;
 
                     RectConverter.set(composer, setPolicy, columnPolicy);
                     RectConverter.set(composer, setLocalMap, localMap);

@@ -11,14 +11,14 @@ open class ItemData(val status: Int, val progress: Int)
 
 object ScreenLambdas {
     @JvmField
-    val headerContent: ComposableFunction = EmptyContent()
+    val headerContent: Function2<Any?, Any?, Any?> = EmptyContent()
 
     @JvmField
-    val actionButtonContent: ComposableFunction = EmptyContent()
+    val actionButtonContent: Function2<Any?, Any?, Any?> = EmptyContent()
 }
 
 /** A content that emits nothing. */
-class EmptyContent : ComposableFunction {
+class EmptyContent : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
 }
 
@@ -28,17 +28,17 @@ class NavContextAction(private val navController: NavControllerState, private va
 }
 
 /** The team row's image (default branch). */
-class TeamLambda(private val team: Team, private val kind: Int) : ComposableFunction {
+class TeamLambda(private val team: Team, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
 }
 
 /** The team row's name and points columns (default branch, kinds 0 and 1). */
 class TeamItemLambda(private val team: Team, private val item: com.zensavik.racify.data.dataclass.TeamItem, private val kind: Int) :
-    ComposableFunction {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
 }
 
 /** The team row's drivers column (default branch). */
-class TeamListLambda(private val team: Team, private val items: List<*>, private val kind: Int) : ComposableFunction {
+class TeamListLambda(private val team: Team, private val items: List<*>, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one renderContent call so it can be rerun with a composer.
  */
-public final class SettingsScreenLambda implements ComposableFunction {
+public final class SettingsScreenLambda implements Function2<Object, Object, Object> {
     public final NextRoundWidget state;
     public final Context context;
     public final WidgetStateHolder callbacks;

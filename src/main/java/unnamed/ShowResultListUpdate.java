@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart of the standings lists: kind 4 ShowResultList, 6 Medium, 7 Alt, 5 Five (RacifyUiKt);
  * kind 0 MediumTeamsGrid, 1 TeamsColumn, 2 TeamsRow, 3 TeamsGrid (FocusSearchUtils, as ShowListUpdate).
  */
-public class ShowResultListUpdate implements ComposableFunction {
+public class ShowResultListUpdate implements Function2<Object, Object, Object> {
     public final java.util.List list;
     public final boolean z;
     public final int changed;

@@ -3,6 +3,7 @@ package unnamed;
 import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.DriverItem;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class StandingsContent implements Function3<Object, Object, Object, Object> {
@@ -40,7 +41,7 @@ public class StandingsContent implements Function3<Object, Object, Object, Objec
                 return unit;
             }
             case 1: {
-                ComposableFunction composableFunction = (ComposableFunction) cachedState;
+                Function2 composableFunction = (Function2) cachedState;
                 ReceiverScope receiverScope = (ReceiverScope) variant;
                 Composer composer = (Composer) condition;
                 ((Integer) compareValue).intValue();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of RacifyUiKt.StateContent. */
-public final class StateContentUpdate implements ComposableFunction {
+public final class StateContentUpdate implements Function2<Object, Object, Object> {
     public final Slot2 slot;
     public final Function1 callback;
     public final Function1 callback2;

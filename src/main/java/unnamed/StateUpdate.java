@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of FocusSearchUtils.ScreenContent (kind 0). */
-public final class StateUpdate implements ComposableFunction {
+public final class StateUpdate implements Function2<Object, Object, Object> {
     public final SelectionTab screen;
     public final Function1 onTeamsSelected, onDriverSelected;
     public final int changed, kind;

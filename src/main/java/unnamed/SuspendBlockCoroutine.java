@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * State machine: 0 has not started, 1 waits for the block's result, 2 has completed.
  */
 public final class SuspendBlockCoroutine extends ContinuationImpl2 {
 
     public int state;
-    public final ComposableFunction block;
+    public final Function2 block;
     public final hp0 receiver;
 
-    public SuspendBlockCoroutine(hp0 uCont, sq0 coroutineContext, ComposableFunction composableFunction, hp0 continuation) {
+    public SuspendBlockCoroutine(hp0 uCont, sq0 coroutineContext, Function2 composableFunction, hp0 continuation) {
         super(uCont, coroutineContext);
         this.block = composableFunction;
         this.receiver = continuation;
@@ -23,7 +25,7 @@ public final class SuspendBlockCoroutine extends ContinuationImpl2 {
             this.state = 1;
             // A failure passed in on resume is rethrown here instead of being treated as a value.
             UiKt.throwIfFailure(obj);
-            ComposableFunction composableFunction = this.block;
+            Function2 composableFunction = this.block;
             composableFunction.getClass();
             w35.q(2, composableFunction);
             return composableFunction.invoke(this.receiver, this);

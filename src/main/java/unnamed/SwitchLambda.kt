@@ -6,7 +6,7 @@ import com.zensavik.racify.data.dataclass.CalendarItem
 import java.util.Locale
 
 /** Two-argument composable lambda whose body is chosen by [kind]. */
-class SwitchLambda : TwoArgFunction {
+class SwitchLambda : Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 

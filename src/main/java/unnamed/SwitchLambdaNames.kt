@@ -98,7 +98,7 @@ class MoreMenuContent(private val kind: Int, private val navController: NavContr
 
 /** The menu card's content (branch 13): nothing. */
 class MenuCardContent(private val onFirst: Function0<Any?>, private val onSecond: Function0<Any?>, private val actions: NavigationActions, private val kind: Int) :
-    ComposableFunction {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
 }
 
@@ -112,12 +112,12 @@ class NextRoundWidgetContent(
     private val isPremium: BooleanHolder,
     private val showWeather: BooleanHolder,
     private val useFahrenheit: BooleanHolder,
-) : ComposableFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
 }
 
 /** The content under the provided model (branch "else"): the content itself. */
-class ProvidedContent(private val kind: Int, private val scope: ProvidedScope, private val content: ComposableBlock) : ComposableFunction {
+class ProvidedContent(private val kind: Int, private val scope: ProvidedScope, private val content: ComposableBlock) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(composer, 0)
 }
 

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.zensavik.racify.data.dataclass.TeamItem;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of FontHelper's compact (kind 0) and summary (kind 1) team cards: the same call again. */
-public final class TeamCardRecompose implements ComposableFunction {
+public final class TeamCardRecompose implements Function2<Object, Object, Object> {
     public final Context context;
     public final Team team;
     public final TeamItem item;

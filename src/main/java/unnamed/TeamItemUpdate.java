@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart of RacifyUiKt.TeamItem (kind 1) and, as TeamRowLambda, of FocusSearchUtils.TeamRow (kind 0). */
-public class TeamItemUpdate implements ComposableFunction {
+public class TeamItemUpdate implements Function2<Object, Object, Object> {
     public final Team team;
     public final Modifier modifier;
     public final int changed;

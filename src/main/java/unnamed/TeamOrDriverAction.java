@@ -2,8 +2,9 @@ package unnamed;
 
 import com.zensavik.racify.data.dataclass.DriverItem;
 import com.zensavik.racify.data.dataclass.TeamItem;
+import kotlin.jvm.functions.Function2;
 
-public final class TeamOrDriverAction implements BiCallback {
+public final class TeamOrDriverAction implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object $item;
    public final int $index;

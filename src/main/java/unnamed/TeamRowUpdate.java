@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart of RacifyUiKt.TeamRow. */
-public final class TeamRowUpdate implements ComposableFunction {
+public final class TeamRowUpdate implements Function2<Object, Object, Object> {
     public final Driver driver;
     public final Modifier modifier;
     public final int changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of FontHelper.drawTextBitmap: the same call again. */
-public final class TextBitmapRecompose implements ComposableFunction {
+public final class TextBitmapRecompose implements Function2<Object, Object, Object> {
     public final String text;
     public final long fontSize;
     public final TextStyleProvider modifier;

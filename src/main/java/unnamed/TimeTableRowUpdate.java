@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of TimeTableRow: the same call again, with the same defaults mask. */
-public final class TimeTableRowUpdate implements ComposableFunction {
+public final class TimeTableRowUpdate implements Function2<Object, Object, Object> {
     public final ItemProvider item;
     public final ConditionsHolder conditionsHolder;
     public final String temperature;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of AppHelpers.TitleBadge: the same call again with its arguments. */
-public final class TitleBadgeRestart implements ComposableFunction {
+public final class TitleBadgeRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final long fontSize;
     public final Modifier modifier;

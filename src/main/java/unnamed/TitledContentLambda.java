@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TitledContentLambda implements ComposableFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TitledContentLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final String label;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of DbUtil.renderTitledSection. */
-public final class TitledSectionRestart implements ComposableFunction {
+public final class TitledSectionRestart implements Function2<Object, Object, Object> {
     public final String title, subtitle;
     public final Function0 onClick;
-    public final ComposableFunction trailing;
+    public final Function2 trailing;
     public final ComposableContent content;
     public final int changed, defaults;
 
-    public TitledSectionRestart(String title, String subtitle, Function0 onClick, ComposableFunction trailing, ComposableContent content, int changed, int defaults) {
+    public TitledSectionRestart(String title, String subtitle, Function0 onClick, Function2 trailing, ComposableContent content, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

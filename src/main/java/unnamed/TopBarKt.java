@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's top bar: the title in the bold font, a back arrow when canGoBack (onBack is its
  * click) and the menu content at its end. defaults bit 2 leaves the menu out.
@@ -18,7 +20,7 @@ public final class TopBarKt {
     }
 
     /** The title text. */
-    static final class TitleText implements ComposableFunction {
+    static final class TitleText implements Function2<Object, Object, Object> {
         final String title;
 
         TitleText(String title) {
@@ -33,7 +35,7 @@ public final class TopBarKt {
     }
 
     /** The back arrow, a button that runs onBack. */
-    static final class BackArrow implements ComposableFunction {
+    static final class BackArrow implements Function2<Object, Object, Object> {
         final Object onBack;
 
         BackArrow(Object onBack) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The widget gallery's top bar (kind 2): its title, and the back arrow when the gallery was opened over another screen. */
-public final class TopBarLambda implements ComposableFunction {
+public final class TopBarLambda implements Function2<Object, Object, Object> {
     public final mf1 scrollBehavior;
     public final x43 navController;
     public final hy1 haptics;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TransactionDataStoreElement implements CoroutineElement {
 
     public final DataStore dataStore;
@@ -30,7 +32,7 @@ public final class TransactionDataStoreElement implements CoroutineElement {
     }
 
     @Override // unnamed.CoroutineContext
-    public Object fold(Object obj, ComposableFunction composableFunction) {
+    public Object fold(Object obj, Function2 composableFunction) {
         return composableFunction.invoke(obj, this);
     }
 

@@ -6,9 +6,10 @@ import com.zensavik.racify.data.dataclass.CalendarItem;
 import com.zensavik.racify.data.dataclass.NextRoundWeatherConditions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of WeatherRoundCard (kind 0), WeatherRoundPanel (1) and WeatherRoundBanner (2): the same call again. */
-public final class WeatherRoundUpdate implements ComposableFunction {
+public final class WeatherRoundUpdate implements Function2<Object, Object, Object> {
     public final Context context;
     public final CalendarItem event;
     public final RoundInfo currentRound;

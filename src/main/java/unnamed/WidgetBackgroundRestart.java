@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of AppHelpers.WidgetBackground: the same call again with its arguments. */
-public final class WidgetBackgroundRestart implements ComposableFunction {
+public final class WidgetBackgroundRestart implements Function2<Object, Object, Object> {
     public final WidgetStyle style;
     public final boolean applyTransparency;
     public final ComposableContent content;

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The suspend lambda a widget receiver's onDisabled launches on its own scope: it runs
  * WidgetProviderRefreshLambda's body for index (the receiver's odd index). WidgetDisableTask is this
  * class under the name the other receivers use.
  */
-public class WidgetCleanupTask extends ContinuationImpl implements ComposableFunction {
+public class WidgetCleanupTask extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Context context;
     public final int index;
     public int label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * container and outline). isTransparent (the dark font on a see-through style) is already in the
  * colours given.
  */
-public final class WidgetContentLambda implements ComposableFunction {
+public final class WidgetContentLambda implements Function2<Object, Object, Object> {
     public final boolean isTransparent;
     public final DrawableRes background;
     public final BorderColors colors;

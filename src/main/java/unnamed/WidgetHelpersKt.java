@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class WidgetHelpersKt {
@@ -116,7 +117,7 @@ public abstract class WidgetHelpersKt {
             }
             ho3.n(ni, bi0.f, measurePolicy);
             ho3.n(ni, bi0.e, localMap);
-            kh0 setCompositeKeyHash = bi0.i;
+            Function2 setCompositeKeyHash = bi0.i;
             if (ni.O || !j72.s(ni.G(), compositeKeyHash)) {
                 pq0.t(compositeKeyHash, ni, compositeKeyHash, setCompositeKeyHash);
             }
@@ -217,7 +218,7 @@ public abstract class WidgetHelpersKt {
                 remembered = new CallKey(value, accessibilityManager, null, 16);
                 ni.b0(remembered);
             }
-            zw2.g(ni, (gs1) remembered, value);
+            zw2.g(ni, (Function2) remembered, value);
             // Masking with 0x3f0 keeps the modifier and content groups (bits 4-9) and clears bits
             // 0-3. renderItemSlots then compares current itself instead of reusing a group
             // computed for hostState.
@@ -278,15 +279,15 @@ public abstract class WidgetHelpersKt {
             } else {
                 ni.e0();
             }
-            kh0 setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = bi0.f;
             ho3.n(ni, setMeasurePolicy, rowPolicy);
-            kh0 setLocals = bi0.e;
+            Function2 setLocals = bi0.e;
             ho3.n(ni, setLocals, rowLocals);
-            kh0 setCompositeKeyHash = bi0.i;
+            Function2 setCompositeKeyHash = bi0.i;
             if (ni.O || !j72.s(ni.G(), rowHash)) {
                 pq0.t(rowHash, ni, rowHash, setCompositeKeyHash);
             }
-            kh0 setModifier = bi0.c;
+            Function2 setModifier = bi0.c;
             ho3.n(ni, setModifier, rowMaterialized);
             Modifier imageBoxModifier = a34.D(j72.B(androidx.compose.foundation.layout.d.l(emptyModifier, 56.0F), n34.b(8.0F)), 1.0F,
                     ((fe0) ni.k(colorSchemeLocal)).A, n34.b(8.0F));
@@ -463,7 +464,7 @@ public abstract class WidgetHelpersKt {
                 effect = new WidgetSettingsEffect(settingsState, confettiVisible, haptics, resolvedViewModel, context, null);
                 ni.b0(effect);
             }
-            zw2.g(ni, (gs1) effect, b65.a);
+            zw2.g(ni, (Function2) effect, b65.a);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a.a(fillMaxSize, scrollBehavior.e, null);
             ah0 topBar = gl5.N(-1635393029, new TopBarLambda(scrollBehavior, navController, haptics, widgetState, confettiTrigger, 2), ni);

@@ -16,7 +16,7 @@ class WidgetSettingsEffect(
     private val viewModel: WidgetViewModel,
     private val context: Context,
     completion: Any?,
-) : gs1 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { run() }

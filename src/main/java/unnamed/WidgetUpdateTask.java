@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.zensavik.racify.silentUpdate.SilentUpdateService;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that SilentUpdateService launches for an updateWidgets message: it refreshes the
  * next-round widget's work through NextRoundWidgetRefresher.
  */
-public final class WidgetUpdateTask extends SuspendLambda implements Function2 {
+public final class WidgetUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SilentUpdateService service;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of AppUtils.MainScreenContent (kind 0): runs it again with the same arguments. */
-public final class ak0 implements ComposableFunction {
+public final class ak0 implements Function2<Object, Object, Object> {
     public final Slot2 slot;
     public final AppState appState;
     public final x43 navController;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen's body (AppUtils.MainScreenContent): the scaffold with the navigation host (each
  * screen draws its own top bar).
  */
-public final class vj0 implements ComposableFunction {
+public final class vj0 implements Function2<Object, Object, Object> {
     public final mf1 scrollBehavior;
     public final AppScreen currentScreen;
     public final x43 navController;

@@ -2,13 +2,13 @@ package com.zensavik.racify;
 
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.AppState;
 import unnamed.AppUtils;
 import unnamed.BackgroundTaskLambda;
 import unnamed.ColorConversions;
 import unnamed.ColorPalette;
-import unnamed.ComposableFunction;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeActivity;
 import unnamed.ComposeContentSetter;
@@ -44,7 +44,7 @@ public final class MainActivity extends ComposeActivity {
       }
       CoroutineBuilders.launch(LifecycleScopes.scopeOf(this), null, null, new BackgroundTaskLambda(this, null, 7), 3);
       AppState appState = new AppState(navigationRequestCopy.getValue());
-      ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-1412914339, (ComposableFunction) (composer, changed) -> {
+      ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-1412914339, (Function2) (composer, changed) -> {
          AppUtils.MainScreenContent(Slot2.TEAM, appState, null, null, (Composer) composer, 0);
          return Unit.INSTANCE;
       }, true));

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the ComposeUiNode setter type under another name (see NodeSetter). */
-public interface ComposeSetter extends kh0 {
-}
