@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs block and completes deferred with its result or its failure (BackgroundTaskLambda case 10). */

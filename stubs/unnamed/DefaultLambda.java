@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A merged lambda (kind 19): the default click of a titled section, which does nothing. */

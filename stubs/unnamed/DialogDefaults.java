@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Material 3's AlertDialogDefaults: the dialog's shape (extra-large corners, 28 dp). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The blocks a tap launches to end its press: kind 6 releases it, kind 7 cancels it. */
 public final class LogCoroutine {
     final LocationContext context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the restart block of AppHelpers.BackHandlerEffect (kind 2): the same call again. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The task that takes a JobSlot over (BackgroundTaskLambda case 0): it cancels the job it replaces and waits for it to end. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Plainest declaration: the switch callback of GlanceWidgetContent type 4 (unreached); it changes nothing. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the restart of FocusSearchUtils.WidgetSizeItem under a short name (kind 1). */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.zensavik.racify.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public final class AboutScreenContent implements Function2<Object, Object, Objec
                 Slot2 slot = (Slot2) context;
                 // Passes fixed changed flags rather than changedArg.
                 UiHelpers.slotContent(slot, (Version) userId, (Function0) aboutAction, (Function0) copyAction, (Function1) userAction, (Function0) privacyAction, (Composer) composerArg, AppHelpers.mixBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.context;
                 String userId = (String) this.userId;
@@ -67,7 +68,7 @@ public final class AboutScreenContent implements Function2<Object, Object, Objec
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -127,7 +128,7 @@ public final class AboutScreenContent implements Function2<Object, Object, Objec
                         // The version row has no trailing icon and no click action.
                         UiHelpers.settingsItem(versionIcon, null, "Version", versionText, null, composerImpl, 3456, 18);
 
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                 }
         }
     }

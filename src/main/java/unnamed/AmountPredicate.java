@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AmountPredicate extends hq4 implements Function2<Object, Object, Object> {

@@ -81,7 +81,7 @@ abstract class AppHelpers : HelperContract {
                     backCallback.scope = coroutineScope
                     // The stored marker records that the callback and scope were synced once.
                     // Later compositions resync only when either of them changes.
-                    composerImpl.updateRememberedValue(UnitHolder.INSTANCE)
+                    composerImpl.updateRememberedValue(Unit)
                 }
 
                 // The enable effect is recreated when the enabled flag is flagged as changed or

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.zensavik.racify.data.dataclass.TeamItem;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zensavik.racify.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A tab's icon (kind 0) and label (kind 1) in the bottom bar. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A tab's click (kind 7): navigates the tab graph to the tab's route, back down to the gallery first. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +25,7 @@ public final class ChildPlacementLambda extends LambdaBase implements Function1<
     public final Object invoke(Object obj) {
         // Every element must be a wk3, or the cast throws ClassCastException.
         int kind = this.kind;
-        b65 unit = b65.a;
+        Unit unit = Unit.INSTANCE;
         ArrayList arrayList = this.children;
 
         switch (kind) {

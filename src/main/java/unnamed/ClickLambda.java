@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The transparent widgets' info dialog confirmed (kind 13): the dialog is closed. */

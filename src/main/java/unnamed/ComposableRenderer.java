@@ -8,6 +8,7 @@ import com.zensavik.racify.data.dataclass.LastSessionResultsItem;
 import com.zensavik.racify.data.dataclass.LastSessionVenueItem;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +33,7 @@ public final class ComposableRenderer implements Function3<Object, Object, Objec
         final int intValue = (int) o3;
         final EmptyMarker emptySlot = Composables.emptySlot;
         final ModifierBase modifier = ModifierBase.instance;
-        final UnitValue instance = UnitValue.instance;
+        final Unit instance = Unit.INSTANCE;
         final Object item = this.item;
         final Object payload = this.payload;
         switch (this.kind) {

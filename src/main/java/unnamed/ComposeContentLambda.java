@@ -7,6 +7,7 @@ import com.zensavik.racify.data.dataclass.DriverItem;
 import com.zensavik.racify.data.dataclass.TeamItem;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
         switch (this.kind) {
             case 0:
                 j72.j((z94) this.first, (uj0) this.second, (NavControllerState) this.third, (Function1) this.fourth, (Composer) obj, co3.l(7));
-                return b65.a;
+                return Unit.INSTANCE;
             case 1:
                 DriverWidgetRenderer driverWidgetRenderer = (DriverWidgetRenderer) this.first;
                 Context context = (Context) this.second;
@@ -62,10 +63,10 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 } else {
                     ((ComposerImpl) composer).L();
                 }
-                return b65.a;
+                return Unit.INSTANCE;
             case 2:
                 ((DriverWidgetRenderer) this.first).renderDriver((Context) this.second, (Driver) this.third, (DriverItem) this.fourth);
-                return b65.a;
+                return Unit.INSTANCE;
             case 3:
                 h03 companion = h03.a;
                 WidgetSettingsState settings = (WidgetSettingsState) this.first;
@@ -198,7 +199,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 } else {
                     ((ComposerImpl) composer2).L();
                 }
-                return b65.a;
+                return Unit.INSTANCE;
             case 4:
                 Context context2 = (Context) this.first;
                 hu2 copyTarget = (hu2) this.second;
@@ -239,7 +240,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 } else {
                     ((ComposerImpl) composer3).L();
                 }
-                return b65.a;
+                return Unit.INSTANCE;
             case 5:
                 TeamWidgetRenderer teamWidgetRenderer = (TeamWidgetRenderer) this.first;
                 Context context3 = (Context) this.second;
@@ -251,13 +252,13 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 } else {
                     ((ComposerImpl) composer4).L();
                 }
-                return b65.a;
+                return Unit.INSTANCE;
             case 6:
                 ((TeamWidgetRenderer) this.first).renderTeam((Context) this.second, (Team) this.third, (TeamItem) this.fourth, (Composer) obj, co3.l(1));
-                return b65.a;
+                return Unit.INSTANCE;
             case 7:
                 StateUtils.a((y94) this.first, (mk0) this.second, (NavControllerState) this.third, (Function1) this.fourth, (Composer) obj, co3.l(7));
-                return b65.a;
+                return Unit.INSTANCE;
             case 8:
                 StandingsListWidget standingsListWidget = (StandingsListWidget) this.first;
                 Context context4 = (Context) this.second;
@@ -270,7 +271,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 } else {
                     ((ComposerImpl) composer5).L();
                 }
-                return b65.a;
+                return Unit.INSTANCE;
             // Kind 9 and any other unlisted value land here, cast as LazyStandingsWidget.
             default:
                 LazyStandingsWidget lazyStandingsWidget = (LazyStandingsWidget) this.first;
@@ -283,7 +284,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 } else {
                     ((ComposerImpl) composer6).L();
                 }
-                return b65.a;
+                return Unit.INSTANCE;
         }
     }
 }

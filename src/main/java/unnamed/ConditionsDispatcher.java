@@ -6,6 +6,7 @@ import com.zensavik.racify.data.dataclass.NextRoundWeatherConditions;
 import com.zensavik.racify.data.dataclass.TeamItem;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -66,7 +67,7 @@ public final class ConfigurationAction implements Function0<Object>, Function1<O
                 break;
             }
         }
-        return b65.a;
+        return Unit.INSTANCE;
     }
 
     /** A switch's onCheckedChange: the new value is the toggled one. */
@@ -79,6 +80,6 @@ public final class ConfigurationAction implements Function0<Object>, Function1<O
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         UiHelpers.FormulaText((String) this.value, null, 0L, null, 0L, FontFamilyDefaults.TITILLIUM_BOLD, 0, 0, composer, 196608, 222);
-        return b65.a;
+        return Unit.INSTANCE;
     }
 }

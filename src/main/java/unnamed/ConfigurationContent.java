@@ -14,6 +14,7 @@ import com.zensavik.racify.widgets.transparentDriverWidget.TransparentDriverWidg
 import com.zensavik.racify.widgets.transparentTeamWidget.TransparentTeamWidgetConfigurationActivity;
 import com.zensavik.racify.widgets.wccWidget.WccConfigurationActivity;
 import com.zensavik.racify.widgets.wdcWidget.WdcConfigurationActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +65,7 @@ public class ConfigurationContent implements Function2<Object, Object, Object> {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((((Integer) obj2).intValue() & 3) == 2 && composerImpl.x()) {
             composerImpl.L();
-            return b65.a;
+            return Unit.INSTANCE;
         }
         int variant = this.variant;
         WidgetConfigViewModel viewModel = viewModel();
@@ -132,7 +133,7 @@ public class ConfigurationContent implements Function2<Object, Object, Object> {
         ControlHelpers.button(androidx.compose.foundation.layout.d.c(companion, 1.0f), new ConfigurationAction(9, viewModel, this),
                 ((Colors) composerImpl.k(ThemeLocals.COLORS)).primary, new ConfigurationAction(11, null, "Save"), composer, 0, 0);
         composerImpl.p(true);
-        return b65.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens an inline layout node (Row, Column or Box by policy); the caller closes it with p(true). */

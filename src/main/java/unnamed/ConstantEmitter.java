@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Discards every value and returns Unit at once, never suspending.
  */

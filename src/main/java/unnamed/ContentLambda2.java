@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
 				else {
 					((ComposerImpl) composer).skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default: {
 				if (((((Integer) changed).intValue() & 3) == 2 && ((ComposerImpl) composer)
 						.getSkipping())) {
@@ -43,7 +44,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
 					BundleUtils.render(state.theme, content,
 						state.enabled, modifier, (Composer) composer, 0);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

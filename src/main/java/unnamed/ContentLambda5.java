@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class ContentLambda5 extends LambdaBase implements Function2<Object
         // Only the low two bits of the change flags matter. A value of 2 combined with a skipping
         // composer reuses the previous output.
         int changed = ((Number) changedArg).intValue() & 3;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2) {
             ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.isSkipping()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A container's content slot (kind 3; ContentSlotLambda, kind 2, is this class under another name): runs the given content. */

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.OkHttpClient;
@@ -108,7 +109,7 @@ public final class DefaultLocalProvider extends te2 implements Function0<Object>
             case 29:
                 return null;
             case 21:
-                return b65.a;
+                return Unit.INSTANCE;
             case 6:
                 // Id 6 has no fallback, so reading this default always throws.
                 throw new IllegalStateException("No default size");

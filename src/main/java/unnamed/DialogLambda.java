@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zensavik.racify.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -81,15 +82,15 @@ public final class DialogLambda extends LambdaBase implements Function2<Object, 
                 // box.
                 this.content.invoke(v, 0);
                 v.p(true);
-                return b65.a;
+                return Unit.INSTANCE;
             }
             ((ComposerImpl) composer).L();
-            return b65.a;
+            return Unit.INSTANCE;
         } else {
             Composer composer = (Composer) arg0;
             ((Number) arg1).intValue();
             SpacerHelper.a(this.modifier, this.content, composer, AppHelpers.mixBits(49));
-            return b65.a;
+            return Unit.INSTANCE;
         }
     }
 }

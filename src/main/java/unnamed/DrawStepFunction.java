@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DrawStepFunction implements Function2<Object, Object, Object> {
@@ -20,6 +21,6 @@ public final class DrawStepFunction implements Function2<Object, Object, Object>
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         StepDrawing.drawStep(this.canvasSize, this.strokeWidth, composer, AppHelpers.mixBits(49));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

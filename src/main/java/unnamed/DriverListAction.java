@@ -4,6 +4,7 @@ import com.zensavik.racify.data.dataclass.DriverItem;
 import com.zensavik.racify.data.dataclass.TeamItem;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of RacifyUiKt.DriverList (kind 1) and of FocusSearchUtils.ShowTeamsIfNotEmpty (kind 0, as ListUpdateLambda). */

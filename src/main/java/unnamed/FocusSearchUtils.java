@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -525,7 +526,7 @@ public abstract class FocusSearchUtils {
                 }
                 TeamFilterItem(driver, androidx.compose.foundation.a.f(modifier, false, null, (Function0) onClick, 7), composerImpl, 0);
                 g85.b(composerImpl, androidx.compose.foundation.layout.d.l(modifier, 16.0F));
-                results.add(b65.a);
+                results.add(Unit.INSTANCE);
                 index++;
             }
             composerImpl.p(false);
@@ -789,7 +790,7 @@ public abstract class FocusSearchUtils {
                 // Passes this call's content bits and moves the sizeMode bits into the slot
                 // WidgetSizeItem expects for that parameter.
                 WidgetSizeItem(dirty & 0x380 | dirty << 3 & 0x70, ((c51) iterator.next()).a, composerImpl, content, sizeMode);
-                results.add(b65.a);
+                results.add(Unit.INSTANCE);
             }
         }
         yv3 endRestartGroup = composerImpl.r();
@@ -1040,7 +1041,7 @@ public abstract class FocusSearchUtils {
                 }
                 TeamRow(team, androidx.compose.foundation.a.f(modifier, false, null, (Function0) onClick, 7), composerImpl, 0);
                 g85.b(composerImpl, androidx.compose.foundation.layout.d.l(modifier, 16.0F));
-                results.add(b65.a);
+                results.add(Unit.INSTANCE);
             }
             composerImpl.p(false);
             g85.b(composerImpl, androidx.compose.foundation.layout.d.d(modifier, 128.0F));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of RacifyUiKt.ShowSpinner (kind 10) and of FocusSearchUtils.WidgetSizeBox (kind 9, as SizeUpdateLambda). */

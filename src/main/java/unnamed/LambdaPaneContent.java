@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,6 +35,6 @@ public final class LambdaPaneContent extends LambdaBase implements Function2<Obj
         ((Number) o2).intValue();
         // The passed int is only unboxed; flags always gets bit 0 set before mixing.
         ComposableHelpers.paneContent(this.index, this.content, this.modifier, this.onClick, this.onLongClick, this.shape, this.trailing, composer, AppHelpers.mixBits(this.flags | 0x1));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

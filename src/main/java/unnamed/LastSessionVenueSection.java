@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.LastSessionVenueItem;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public class LastSessionVenueSection implements Function3<Object, Object, Object, Object> {

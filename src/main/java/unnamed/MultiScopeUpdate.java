@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zensavik.racify.data.dataclass.CalendarItem;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of RoundItemHeader (kind 10, the only one): the same call again. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A top bar's back action (kinds 0 and 7): goes back one screen on the navigation controller. */

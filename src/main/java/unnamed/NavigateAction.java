@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click that navigates (kind): 5 to About, 6 to FAQ; any other kind goes back one screen. */

@@ -15,6 +15,7 @@ import com.zensavik.racify.widgets.transparentDriverWidget.TransparentDriverWidg
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -146,7 +147,7 @@ public class NavigationQueryFunction implements Function1<Object, Object> {
                     } finally {
                         deleteWeatherStatement.close();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 16:
                     SqlConnection weatherConnection = (SqlConnection) obj;
                     weatherConnection.getClass();
@@ -197,7 +198,7 @@ public class NavigationQueryFunction implements Function1<Object, Object> {
                         ErrorReporter.failRequirement("Cannot pop up to an empty route");
                         return null;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 18:
                     obj.getClass();
                     // With an exclusive bound, nextInt gives 0 to 2147418111. Adding 65536 gives
@@ -218,7 +219,7 @@ public class NavigationQueryFunction implements Function1<Object, Object> {
                     } finally {
                         deleteTeamsStatement.close();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 21:
                     SqlConnection teamsConnection = (SqlConnection) obj;
                     teamsConnection.getClass();
@@ -255,10 +256,10 @@ public class NavigationQueryFunction implements Function1<Object, Object> {
                     return Boolean.valueOf(sqlStatement.step());
                 case 25:
                     ((Driver) obj).getClass();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 26:
                     ((Team) obj).getClass();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 27:
                     Resources resources5 = (Resources) obj;
                     int initMarker5 = TransparentCountdownWidgetConfigurationActivity.$stable;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Keeps a layer handle placed at the sum of the node position and the provider offset, and reports

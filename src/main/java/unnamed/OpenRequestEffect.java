@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The main screen's effect for the route asked for at start: "Premium" opens the premium page on the tabs. */

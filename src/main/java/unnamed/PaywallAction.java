@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** "GET PREMIUM": opens the purchase (Paywall, a stand-in that answers unpaid) and stores what it answers. */

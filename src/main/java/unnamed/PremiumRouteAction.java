@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.zensavik.racify.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -18,6 +18,7 @@ import com.zensavik.racify.widgets.lastRaceWidget.LastRaceConfigurationActivity;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

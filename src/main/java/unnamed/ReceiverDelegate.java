@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ReceiverDelegate extends FunctionReferenceBase implements Function1<Object, Object> {
@@ -13,6 +14,6 @@ public final class ReceiverDelegate extends FunctionReferenceBase implements Fun
         // throws ClassCastException.
         Event event = (Event) o;
         ((ReceiverHolder) super.receiver).handle(event);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

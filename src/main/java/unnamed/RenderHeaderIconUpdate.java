@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of RacifyUiKt.RenderHeaderIcon (kind 1) and of FocusSearchUtils.SizeAwareContainer (kind 0, as HeaderUpdateLambda). */

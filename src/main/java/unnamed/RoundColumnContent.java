@@ -3,6 +3,7 @@ package unnamed;
 import com.zensavik.racify.data.dataclass.NextRoundWeatherConditions;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Column content of RoundItemColumn (kind 0, the only one): one TimeTableRow per session. */

@@ -6,6 +6,7 @@ import com.zensavik.racify.data.dataclass.CalendarItem;
 import com.zensavik.racify.data.dataclass.NextRoundWeatherConditions;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of RoundItemCard (kind 0) and RoundItemCardPreview (kind 1): the same call again. */

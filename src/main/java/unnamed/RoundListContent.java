@@ -6,6 +6,7 @@ import com.zensavik.racify.data.dataclass.WeatherConditionType;
 import com.zensavik.racify.data.dataclass.WeatherConditions;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

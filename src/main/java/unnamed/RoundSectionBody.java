@@ -4,6 +4,7 @@ import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.CalendarItem;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**

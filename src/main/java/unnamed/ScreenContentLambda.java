@@ -5,6 +5,7 @@ import android.content.Context;
 import com.zensavik.racify.R;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
         EmptyMarker composer = Composables.a;
         h03 instance = h03.a;
         int i = 2;
-        b65 title = b65.a;
+        Unit title = Unit.INSTANCE;
         Object count = this.count;
         Object footer = this.footer;
         Object subtitle = this.subtitle;

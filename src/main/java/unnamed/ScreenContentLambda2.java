@@ -8,6 +8,7 @@ import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.TeamItem;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         EmptyMarker emptyMarker = Composables.EMPTY;
-        b65 unit = b65.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object primary = this.primary;

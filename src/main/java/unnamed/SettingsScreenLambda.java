@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,6 +38,6 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
         // The passed int is only unboxed and throws if not an Integer; mixBits(1) is used every
         // time.
         this.state.renderContent(this.context, this.callbacks, this.showHeader, this.showFooter, this.showBadge, this.showLabel, this.showIcon, composer, AppHelpers.mixBits(1));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

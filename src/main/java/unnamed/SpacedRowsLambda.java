@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SpacedRowsLambda implements Function3<Object, Object, Object, Object> {
@@ -46,6 +47,6 @@ public final class SpacedRowsLambda implements Function3<Object, Object, Object,
             ChipRowComposables.chip((ItemProvider) (4 < list.size() ? list.get(4) : ChipRowComposables.placeholder), sp, ci, 0);
             ci.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

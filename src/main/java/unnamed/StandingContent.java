@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.DriverItem;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -66,7 +66,7 @@ class SwitchLambda : Function2<Any?, Any?, Any?> {
         val kind = this.kind
         val modifier = EmptyModifier.INSTANCE
         val empty = RememberSentinel.EMPTY
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val third = this.third
         val second = this.second
         val first = this.first

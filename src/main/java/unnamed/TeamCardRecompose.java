@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.zensavik.racify.data.dataclass.TeamItem;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of FontHelper's compact (kind 0) and summary (kind 1) team cards: the same call again. */

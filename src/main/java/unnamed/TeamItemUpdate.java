@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of RacifyUiKt.TeamItem (kind 1) and, as TeamRowLambda, of FocusSearchUtils.TeamRow (kind 0). */

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zensavik.racify.data.dataclass.DriverItem;
 import com.zensavik.racify.data.dataclass.TeamItem;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TeamOrDriverAction implements Function2<Object, Object, Object> {

@@ -4,6 +4,7 @@ import com.zensavik.racify.R;
 import com.zensavik.racify.data.dataclass.TeamItem;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The widget gallery's top bar (kind 2): its title, and the back arrow when the gallery was opened over another screen. */

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -59,7 +60,7 @@ public final class ValueDecoder extends LambdaBase implements Function1<Object, 
     public final Object invoke(Object jsonElement) {
         int tag = this.tag;
         // Branches that only act on the argument return this shared marker rather than null.
-        EmptyResult done = EmptyResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         PackedUnit restIndent = null;
         Shadow shadow = null;
         Indent indent = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zensavik.racify.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**

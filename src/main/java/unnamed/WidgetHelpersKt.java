@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -457,14 +458,14 @@ public abstract class WidgetHelpersKt {
             }
             a23 confettiTrigger = (a23) rememberedTrigger;
             // The settings effect is rebuilt when settingsState, haptics, the view model or
-            // context changes; the key it is passed with, b65.a, stays the same.
+            // context changes; the key it is passed with, Unit.INSTANCE, stays the same.
             boolean invalid = ni.f(settingsState) | ni.h(haptics) | ni.h(resolvedViewModel) | ni.h(context);
             Object effect = ni.G();
             if (invalid || effect == empty) {
                 effect = new WidgetSettingsEffect(settingsState, confettiVisible, haptics, resolvedViewModel, context, null);
                 ni.b0(effect);
             }
-            zw2.g(ni, (Function2) effect, b65.a);
+            zw2.g(ni, (Function2) effect, Unit.INSTANCE);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a.a(fillMaxSize, scrollBehavior.e, null);
             ah0 topBar = gl5.N(-1635393029, new TopBarLambda(scrollBehavior, navController, haptics, widgetState, confettiTrigger, 2), ni);
@@ -575,12 +576,12 @@ public abstract class WidgetHelpersKt {
         }
         boolean pinSupported = appWidgetManager.isRequestPinAppWidgetSupported();
         Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-        b65 unit = b65.a;
+        Unit unit = Unit.INSTANCE;
         Object result;
         if (pinSupported) {
             result = iu.requestPin(cls, broadcast, hq);
             // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
-            // reported as b65.a.
+            // reported as Unit.INSTANCE.
             if (result != suspended) {
                 result = unit;
             }

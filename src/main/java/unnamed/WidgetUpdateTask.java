@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zensavik.racify.silentUpdate.SilentUpdateService;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

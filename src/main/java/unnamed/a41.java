@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each collect call gets its own holder. Its value starts as UNINITIALIZED, and a suspended result
  * is passed straight back.

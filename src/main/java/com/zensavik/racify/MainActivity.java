@@ -2,6 +2,7 @@ package com.zensavik.racify;
 
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.AppState;
@@ -21,7 +22,6 @@ import unnamed.QueryMapper;
 import unnamed.Slot2;
 import unnamed.SnapshotMutableStateImpl;
 import unnamed.SystemBarStyle;
-import unnamed.Unit;
 
 /**
  * The launcher activity: the main screen (AppUtils.MainScreenContent) and the start-up task
