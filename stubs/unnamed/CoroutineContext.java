@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * kotlin.coroutines.CoroutineContext as the Java files name it (see ScopeContext): besides Kotlin's
  * members it has the ones the first commit calls typed with the aliases (get and minusKey by
